@@ -1,0 +1,162 @@
+package app.calendar.ui;
+
+import app.mapper2.f0_2;
+
+import com.weldaria.maker.football.ui.calendar.CalendarViewModel;
+
+import app.mapper2.ComposeIconResourcesKt;
+import app.mapper2.ComposeLayoutKt;
+
+import app.ui.ContentBoxKt;
+import app.ui.ProgressBarKt;
+
+import design.Theme;
+
+import filters.FilterSerializer;
+
+import functions.Function1;
+import functions.Function2;
+
+import game.Game;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import kotlinx.coroutines.flow.d_2;
+import kotlinx.coroutines.flow.n0_2;
+
+import lang.Unit;
+
+import matches.MatchListType;
+
+import modules.MetadataCollection;
+
+import paging.KeyedPagingSource;
+import paging.KeyedPagingSourceAdapter;
+import paging.Pager;
+import paging.PagingConfig;
+import paging.PagingData;
+import paging.PagingSourceAdapter;
+
+import repository.CalendarPagingSource;
+import repository.CalendarRepository;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
+
+import theme.Spacing;
+import theme.ThemeLocals;
+
+import ui.Modifier;
+
+import app.calendar.CalendarSource;
+import app.calendar.MappedResultFlow;
+
+public final class CalendarContentKt {
+
+    public static final void CalendarContent(final MatchListType calendarVariant, final CalendarViewModel viewModel, final MetadataCollection metadataCollection, final Function1<? super Game, Unit> onGameClick, Composer composer, final int $changed) {
+        Intrinsics.f("calendarVariant", calendarVariant);
+        Intrinsics.f("viewModel", viewModel);
+        Intrinsics.f("metadataCollection", metadataCollection);
+        Intrinsics.f("onGameClick", onGameClick);
+        // Opens the restart group that endRestartGroup closes below. The group key must stay
+        // unique to this composable.
+        ComposerImpl composerImpl = composer.startRestartGroup(393368675);
+        // Wraps the conditional progress bar in its own group, so the slots after it line up
+        // whether or not it is shown.
+        composerImpl.startReplaceableGroup(5509390);
+        if (((Boolean) viewModel.calendarVisible.getValue()).booleanValue()) {
+            ProgressBarKt.ProgressBarModule(composerImpl, 0);
+        }
+        composerImpl.end(false);
+        CalendarSource calendarSource = viewModel.calendarUseCase;
+        calendarSource.getClass();
+        CalendarRepository repository = calendarSource.source;
+        repository.getClass();
+        String source = metadataCollection.source;
+        Intrinsics.f("source", source);
+        String targetEntityId = metadataCollection.targetEntityId;
+        Intrinsics.f("targetEntityId", targetEntityId);
+        PagingConfig config = new PagingConfig(30, 15);
+        CalendarPagingSource pagingSource = new CalendarPagingSource(source, repository, targetEntityId);
+        // Uses the keyed adapter only when the paging source is a KeyedPagingSource, and the plain
+        // adapter otherwise.
+        final Pager pager = new Pager<>((Object) pagingSource instanceof KeyedPagingSource ? new KeyedPagingSourceAdapter(pagingSource) : new PagingSourceAdapter(pagingSource, null), null, config);
+        // Paged games, kept alive in the view model's scope
+        final n0_2 pagedGames = ComposeIconResourcesKt.stateIn(new MappedResultFlow(pager.flow), FilterSerializer.calendarFlow(viewModel));
+        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        // Reads the theme inside its own replaceable group, closed right after.
+        composerImpl.startReplaceableGroup(-332419625);
+        Theme theme = (Theme) composerImpl.consume(ThemeLocals.LocalTheme);
+        composerImpl.end(false);
+        Modifier background = f0_2.background(companion, theme.colors().getBackground());
+        composerImpl.startReplaceableGroup(-18269387);
+        Spacing spacing = (Spacing) composerImpl.consume(ThemeLocals.LocalSpacing);
+        composerImpl.end(false);
+
+        final class CalendarContentBody extends Lambda implements Function2 {
+
+            public CalendarContentBody() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Masked flags equal to 2 mean the caller reports no change. If the composer also
+                // allows skipping, the existing content is kept as is.
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CalendarViewModel calendarViewModel = viewModel;
+                    MatchListType matchListType = calendarVariant;
+                    d_2<PagingData<Game>> games = (d_2) pagedGames;
+                    // Rebuilds the click wrapper only when onGameClick changes or nothing is
+                    // remembered yet, so CalendarList gets the same instance across
+                    // recompositions.
+                    composer.startReplaceableGroup(1157296644);
+                    Function1<? super Game, Unit> gameClick = onGameClick;
+                    boolean changed = composer.changed(gameClick);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                        rememberedValue = new GameClickLambda(gameClick);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    composer.endReplaceableGroup();
+                    // Shifting by 3 moves calendarVariant's change bits (mask 14) into the second
+                    // parameter slot (mask 112). For example, 6 becomes 48. 520 adds fixed flags
+                    // for the other arguments.
+                    CalendarListKt.CalendarList(calendarViewModel, matchListType, games, (Function1) rememberedValue, composer, $changed << 3 & 112 | 520);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+
+        ContentBoxKt.ContentBox(ComposeLayoutKt.padding(background, spacing.padding, 0.0f, 2), f0_2.composableLambda(composerImpl, 1211767825, new CalendarContentBody()), composerImpl, 48, 0);
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        // A null scope means no restart is needed, so no retry is registered.
+        if (endRestartGroup != null) {
+
+            // Restarts the composable with the same arguments on recomposition
+            final class CalendarContentRetry extends Lambda implements Function2 {
+
+                public CalendarContentRetry() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Bit 0 forces the restarted call to run instead of skipping.
+                    CalendarContentKt.CalendarContent(calendarVariant, viewModel, metadataCollection, onGameClick, composer, $changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+
+            endRestartGroup.updateScope(new CalendarContentRetry());
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.calendar.ui;
+
+import functions.Function1;
+
+import game.Game;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import lang.Unit;
+
+/**
+ * Wraps onGameClick as a one-argument function that returns Unit.
+ */
+public final class GameClickLambda extends Lambda implements Function1 {
+    public final Function1<Game, Unit> onGameClick;
+
+    public GameClickLambda(Function1<? super Game, Unit> onGameClick) {
+        super(1);
+        this.onGameClick = (Function1) onGameClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast throws ClassCastException for any argument that is not a Game.
+        Game game = (Game) obj;
+        Intrinsics.f("it", game);
+        this.onGameClick.invoke(game);
+        return Unit.INSTANCE;
+    }
+}

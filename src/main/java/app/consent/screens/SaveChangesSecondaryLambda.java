@@ -1,0 +1,65 @@
+package app.consent.screens;
+
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.material.TextKt;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.ui.text.TextStyle;
+
+import app.colors.AppColors;
+
+import app.theme.ThemeLocals;
+
+import app.typography.AppTheme;
+
+import com.yinzcam.lfp.zar.R;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same string and text style as SaveChangesPrimaryLambda; only the color differs, because this
+ * label uses the disabled button content color.
+ */
+public final class SaveChangesSecondaryLambda extends Lambda implements Function3 {
+    public static final SaveChangesSecondaryLambda INSTANCE = new SaveChangesSecondaryLambda();
+
+    public SaveChangesSecondaryLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter("$this$Button", rowScope);
+        // The label is skipped only when the flags masked with 81 equal 16 and the composer allows
+        // skipping.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String label = StringResources_androidKt.stringResource(R.string.save_changes, composer);
+            // The group keys match those in SaveChangesPrimaryLambda and must stay stable across
+            // compositions.
+            composer.startReplaceableGroup(767694887);
+            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.ThemeLocal);
+            composer.endReplaceableGroup();
+            TextStyle textStyle = theme.textStyle;
+            composer.startReplaceableGroup(-332419625);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.ColorsLocal);
+            composer.endReplaceableGroup();
+            TextKt.Text(label, null, colors.getButtonColors().getDisabledContent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32762);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.content.ui
+
+import ea.EventBuilder
+import ea.Telemetry
+import fa.EventId
+import kotlinx.coroutines.flow.FlowCollector
+import mb.TabItem
+
+internal class CategorySelectionCollector(
+    private val telemetryDI: Telemetry,
+    private val tabs: List<TabItem>,
+) : FlowCollector<Int> {
+    /**
+     * value is a pager page index and must be a valid index of tabs, since tabs[value] throws
+     * otherwise.
+     */
+    override suspend fun emit(value: Int) {
+        telemetryDI.track(
+            EventBuilder(
+                EventId.VIDEOS_CATEGORY,
+            ).build(tabs[value].name, ""),
+            null,
+        )
+    }
+}

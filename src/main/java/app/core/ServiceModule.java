@@ -1,0 +1,125 @@
+package app.core;
+
+import app.di.InjectionModule;
+
+import app.mapper2.ApplicationScope;
+import app.mapper2.ComponentScope;
+import app.mapper2.DispatcherUtils;
+import app.mapper2.RepositoryScope;
+
+import app.network.NetworkConfig;
+
+import app.news.GetLatestNews;
+import app.news.GetRelatedNewsByCategory;
+
+import app.profile.GuestRepositoryHolder;
+import app.profile.ProfileInteractor;
+
+import app.remoteconfig.RemoteConfigUseCase;
+
+import app.repository.AppRepository;
+import app.repository.ConfigRepository;
+import app.repository.GuestUserRepository;
+import app.repository.LanguageRepository;
+import app.repository.NewsRepository;
+import app.repository.PrivacyPolicyRepository;
+import app.repository.ProfileRepository;
+
+import app.usecases.GetPrivacyPolicyUseCase;
+import app.usecases.GetSocialNetworksUseCase;
+
+import api.HeroApi;
+import api.LanguageApi;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Dispatchers;
+
+import retrofit2.Retrofit;
+
+/**
+ * Each provider builds a new object on every call and keeps no state. The scope parameters are not
+ * read by these bodies.
+ */
+public final class ServiceModule implements InjectionModule {
+
+    /**
+     * Returns the existing Dispatchers field as it is; no dispatcher is created here.
+     */
+    public static kotlinx.coroutines.scheduling.b_2 provideIoDispatcher(ComponentScope componentScope) {
+        kotlinx.coroutines.scheduling.b_2 dispatcher = Dispatchers.b;
+        DispatcherUtils.checkNotNull(dispatcher);
+        return dispatcher;
+    }
+
+    public static GetLatestNews provideNewsUseCase(ApplicationScope applicationScope, NewsRepository newsRepository) {
+        Intrinsics.f("newsRepository", newsRepository);
+        return new GetLatestNews(newsRepository);
+    }
+
+    /**
+     * Despite its name, this builds GetRelatedNewsByCategory. Both news providers wrap the
+     * NewsRepository they are given.
+     */
+    public static GetRelatedNewsByCategory provideGetNewsUseCase(ApplicationScope applicationScope, NewsRepository newsRepository) {
+        Intrinsics.f("newsRepository", newsRepository);
+        return new GetRelatedNewsByCategory(newsRepository);
+    }
+
+    public static AppRepository provideAppRepository(RepositoryScope repositoryScope, NetworkConfig networkConfig) {
+        Intrinsics.f("repositoryConfig", networkConfig);
+        return new AppRepository(networkConfig);
+    }
+
+    public static ProfileInteractor provideProfileUseCase(ComponentScope componentScope, ProfileRepository profileRepository) {
+        Intrinsics.f("profileRepository", profileRepository);
+        return new ProfileInteractor(profileRepository);
+    }
+
+    public static RemoteConfigUseCase provideRemoteConfigUseCase(ApplicationScope applicationScope, ConfigRepository configRepository) {
+        Intrinsics.f("configRepository", configRepository);
+        return new RemoteConfigUseCase(configRepository);
+    }
+
+    public static GetPrivacyPolicyUseCase providePrivacyPolicyUseCase(ComponentScope componentScope, PrivacyPolicyRepository privacyPolicyRepository) {
+        Intrinsics.f("privacyPolicyRepository", privacyPolicyRepository);
+        return new GetPrivacyPolicyUseCase(privacyPolicyRepository);
+    }
+
+    /**
+     * Unlike the others, this takes no scope argument. Despite its name, it returns
+     * GetSocialNetworksUseCase.
+     */
+    public static GetSocialNetworksUseCase provideConfigUseCase(ConfigRepository configRepository) {
+        Intrinsics.f("configRepository", configRepository);
+        return new GetSocialNetworksUseCase(configRepository);
+    }
+
+    /**
+     * Despite its name, this returns a GuestRepositoryHolder that wraps the repository.
+     */
+    public static GuestRepositoryHolder provideGuestUserUseCase(ComponentScope componentScope, GuestUserRepository guestUserRepository) {
+        Intrinsics.f("guestUserRepository", guestUserRepository);
+        return new GuestRepositoryHolder(guestUserRepository);
+    }
+
+    /**
+     * Retrofit.create builds a new HeroApi implementation on every call. The cast matches the
+     * requested interface.
+     */
+    public static HeroApi provideHeroApi(RepositoryScope repositoryScope, Retrofit retrofit) {
+        Intrinsics.f("retrofit", retrofit);
+        Object create = retrofit.create(HeroApi.class);
+        Intrinsics.e("retrofit.create(HeroApi::class.java)", create);
+        return (HeroApi) create;
+    }
+
+    /**
+     * Argument order is the config first, then the API.
+     */
+    public static LanguageRepository provideLanguageRepository(RepositoryScope repositoryScope, NetworkConfig networkConfig, LanguageApi languageApi) {
+        Intrinsics.f("repositoryConfig", networkConfig);
+        Intrinsics.f("languageApi", languageApi);
+        return new LanguageRepository(networkConfig, languageApi);
+    }
+}

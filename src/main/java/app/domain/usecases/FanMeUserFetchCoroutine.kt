@@ -1,0 +1,43 @@
+package app.domain.usecases
+
+import app.mapper2.getErrorMessage
+import app.mapper2.reportError
+import app.mapper2.toErrorState
+import app.mapper2.toFanUser
+import logging.Log2
+import profile.FanUser
+import app.repository.DomainError
+import result.Result
+import result.ResultHelper
+
+/**
+ * Use case для получения информации о пользователе
+ */
+class FanMeUserFetchCoroutine(
+    private val useCase: GetFanMeUserUseCase,
+    private val userId: String
+) {
+    /**
+     * The userId is fixed when the object is built. Any failure is logged, reported and returned
+     * as Result.Failure.
+     */
+    suspend operator fun invoke(): Result<DomainError, FanUser> {
+        return try {
+            // The repository is reached through the wrapped use case, not injected directly.
+            val userDto = useCase.profileRepository.getFanMeUser(userId)
+
+            val user = userDto.toFanUser()
+            
+            Result.Success(user)
+        } catch (e: Throwable) {
+            Log2.error( e)
+            val domainError = toErrorState(e)
+            reportError(getErrorMessage(domainError))
+
+            ResultHelper.handle(Unit)
+            
+            // В случае ошибки возвращаем Result.Failure
+            Result.Failure(domainError)
+        }
+    }
+}

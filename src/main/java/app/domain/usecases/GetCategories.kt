@@ -1,0 +1,44 @@
+package app.domain.usecases
+
+import android.content.Context
+import app.mapper.DtoMapper
+import app.mapper2.getErrorMessage
+import app.mapper2.reportError
+import app.mapper2.toErrorState
+import logging.Log2
+import model.TabItem
+import app.repository.CategoryRepository
+import app.repository.DomainError
+import result.Result
+import result.ResultHelper
+
+/**
+ * Use case to get all categories
+ */
+class GetCategories(private val api: CategoryRepository) {
+
+    /**
+     * Every failure from fetching or mapping is logged, reported and returned as Result.Failure
+     * rather than thrown.
+     */
+    suspend operator fun invoke(context: Context) : Result<DomainError, List<TabItem>> {
+        return try {
+            // No preset is passed here, unlike GetTabsCategories.
+            val responseCategory = api.getCategories(preset =  null, custom = true)
+            // toMutableList makes a new list, which is then handed to addAllTab.
+            val tabItems =DtoMapper.toCategories(responseCategory).toMutableList()
+            DtoMapper.addAllTab(context, tabItems)
+
+            Result.Success(tabItems)
+        } catch (e: Throwable) {
+            Log2.error( e)
+            val domainError = toErrorState(e)
+            reportError(getErrorMessage(domainError))
+
+            ResultHelper.handle(Unit)
+
+            // В случае ошибки возвращаем Result.Failure
+            Result.Failure(domainError)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.domain.usecases
+
+import android.content.Context
+import app.mapper.DtoMapper
+import app.mapper2.getErrorMessage
+import app.mapper2.reportError
+import app.mapper2.toErrorState
+import app.mapper2.toPresetDto
+import logging.Log2
+import model.TabItem
+import preset.Preset
+import app.repository.CategoryRepository
+import app.repository.DomainError
+import result.Result
+import result.ResultHelper
+
+/**
+ * Use case to get all categories according to a preset
+ */
+class GetTabsCategories(private val api: CategoryRepository) {
+
+    /**
+     * Same flow as GetCategories, except that the categories are requested for the given preset.
+     */
+    suspend operator fun invoke(preset: Preset, context: Context): Result<DomainError, List<TabItem>> {
+        return try {
+            // The conversion runs inside the try, so a failed conversion also comes back as
+            // Result.Failure.
+            val presetDto = preset.toPresetDto()
+            val responseCategory = api.getCategories(preset = presetDto, custom = true)
+            // toMutableList makes a new list, which is then handed to addAllTab.
+            val tabItems =DtoMapper.toCategories(responseCategory).toMutableList()
+            DtoMapper.addAllTab(context, tabItems)
+
+            Result.Success(tabItems)
+        } catch (e: Throwable) {
+            Log2.error( e)
+            val domainError = toErrorState(e)
+            reportError(getErrorMessage(domainError))
+
+            ResultHelper.handle(Unit)
+            
+            // В случае ошибки возвращаем Result.Failure
+            Result.Failure(domainError)
+        }
+    }
+}

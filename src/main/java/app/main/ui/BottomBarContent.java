@@ -1,0 +1,38 @@
+package app.main.ui;
+
+import app.gallery.detail.GalleryDetailScreen;
+import bj.Unit;
+import ea.Telemetry;
+import f0.Composer;
+import nj.Function3;
+import oj.Intrinsics;
+import oj.Lambda;
+import w3.NavBackStackEntry;
+import w3.NavController;
+import w3.NavHostController;
+
+/**
+ * Destination content for gallery details.
+ */
+public final class BottomBarContent extends Lambda implements Function3 {
+    public final NavController navController;
+    public final Telemetry viewModel;
+
+    public BottomBarContent(Telemetry viewModel, NavHostController navController) {
+        super(3);
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.f("it", backStackEntry);
+        f0.o1_2 composeMarker = f0.e0_2.a;
+        // The back callback wraps the controller in a new BackNavigateAction on every invocation.
+        GalleryDetailScreen.Content(this.viewModel, null, new BackNavigateAction(this.navController), composer, 8, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.main.ui;
+
+import bj.Unit;
+import nj.Function0;
+import oj.Lambda;
+import w3.NavController;
+
+/**
+ * Takes no arguments and only calls k() on the captured controller; used as the first callback for
+ * the web view module.
+ */
+public final class UpBackAction extends Lambda implements Function0 {
+    public final NavController navController;
+
+    public UpBackAction(NavController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navController.k();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.more.coroutines
+
+import com.weldaria.maker.core.ui.more.MoreViewModel
+
+suspend fun SetLoggedCoroutine(viewModel: MoreViewModel) {
+    viewModel.isLoggedIn.value = true
+
+    val user = viewModel.session.user
+    // No session user leaves the query empty.
+    viewModel.query.value = user?.code ?: ""
+
+    // Overwrites the stored login code with an empty string.
+    viewModel.dataStorePreferences.put("CODE_TO_GET_TOKEN", "")
+}

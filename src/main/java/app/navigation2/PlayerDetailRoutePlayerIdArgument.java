@@ -1,0 +1,32 @@
+package app.navigation2;
+
+import bj.Unit;
+
+import nj.Function1;
+
+import oj.Intrinsics;
+import oj.Lambda;
+
+import w3.NavType;
+import w3.NavArgumentBuilder;
+
+/**
+ * Stateless, with one shared INSTANCE. Sets NavType.j and clears navArgument.a.b, the same as
+ * GameDetailRouteGameIdArgument.
+ */
+public final class PlayerDetailRoutePlayerIdArgument extends Lambda implements Function1 {
+    public static final PlayerDetailRoutePlayerIdArgument INSTANCE = new PlayerDetailRoutePlayerIdArgument();
+
+    @Override
+    public final Object Q(Object o) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) o;
+        Intrinsics.f("$this$navArgument", navArgument);
+        navArgument.a(NavType.j);
+        navArgument.a.b = false;
+        return Unit.a;
+    }
+
+    public PlayerDetailRoutePlayerIdArgument() {
+        super(1);
+    }
+}

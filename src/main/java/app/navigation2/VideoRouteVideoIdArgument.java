@@ -1,0 +1,31 @@
+package app.navigation2;
+
+import bj.Unit;
+
+import nj.Function1;
+
+import oj.Intrinsics;
+import oj.Lambda;
+
+import w3.NavType;
+import w3.NavArgumentBuilder;
+
+/**
+ * Stateless, with one shared INSTANCE. Sets only NavType.j, matching NewsRouteNewsIdArgument and
+ * GalleryDetailRouteGalleryIdArgument.
+ */
+public final class VideoRouteVideoIdArgument extends Lambda implements Function1 {
+    public static final VideoRouteVideoIdArgument INSTANCE = new VideoRouteVideoIdArgument();
+
+    @Override
+    public final Object Q(Object o) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) o;
+        Intrinsics.f("$this$navArgument", navArgument);
+        navArgument.a(NavType.j);
+        return Unit.a;
+    }
+
+    public VideoRouteVideoIdArgument() {
+        super(1);
+    }
+}

@@ -1,0 +1,65 @@
+package app.news
+
+import app.common.Result
+import app.common.consume
+import app.extensions.report
+import app.extensions.toDomainError
+import app.extensions.toErrorReport
+import app.extensions.toNewsList
+import app.extensions.toPresetDto
+import app.repository.DomainError
+import app.repository.NewsRepository
+import logging.Logger
+import news.News
+import preset.Preset
+
+/**
+ * Both methods return errors as values rather than throwing. Every caught Throwable is logged,
+ * reported and returned as Failure.
+ */
+internal class GetLatestNews(private val newsRepository: NewsRepository) {
+
+    /**
+     * Ordering is whatever the repository returns; no sort is applied here.
+     */
+    suspend fun getFilteredNewsNotSorted(preset: Preset): Result<DomainError, List<News>> {
+        val result: Result<DomainError, List<News>> =
+            try {
+                val presetDto = preset.toPresetDto()
+                val newsDtoList = newsRepository.getFilteredNews(presetDto, true)
+                Result.Success(newsDtoList.toNewsList())
+            } catch (throwable: Throwable) {
+                Logger.error(throwable)
+                val error = throwable.toDomainError()
+                Result.Failure(error)
+            }
+
+        // Mapping runs inside the try, so mapping errors are reported here too.
+        when (result) {
+            is Result.Failure -> result.error.toErrorReport().report().consume()
+            is Result.Success -> Unit
+        }
+
+        return result
+    }
+
+    suspend fun getLatestNews(preset: Preset): Result<DomainError, List<News>> {
+        val result: Result<DomainError, List<News>> =
+            try {
+                val presetDto = preset.toPresetDto()
+                val newsDtoList = newsRepository.getLatestNews(presetDto, true)
+                Result.Success(newsDtoList.toNewsList())
+            } catch (throwable: Throwable) {
+                Logger.error(throwable)
+                val error = throwable.toDomainError()
+                Result.Failure(error)
+            }
+
+        when (result) {
+            is Result.Failure -> result.error.toErrorReport().report().consume()
+            is Result.Success -> Unit
+        }
+
+        return result
+    }
+}

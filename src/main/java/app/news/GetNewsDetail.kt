@@ -1,0 +1,39 @@
+package app.news
+
+import app.common.Result
+import app.common.consume
+import app.extensions.report
+import app.extensions.toDomainError
+import app.extensions.toErrorReport
+import app.extensions.toNews
+import app.repository.DomainError
+import app.repository.NewsRepository
+import logging.Logger
+import news.News
+
+internal class GetNewsDetail(private val newsRepository: NewsRepository) {
+
+    /**
+     * Repository and mapping errors never propagate: any Throwable becomes a Failure, logged once
+     * and reported once.
+     */
+    suspend operator fun invoke(newsId: String): Result<DomainError, News> {
+        val result: Result<DomainError, News> =
+            try {
+                val newsDto = newsRepository.getNewsDetail(newsId, true)
+                Result.Success(newsDto.toNews())
+            } catch (throwable: Throwable) {
+                Logger.error(throwable)
+                val error = throwable.toDomainError()
+                Result.Failure(error)
+            }
+
+        // Only Failure triggers a report; the result is returned unchanged either way.
+        when (result) {
+            is Result.Failure -> result.error.toErrorReport().report().consume()
+            is Result.Success -> Unit
+        }
+
+        return result
+    }
+}

@@ -1,0 +1,40 @@
+package app.news
+
+import app.common.Result
+import app.common.consume
+import app.extensions.report
+import app.extensions.toDomainError
+import app.extensions.toErrorReport
+import app.extensions.toNews
+import app.repository.DomainError
+import app.repository.NewsRepository
+import cj.v_2
+import logging.Logger
+import news.News
+
+internal class GetNextNews(private val newsRepository: NewsRepository) {
+
+    /**
+     * Errors are handled as in GetNewsDetail: logged, reported and returned as Failure.
+     */
+    suspend operator fun invoke(newsId: String): Result<DomainError, News> {
+        val result: Result<DomainError, News> =
+            try {
+                val newsDtoList = newsRepository.getNextNews(newsId, true)
+                // The response's data is wrapped by v_2.C0 before mapping; an error there also
+                // becomes a Failure.
+                Result.Success(v_2.C0(newsDtoList.data).toNews())
+            } catch (throwable: Throwable) {
+                Logger.error(throwable)
+                val error = throwable.toDomainError()
+                Result.Failure(error)
+            }
+
+        when (result) {
+            is Result.Failure -> result.error.toErrorReport().report().consume()
+            is Result.Success -> Unit
+        }
+
+        return result
+    }
+}

@@ -1,0 +1,23 @@
+package app.news
+
+import app.extensions.toNewsList
+import app.repository.NewsRepository
+import logging.Logger
+import news.News
+
+internal class GetRelatedNewsByCategory(private val newsRepository: NewsRepository) {
+
+    /**
+     * Errors are logged but not reported; callers get an empty list, indistinguishable from no
+     * related news.
+     */
+    suspend operator fun invoke(category: String, newsId: String): List<News> =
+        try {
+            val newsDtoList = newsRepository.getRelatedNews(category, newsId, true)
+            val newsList = newsDtoList.toNewsList()
+            newsList
+        } catch (throwable: Throwable) {
+            Logger.error(throwable)
+            emptyList()
+        }
+}

@@ -1,0 +1,26 @@
+package app.newslist;
+
+import a2.d_2;
+
+import java.util.List;
+
+/**
+ * Each style carries two keys, kept in order as given.
+ */
+public enum NewsListCardStyle {
+    A(d_2.P(new String[]{"news-app-list-card-a", "news-app-list-card-c"})),
+    B(d_2.P(new String[]{"news-app-list-card-b", "news-app-list-card-d"}));
+
+    private final List<String> keyList;
+
+    NewsListCardStyle(final List<String> keyList) {
+        this.keyList = keyList;
+    }
+
+    /**
+     * Returns the list passed to the constructor.
+     */
+    public final List<String> getKeyList() {
+        return keyList;
+    }
+}

@@ -1,0 +1,20 @@
+package app.profile
+
+import account.Countries
+import app.logging.Log
+import app.mapper2.Mappers
+import app.mapper2.showError
+import app.repository.DomainError
+import app.result.Result
+import app.result.onFailure
+
+suspend fun ProfileInteractor.getCountries(): Result<DomainError, Countries> {
+    return try {
+        // Any Throwable from the repository call or from toCountries becomes a Failure carrying
+        // the mapped error state.
+        Result.Success(Mappers.toCountries(profileRepository.getCountries()))
+    } catch (t: Throwable) {
+        Log.error(t)
+        Result.Failure(Mappers.toErrorState(t))
+    }.onFailure({ t -> showError(Mappers.getErrorMessage(t)) })
+}

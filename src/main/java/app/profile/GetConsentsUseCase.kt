@@ -1,0 +1,25 @@
+package app.profile
+
+import app.logging.Log
+import app.result.Result
+import app.result.onFailure
+
+class GetConsentsUseCase(
+    private val repository: app.repository.ConsentsRepository
+) {
+    suspend operator fun invoke(id: String): Result<app.repository.DomainError, consents.ConsentsInfo> =
+        try {
+            // Mapping runs inside the try, so a mapper exception is logged and returned as Failure
+            // just like a repository one.
+            Result.Success(
+                app.mapper.DtoMapper.toConsentsInfo(
+                    repository.getConsents(id)
+                )
+            )
+        } catch (t: Throwable) {
+            Log.error(t)
+            Result.Failure(app.mapper2.Mappers.toErrorState(t))
+        }.onFailure {
+            t -> app.mapper2.showError(app.mapper2.Mappers.getErrorMessage(t))
+        }
+}

@@ -1,0 +1,25 @@
+package app.profile
+
+import app.logging.Log
+import app.result.Result
+import app.result.onFailure
+
+class GetExternalIdentitiesUseCase(
+    private val profileRepository: app.repository.ProfileRepository
+) {
+    /**
+     * family goes to the repository as given; anything it or the mapper throws is logged, returned
+     * as Failure and shown.
+     */
+    suspend operator fun invoke(family: String): Result<app.repository.DomainError, identities.ExternalIdentities> =
+        try {
+            Result.Success(
+                app.mapper2.MappingUtils.toExternalIdentities(
+                    profileRepository.getExternalIdentities(family)
+                )
+            )
+        } catch (t: Throwable) {
+            Log.error(t)
+            Result.Failure(app.mapper2.Mappers.toErrorState(t))
+        }.onFailure({ t -> app.mapper2.showError(app.mapper2.Mappers.getErrorMessage(t)) })
+}

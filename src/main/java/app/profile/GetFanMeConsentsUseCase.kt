@@ -1,0 +1,25 @@
+package app.profile
+
+import app.logging.Log
+import app.result.Result
+import app.result.onFailure
+
+class GetFanMeConsentsUseCase(
+    private val repository: app.repository.ConsentsRepository
+) {
+    suspend operator fun invoke(id: String): Result<app.repository.DomainError, consents.ConsentsInfo> =
+        try {
+            Result.Success(
+                app.mapper.DtoMapper.toConsentsInfo(
+                    repository.getFanMeConsents(id)
+                )
+            )
+        } catch (t: Throwable) {
+            Log.error(t)
+            Result.Failure(app.mapper2.Mappers.toErrorState(t))
+        }.onFailure {
+            // The shown message is built from the mapped DomainError, not the raw Throwable, so
+            // its text depends on toErrorState.
+            t -> app.mapper2.showError(app.mapper2.Mappers.getErrorMessage(t))
+        }
+}

@@ -1,0 +1,23 @@
+package app.profile
+
+import app.logging.Log
+import app.result.Result
+import app.result.onFailure
+
+class GetGuestConsentsUseCase(
+    private val repository: app.repository.ConsentsRepository
+) {
+    suspend operator fun invoke(id: String): Result<app.repository.DomainError, consents.ConsentsInfo> =
+        try {
+            Result.Success(
+                app.mapper.DtoMapper.toConsentsInfo(
+                    repository.getGuestConsents(id)
+                )
+            )
+        } catch (t: Throwable) {
+            // Logged here because only this block sees the raw Throwable; later steps receive the
+            // mapped DomainError.
+            Log.error(t)
+            Result.Failure(app.mapper2.Mappers.toErrorState(t))
+        }.onFailure { t -> app.mapper2.showError(app.mapper2.Mappers.getErrorMessage(t)) }
+}

@@ -1,0 +1,23 @@
+package app.profile
+
+import app.logging.Log
+import app.result.Result
+import app.result.onFailure
+
+class GetLoginUrlUseCase(
+    private val profileRepository: app.repository.ProfileRepository
+) {
+    suspend operator fun invoke(): Result<app.repository.DomainError, account.LoginUrl> =
+        try {
+            val loginUrl = profileRepository.getLoginUrl()
+            // A null url becomes an empty LoginUrl and is reported as Success rather than Failure.
+            Result.Success(
+                account.LoginUrl(
+                    loginUrl.url.orEmpty()
+                )
+            )
+        } catch (t: Throwable) {
+            Log.error(t)
+            Result.Failure(app.mapper2.Mappers.toErrorState(t))
+        }.onFailure({ t -> app.mapper2.showError(app.mapper2.Mappers.getErrorMessage(t)) })
+}

@@ -1,0 +1,16 @@
+package app.profile;
+
+import app.repository.GuestUserRepository;
+
+public final class GuestAccountHolder {
+
+    public final GuestUserRepository guestUserRepository;
+
+    /**
+     * Holds the guest user repository in a field set once here.
+     */
+    public GuestAccountHolder(GuestUserRepository guestUserRepository) {
+        oj.k_2.f("guestUserRepository", guestUserRepository);
+        this.guestUserRepository = guestUserRepository;
+    }
+}

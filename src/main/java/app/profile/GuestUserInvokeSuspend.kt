@@ -1,0 +1,30 @@
+package app.profile
+
+import app.logging.Log
+import app.mapper2.Mappers
+import app.mapper2.showError
+import app.repository.DomainError
+import app.result.Result
+import app.result.onFailure
+import guest.GuestUser
+
+suspend fun GuestRepositoryHolder.getGuestUser(): Result<DomainError, GuestUser> =
+    try {
+        val dtoUser = guestUserRepository.getGuestUser()
+        // A null uuid becomes an empty string and still counts as Success; only thrown errors
+        // produce a Failure.
+        Result.Success(
+            GuestUser(
+                uuid = dtoUser.uuid.orEmpty()
+            )
+        )
+    } catch (e: Throwable) {
+        Log.error(e)
+        Result.Failure(
+            Mappers.toErrorState(e)
+        )
+    }.onFailure { domainError ->
+        showError(
+            Mappers.getErrorMessage(domainError)
+        )
+    }

@@ -1,0 +1,24 @@
+package app.profile2;
+
+import kotlin.Unit;
+
+import com.weldaria.maker.profile.ui.profile.ProfileViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound reference to onDialogDismiss. It only sets isLoggedInFlow to false and leaves stored
+ * credentials untouched.
+ */
+public final class DismissDialogRef extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object C() {
+        ((ProfileViewModel) b).isLoggedInFlow.setValue(Boolean.FALSE);
+        return Unit.a;
+    }
+
+    public DismissDialogRef(ProfileViewModel model) {
+        super(0, model, ProfileViewModel.class, "onDialogDismiss", "onDialogDismiss()V", 0);
+    }
+}

@@ -1,0 +1,15 @@
+package app.profile2
+
+import com.weldaria.maker.profile.ui.profile.ProfileViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ProfileViewModel.loadCountries() {
+        // Loading is published before switching to the IO dispatcher, so observers see it while
+        // the fetch runs.
+        countriesState.value = ProfileViewModel.UiCountriesState(loading = true)
+        val countries = withContext(Dispatchers.IO) {
+            getCountriesUseCase()
+        }
+        countriesState.value = ProfileViewModel.UiCountriesState(countries = countries)
+    }

@@ -1,0 +1,62 @@
+package app.shop.domain
+
+import app.logging.Log
+import app.mapper2.Mappers
+import app.mapper2.logError
+import app.mapper2.toPresetDto
+import app.preset.Preset
+import app.repository.DomainError
+import app.repository.ShopRepository
+import app.result.Result
+import app.result.ResultHelper
+import app.shop.model.ShopInfo
+
+class GetShopInfoUseCase(private val shopRepository: ShopRepository) {
+    suspend operator fun invoke(preset: Preset): Result<DomainError, ShopInfo> {
+
+        // Any Throwable is logged and turned into a Failure rather than propagating.
+        val result = try {
+            // forceFetch is always true, so every call asks the repository to refetch.
+            val shop = shopRepository.getShop(
+                presetDto = preset.toPresetDto(),
+                forceFetch = true
+            )
+
+            Result.Success(
+                Mappers.toShopItems(shop)
+            )
+
+        } catch (e: Throwable) {
+
+            Log.error(e)
+
+            Result.Failure(
+                Mappers.toErrorState(e)
+            )
+
+        }
+
+
+        when (result) {
+
+            is Result.Success -> {
+            }
+
+            is Result.Failure -> {
+
+                val errorMessage =
+                    Mappers.getErrorMessage(result.error)
+
+                logError(errorMessage)
+
+                ResultHelper.success(Unit)
+
+            }
+
+        }
+
+
+        return result
+
+    }
+}

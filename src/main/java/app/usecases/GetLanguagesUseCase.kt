@@ -1,0 +1,34 @@
+package app.usecases
+
+import app.log.Log2
+import app.mapper2.Mappers
+import app.repository.DomainError
+import app.repository.LanguageRepository
+import app.result.Result
+import app.session.Language
+
+class GetLanguagesUseCase(private val languageRepository: LanguageRepository) {
+    suspend operator fun invoke(token: String): Result<DomainError, Language> {
+        return try {
+            val dto = languageRepository.getLanguage(token)
+
+            // Absent fields become empty strings and main defaults to false, so a sparse response
+            // still yields a Language instead of a failure.
+            Result.Success(
+                Language(
+                    id = dto.id.orEmpty(),
+                    name = dto.name.orEmpty(),
+                    locale = dto.locale.orEmpty(),
+                    isoCode = dto.isoCode.orEmpty(),
+                    direction = dto.direction.orEmpty(),
+                    main = dto.main ?: false,
+                )
+            )
+        } catch (e: Throwable) {
+            // Any thrown error is logged and mapped to a DomainError rather than propagating to
+            // the caller.
+            Log2.log(e)
+            Result.Failure(Mappers.to(e))
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.usecases
+
+import app.log.Log2
+import app.mapper2.Mappers
+import app.mapper2.toPage
+import app.mapper2.logError
+import app.page.Page
+import app.repository.ConfigRepository
+import app.repository.DomainError
+import app.result.Result
+import app.result.ResultHelper
+
+class GetPageUseCase(private val pageRepository: ConfigRepository) {
+    suspend operator fun invoke(key: String): Result<DomainError, Page> {
+        val result: Result<DomainError, Page> = try {
+            // Mapping with toPage runs inside the try, so conversion errors also become a Failure.
+            Result.Success(pageRepository.getPage(key).toPage())
+        } catch (e: Throwable) {
+            Log2.log(e)
+            Result.Failure(Mappers.to(e))
+        }
+        // Failures are additionally reported before being returned
+        when (result) {
+            is Result.Failure -> {
+                // The raw exception was already logged above; this adds the mapped error's
+                // description.
+                logError(Mappers.describe(result.error))
+                ResultHelper.exhaustive(Unit)
+            }
+            is Result.Success -> Unit
+        }
+        return result
+    }
+}

@@ -1,0 +1,25 @@
+package com.weldaria.maker.common.gallery.ui.latestgalleries
+
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.lifecycle.ViewModel
+import app.repository.DomainError
+import gallery.GetLatestGalleries
+import model.Gallery
+import result.Result
+
+class LatestGalleriesViewModel(
+    private val getLatestGalleries: GetLatestGalleries,
+) : ViewModel() {
+    /**
+     * Compose-observable map, so composables reading an entry recompose when it changes.
+     */
+    private val galleriesCache = mutableStateMapOf<String, UiState>()
+
+    /**
+     * Success(null) marks "not loaded yet", distinct from a failure.
+     */
+    data class UiState(
+        val loading: Boolean = false,
+        val galleries: Result<DomainError, List<Gallery>?> = Result.Success(null),
+    )
+}

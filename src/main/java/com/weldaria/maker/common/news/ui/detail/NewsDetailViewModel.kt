@@ -1,0 +1,40 @@
+package com.weldaria.maker.common.news.ui.detail
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.news.GetNewsDetail
+import app.news.GetNextNews
+import app.news.GetRelatedNewsByCategory
+import app.repository.DomainError
+import kotlinx.coroutines.CoroutineDispatcher
+import news.News
+import result.Result
+
+internal class NewsDetailViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val getNewsDetail: GetNewsDetail,
+    private val getRelatedNewsByCategory: GetRelatedNewsByCategory,
+    private val getNextNews: GetNextNews,
+    private val dispatcher: CoroutineDispatcher,
+) : ViewModel() {
+    /**
+     * Falls back to an empty id when the "newsId" argument is absent.
+     */
+    val newsId: String = savedStateHandle["newsId"] ?: ""
+    /**
+     * Detail and related content keep separate states so each can load or fail on its own.
+     */
+    val detailState: MutableState<UiState> = mutableStateOf(UiState())
+    val relatedState: MutableState<UiState> = mutableStateOf(UiState())
+    val nextNewsState: MutableState<List<News>> = mutableStateOf(emptyList())
+
+    /**
+     * Success(null) marks "not loaded yet", distinct from a failure.
+     */
+    data class UiState(
+        val loading: Boolean = false,
+        val news: Result<DomainError, News?> = Result.Success(null),
+    )
+}

@@ -1,0 +1,47 @@
+package com.weldaria.maker.common.video.ui.detailvideo
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.DomainError
+import kotlinx.coroutines.launch
+import model.Language
+import model.VideoRequest
+import result.Result
+import video.usecase.GetNextVideo
+import video.usecase.GetRelatedVideosByCategory
+import video.usecase.GetVideoDetail
+
+class VideoDetailViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val getVideoDetail: GetVideoDetail,
+    private val getRelatedNewsByCategory: GetRelatedVideosByCategory,
+    private val getNextVideo: GetNextVideo,
+    private val language: Language
+) : ViewModel() {
+
+    /**
+     * A missing "videoId" argument becomes an empty string, so the detail request still runs
+     * instead of failing here.
+     */
+    private val videoId: String = savedStateHandle.get<String>("videoId").orEmpty()
+    val videoState: MutableState<UiStateVideo> = mutableStateOf(UiStateVideo())
+    val nextVideoState: MutableState<UiStateVideo> = mutableStateOf(UiStateVideo())
+    val relatedNewsState: MutableState<List<VideoRequest>> = mutableStateOf(emptyList())
+
+    init {
+        viewModelScope.launch {
+            // Loading is shown first; the next assignment replaces the whole state, so loading
+            // falls back to its default false once the result arrives.
+            videoState.value = UiStateVideo(loading = true)
+            videoState.value = UiStateVideo(video = getVideoDetail(videoId, language))
+        }
+    }
+
+    data class UiStateVideo(
+        val loading: Boolean = false,
+        val video: Result<DomainError, VideoRequest?> = Result.Success(null),
+    )
+}

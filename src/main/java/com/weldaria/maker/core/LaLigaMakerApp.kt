@@ -1,0 +1,21 @@
+package com.weldaria.maker.core
+
+import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+import timber.log.Timber
+
+@HiltAndroidApp
+class LaLigaMakerApp : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // With only this tree planted, Timber calls in the app produce no output.
+        Timber.plant(SilentTree())
+    }
+
+    /** Tree that discards every log message. */
+    private class SilentTree : Timber.Tree() {
+        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.weldaria.maker.core.ui.more
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.usecases.GetSocialNetworksUseCase
+import ch.DataStorePreferences
+import com.weldaria.maker.profile.ui.profile.ProfileViewModel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import mb.Session
+import mb.SocialNetwork
+import mg.LoginUrl
+import n4.Result
+import app.profile.GetLoginUrlUseCase
+import qb.Auth
+import qb.FanUser
+import app.repository.DomainError
+import app.domain.usecases.LogoutUseCase
+import app.domain.usecases.ProfileRepositoryHolder
+import app.domain.usecases.ProfileRepositoryWrapper
+import xa.MoreItem
+
+class MoreViewModel(
+    private val session: Session,
+    val dataStorePreferences: DataStorePreferences,
+    val moreItems: List<MoreItem>,
+    private val getLoginUrlUseCase: GetLoginUrlUseCase,
+    private val getSocialNetworksUseCase: GetSocialNetworksUseCase,
+    private val getTokenUserUseCase: ProfileRepositoryWrapper,
+    private val getFanMeUserUseCase: ProfileRepositoryHolder,
+    private val logoutUseCase: LogoutUseCase,
+) : ViewModel() {
+
+    /**
+     * runBlocking holds the constructing thread until the code token has been read.
+     */
+    val userId = runBlocking { dataStorePreferences.fetchCodeToken() }
+    val authState = mutableStateOf(UiAuthState())
+    val avatarState = mutableStateOf(UiStateAvatar())
+    val loginState = mutableStateOf(UiStateLogin())
+    val uiState = mutableStateOf(UiState())
+    /**
+     * Holds null when there is no auth or token, and false for an empty token, so readers must
+     * handle null as well as false.
+     */
+    val isLoggedIn = mutableStateOf(session.auth?.token?.length?.let { it > 0 })
+    val query = mutableStateOf("")
+    val profileState = mutableStateOf(ProfileViewModel.UiClearCredentialsState())
+
+
+    init {
+        // The coroutines started in init run independently, and any of them may finish first.
+        viewModelScope.launch {
+            val loginUrl =
+                getLoginUrlUseCase.invoke(GetLoginUrlUseCase.Params(dataStorePreferences.fetchRedirectUrl()))
+
+            // Only a successful result is stored; a failure leaves the stored login URL untouched.
+            if (loginUrl is Result.Success) {
+                dataStorePreferences.addLoginUrl(loginUrl.value.url)
+            }
+        }
+        viewModelScope.launch {
+            val socialNetworks = getSocialNetworksUseCase.invoke()
+            uiState.value = UiState(socialNetworks = socialNetworks)
+        }
+
+        // Only one branch runs: with a code token authState is filled, otherwise avatarState is,
+        // and the other keeps its default.
+        if (!userId.isNullOrEmpty()) {
+            viewModelScope.launch {
+                val auth = getTokenUserUseCase.invoke(
+                    ProfileWrapperParams(
+                        dataStorePreferences.fetchToken(),
+                        dataStorePreferences.fetchSiteId(),
+                        dataStorePreferences.fetchLanguage()
+                    )
+                )
+                authState.value = UiAuthState(auth = auth)
+            }
+        } else {
+            viewModelScope.launch {
+                val auth = getFanMeUserUseCase.invoke(
+                    ProfileHolderParams(
+                        dataStorePreferences.fetchToken(),
+                        dataStorePreferences.fetchSiteId(),
+                        dataStorePreferences.fetchLanguage()
+                    )
+                )
+                avatarState.value = UiStateAvatar(fanUser = auth)
+            }
+        }
+    }
+
+    fun clearCredentials() {
+        viewModelScope.launch {
+            // Both success and error results go to profileState.
+            when (val profile = logoutUseCase.invoke()) {
+                else -> {
+                    profileState.value = ProfileViewModel.UiClearCredentialsState(profile)
+                }
+            }
+        }
+    }
+
+    data class UiState(
+        val loading: Boolean = false,
+        val socialNetworks: Result<DomainError, List<SocialNetwork>> = Result.Success(null),
+    )
+
+    data class UiAuthState(val auth: Result<DomainError, Auth> = Result.Success(null))
+    data class UiStateAvatar(val loading: Boolean = false, val fanUser: Result<DomainError, FanUser> = Result.Success(null))
+
+    data class UiStateLogin(
+        val loading: Boolean = false,
+        val loginUrl: Result<DomainError, LoginUrl> = Result.Success(null),
+    )
+
+}

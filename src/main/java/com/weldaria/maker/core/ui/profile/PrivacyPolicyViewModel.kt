@@ -1,0 +1,46 @@
+package com.weldaria.maker.core.ui.profile
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.privacy.loadPrivacyPolicy
+import app.repository.DomainError
+import kotlinx.coroutines.launch
+import app.privacy2.PrivacyPolicy
+import result.Result
+import settings.Language
+import app.usecases.GetPrivacyPolicyUseCase
+
+/**
+ * @param getPrivacyPolicyUseCase - The use case that queries the PrivacyPolicy.
+ */
+class PrivacyPolicyViewModel (val getPrivacyPolicyUseCase: GetPrivacyPolicyUseCase,
+                               private val language: Language): ViewModel() {
+
+    /**
+     * UI State that represents the PrivacyPolicy screen
+     * @param loading - Boolean that responds if the data is being requested.
+     * @param privacyPolicy - Object that provides the Error or Success Result data.
+     */
+    data class UiState(
+        val loading: Boolean = false,
+        val privacyPolicy: Result<DomainError, PrivacyPolicy> = Result.Success(null)
+    )
+
+    /**
+     * UI State that represents the PrivacyPolicy screen.
+     * Sets the default value.
+     */
+    val uiState = mutableStateOf(UiState())
+
+    /**
+     * Loading starts once per ViewModel instance in viewModelScope, so it is cancelled when the
+     * ViewModel is cleared and is not repeated when the screen recomposes or is rebuilt with the
+     * same ViewModel.
+     */
+    init {
+        viewModelScope.launch {
+            uiState.loadPrivacyPolicy(this@PrivacyPolicyViewModel)
+        }
+    }
+}

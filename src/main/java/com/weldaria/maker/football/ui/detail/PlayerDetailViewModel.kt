@@ -1,0 +1,60 @@
+package com.weldaria.maker.football.ui.detail
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.DomainError
+import app.stats.StatsPlayerInfo
+import kotlinx.coroutines.launch
+import player.GetDetailPlayerUseCase
+import player.GetStatsPlayerUseCase
+import player.detail.DetailPlayer
+import result.Result
+
+class PlayerDetailViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val getDetailPlayerUseCase: GetDetailPlayerUseCase,
+    private val getStatsPlayerUseCase: GetStatsPlayerUseCase
+) : ViewModel() {
+
+    /**
+     * With no "playerId" argument, an empty id is passed to both use cases unchanged.
+     */
+    private val playerId = savedStateHandle.get<String>("playerId") ?: ""
+    /**
+     * Falls back to "client" when no source argument is present.
+     */
+    private val source = savedStateHandle.get<String>("source") ?: "client"
+
+    val detailPlayerState = mutableStateOf(UiStateDetailPlayer())
+    val statsPlayerState = mutableStateOf(UiStateStatsPlayer())
+
+    /**
+     * Both loads start once, when the view model is created, and stop when viewModelScope is
+     * cancelled.
+     */
+    init {
+        viewModelScope.launch {
+            detailPlayerState.value = UiStateDetailPlayer(true)
+            detailPlayerState.value = UiStateDetailPlayer(false, getDetailPlayerUseCase(playerId, source))
+        }
+
+        // This is a separate coroutine, so stats load in parallel with the detail and a slow
+        // detail never delays this state.
+        viewModelScope.launch {
+            statsPlayerState.value = UiStateStatsPlayer(true)
+            statsPlayerState.value = UiStateStatsPlayer(false, getStatsPlayerUseCase(playerId, source))
+        }
+    }
+
+    data class UiStateDetailPlayer(
+        val loading: Boolean = false,
+        val detailPlayer: Result<DomainError, DetailPlayer> = Result.Success(null)
+    )
+
+    data class UiStateStatsPlayer(
+        val loading: Boolean = false,
+        val statsPlayer: Result<DomainError, StatsPlayerInfo> = Result.Success(null)
+    )
+}

@@ -1,0 +1,21 @@
+package com.weldaria.maker.football.ui.meltavia
+
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.lifecycle.ViewModel
+import app.calendar.SquadInfoUseCase
+import app.repository.DomainError
+import app.result.Result
+import app.squad.Squad
+
+class MeltaViaViewModel(val getSquadInfoUseCase: SquadInfoUseCase) : ViewModel() {
+    /**
+     * One UI state per string key, kept in a snapshot map so Compose redraws when an entry
+     * changes.
+     */
+    val stateCache = mutableStateMapOf<String, UiState>()
+
+    data class UiState(
+        val loading: Boolean = false,
+        val squad: Result<DomainError, Squad> = Result.Success(null)
+    )
+}

@@ -1,0 +1,21 @@
+package com.weldaria.maker.football.ui.selvador
+
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.lifecycle.ViewModel
+import app.selvador.SelvaDorInfo
+import app.repository.DomainError
+import app.result.Result
+import domain.selvador.GetSelvaDorUseCase
+
+class SelvaDorViewModel(val getSelvaDorUseCase: GetSelvaDorUseCase) : ViewModel() {
+    /**
+     * Holds one UI state per string key; Compose recomposes readers when an entry is put or
+     * removed.
+     */
+    val stateCache = mutableStateMapOf<String, Uistate>()
+
+    data class Uistate(
+        val loading: Boolean = false,
+        val selvaDorInfo: Result<DomainError, SelvaDorInfo> = Result.Success(null)
+    )
+}

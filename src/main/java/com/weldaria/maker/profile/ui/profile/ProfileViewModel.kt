@@ -1,0 +1,83 @@
+package com.weldaria.maker.profile.ui.profile
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.LogoutUseCase
+import app.countries.Countries
+import app.domain.usecases.GetLocalFanUseCase
+import app.model.FanUser
+import app.profile.ProfileInteractor
+import app.profile.ProfileSessionBundle
+import app.profile.ProfileSessionHolder
+import app.repository.DomainError
+import app.session.Language
+import app.session.Session
+import app.util.Result
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+class ProfileViewModel(
+    language: Language,
+    private val session: Session,
+    private val getCountriesUseCase: ProfileInteractor,
+    private val patchFanMeUserUseCase: ProfileSessionBundle,
+    private val postFanMeAvatarUseCase: ProfileSessionHolder,
+    private val getLocalFanUseCase: GetLocalFanUseCase,
+    private val logoutUseCase: LogoutUseCase
+) : ViewModel() {
+    private val isLoggedInFlow = MutableStateFlow(false)
+    val isLoggedIn = isLoggedInFlow.asStateFlow()
+    /**
+     * Nullable: null when the session has no user data or no name, distinct from false for an
+     * empty name.
+     */
+    val hasName = mutableStateOf(session.userData?.name?.isNotEmpty())
+    /**
+     * Blocks the constructing thread until the local fan is read; read once at construction.
+     */
+    private val fanUser: FanUser? = runBlocking { getLocalFanUseCase() }
+
+    data class UiCountriesState(
+        val loading: Boolean = false,
+        val countries: Result<DomainError, Countries> = Result.Success(null),
+    )
+    val countriesState = mutableStateOf(UiCountriesState())
+
+    data class UiPatchFanMeUserState(
+        val loading: Boolean = false,
+        val patchMeFan: Result<DomainError, Unit> = Result.Success(null),
+    )
+    val patchFanMeState = mutableStateOf(UiPatchFanMeUserState())
+
+    data class UiPostFanMeAvatarState(
+        val postFanMeAvatar: Result<DomainError, Unit> = Result.Success(null),
+    )
+    val postFanMeAvatarState = mutableStateOf(UiPostFanMeAvatarState())
+
+    data class UiClearCredentialsState(
+        val clearCredentials: Result<DomainError, Unit> = Result.Success(null),
+    )
+    val clearCredentialsState = mutableStateOf(UiClearCredentialsState())
+
+    init {
+        /**
+         * Runs once per ViewModel; the result replaces the state whether it is a success or an
+         * error, and loading stays false.
+         */
+        viewModelScope.launch {
+            countriesState.value = UiCountriesState(countries = getCountriesUseCase())
+        }
+    }
+
+    fun clearCredentials() {
+        // Each call launches its own logout, so repeated calls overwrite the state in completion
+        // order.
+        viewModelScope.launch {
+            val validationResult = logoutUseCase()
+            clearCredentialsState.value = UiClearCredentialsState(validationResult)
+        }
+    }
+}

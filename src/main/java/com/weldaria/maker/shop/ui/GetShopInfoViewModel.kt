@@ -1,0 +1,22 @@
+package com.weldaria.maker.shop.ui
+
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.lifecycle.ViewModel
+import app.core.Result
+import app.repository.DomainError
+import app.shop.domain.GetShopInfoUseCase
+import app.shop.domain.ShopInfo
+
+class GetShopInfoViewModel(
+    val repository: GetShopInfoUseCase
+) : ViewModel() {
+    /**
+     * Defaults mean idle: not loading, and a success holding null rather than a failure.
+     */
+    data class UiState(
+        val loading: Boolean = false,
+        val shopInfo: Result<DomainError, ShopInfo?> = Result.Success(null)
+    )
+
+    val uiStates = mutableStateMapOf<String, UiState>()
+}

@@ -1,0 +1,33 @@
+package comments
+
+import app.mapper2.getErrorMessage
+import app.mapper2.logError
+import app.mapper2.toCommentPage
+import app.mapper2.toErrorState
+import app.repository.DomainError
+import app.repository.PlayersRepository
+import logging.Log2
+import model.MatchFeed
+import result.Result
+import result.ResultHelper
+
+class GetCommentsMatchUseCase(
+    private val commentsRepository: PlayersRepository
+) {
+
+    suspend operator fun invoke(matchId: String): Result<DomainError, MatchFeed> {
+    // Any Throwable is caught and logged, then mapped to a Failure.
+    val result = try {
+            Result.Success(toCommentPage(commentsRepository.getCommentsMatch(matchId)))
+            } catch (throwable: Throwable) {
+                Log2.e(throwable)
+                Result.Failure(throwable.toErrorState())
+            }
+        // A failure is logged again, as its mapped error message, and still returned.
+        if (result is Result.Failure) {
+            logError(result.error.getErrorMessage())
+            ResultHelper.success(Unit)
+        }
+        return result
+    }
+}

@@ -1,0 +1,14 @@
+package gallery;
+
+import app.repository.LogoutUseCase;
+
+/**
+ * Keeps the LogoutUseCase passed in. The final field is set once here and never reassigned.
+ */
+public final class GalleryDataSourceHolder {
+    public final LogoutUseCase dataSource;
+
+    public GalleryDataSourceHolder(LogoutUseCase logoutUseCase) {
+        this.dataSource = logoutUseCase;
+    }
+}

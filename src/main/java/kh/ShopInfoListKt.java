@@ -1,0 +1,98 @@
+package kh;
+
+import app.mapper2.f0_2;
+import app.mapper2.t0_2;
+
+import bj.Unit;
+
+import f0.Composer;
+import f0.ComposerImpl;
+import f0.ScopeUpdateScope;
+import f0.c3_2;
+
+import hh.ShopVariant;
+
+import ih.ShopInfo;
+import ih.ShopItem;
+
+import java.util.List;
+
+import mh.ShopDimensions;
+import mh.ShopDimensionsKt;
+
+import nj.Function1;
+import nj.Function2;
+
+import oj.Intrinsics;
+import oj.Lambda;
+
+import q0.Modifier;
+
+import s.c_2$i;
+
+import t.LazyDslKt;
+import t.LazyListScope;
+
+public final class ShopInfoListKt {
+    /**
+     * Lays the shop items out in one horizontal lazy row, padded and spaced from ShopDimensions.
+     * An empty item list is not filtered here.
+     */
+    public static final void ShopInfoList(final ShopVariant shopVariant, final ShopInfo shopInfo, final Function1<? super ShopItem, Unit> onItemShopClick, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter("variant", shopVariant);
+        Intrinsics.checkNotNullParameter("shopInfo", shopInfo);
+        Intrinsics.checkNotNullParameter("onItemShopClick", onItemShopClick);
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-2079039971);
+        Modifier.Companion companion = Modifier.Companion;
+        startRestartGroup.startReplaceableGroup(-18269387);
+        c3_2 localShopDimensions = ShopDimensionsKt.LocalShopDimensions;
+        // Padding and spacing come from the ShopDimensions composition local, so they follow
+        // whatever value is provided above this call.
+        ShopDimensions shopDimensions = (ShopDimensions) startRestartGroup.consume(localShopDimensions);
+        startRestartGroup.end(false);
+        Modifier paddedModifier = t0_2.w0(companion, shopDimensions.padding, 0.0f, 2);
+        c_2$i horizontalArrangement = s.c_2.a;
+        startRestartGroup.startReplaceableGroup(-18269387);
+        ShopDimensions spacingDimensions = (ShopDimensions) startRestartGroup.consume(localShopDimensions);
+        startRestartGroup.end(false);
+
+        final class ItemsLambda extends Lambda implements Function1 {
+            ItemsLambda() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
+                List<ShopItem> items = shopInfo.items;
+                int size = items.size();
+                ShopItemsIndexLambda contentType = new ShopItemsIndexLambda(items);
+                // With a null key, items are identified by position, so inserting or removing an
+                // item shifts the state of the items after it. The content lambda captures changed
+                // so it can pass onItemShopClick's change bits down to each item.
+                lazyListScope.items(size, null, contentType, f0_2.s(-632812321, new ShopItemsContentLambda(items, shopVariant, onItemShopClick, changed), true));
+                return Unit.INSTANCE;
+            }
+        }
+        LazyDslKt.LazyRow(paddedModifier, null, null, false, s.c_2.g(spacingDimensions.spacing), null, null, false, new ItemsLambda(), startRestartGroup, 0, 238);
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class RestartLambda extends Lambda implements Function2 {
+                RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // The restart reuses the captured arguments, with bit 1 of changed set.
+                    ShopInfoListKt.ShopInfoList(shopVariant, shopInfo, onItemShopClick, composer2, changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new RestartLambda());
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package player
+
+import classification.ClassificationSource
+import logging.Log2
+import mappers.getErrorMessage
+import mappers.reportError
+import mappers.toErrorState
+import app.repository.DomainError
+import repository.PlayersRepository
+import result.Result
+import result.ResultHelper
+import stats.StatsPlayerInfo
+import statsmapping.toPlayerStats
+
+class GetStatsPlayerUseCase(private val playersRepository: PlayersRepository) {
+
+    suspend operator fun invoke(classificationSource:String, playerId:String): Result<DomainError, StatsPlayerInfo>{
+        val result: Result<DomainError, StatsPlayerInfo> = try {
+
+            // The source is lowercased before matching, and any value other than CLIENT's goes to
+            // getStatsPlayer.
+            val dtoResult= when(classificationSource.lowercase()){
+                ClassificationSource.CLIENT.value ->{
+                    playersRepository.getStatsPlayerFallBacK(playerId)
+                }
+                else -> {
+                    playersRepository.getStatsPlayer(playerId)
+                }
+            }
+
+            // Mapping stays inside the try, so a conversion error also becomes a Failure.
+            Result.Success(dtoResult.toPlayerStats())
+        } catch (error: Throwable) {
+            Log2.error(error)
+            Result.Failure(error.toErrorState())
+        }
+
+        when (result) {
+            is Result.Failure -> {
+                // The error is logged and reported here, and the same Failure is then returned.
+                result.error.getErrorMessage().reportError()
+                ResultHelper.exhaustive(Unit)
+            }
+            is Result.Success -> {}
+        }
+
+        return result
+
+    }
+}

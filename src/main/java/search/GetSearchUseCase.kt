@@ -1,0 +1,42 @@
+package search
+
+import logging.Log2
+import mappers.getErrorMessage
+import mappers.reportError
+import mappers.toErrorState
+import mappers.toSearchResult
+import app.repository.DomainError
+import result.Result
+import result.ResultHelper
+import searchdata.SearchRepository
+import searchmodel.SearchResult
+
+class GetSearchUseCase(private val searchRepository: SearchRepository) {
+
+
+
+    suspend fun getSearch(query:String, language:String): Result<DomainError,SearchResult> {
+
+        // The repository call and the mapping both run inside the try, so a failure in either
+        // becomes a Failure.
+        val result: Result<DomainError,SearchResult> = try {
+            val dto=searchRepository.search(query,language,true)
+            Result.Success(dto.toSearchResult())
+        } catch (error: Throwable) {
+            Log2.error(error)
+            Result.Failure(error.toErrorState())
+             }
+
+        when (result) {
+            is Result.Failure -> {
+                // Reporting is only a side effect; the Failure is still returned as is.
+                result.error.getErrorMessage().reportError()
+                ResultHelper.exhaustive(Unit)
+            }
+            is Result.Success -> {}
+        }
+
+        return result
+    }
+
+}

@@ -1,0 +1,17 @@
+package search
+
+import app.mapper2.S
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import app.match.core.BaseMatch
+import paging.n1_2
+
+class SearchResultFlow(private val upstream: Flow<n1_2<BaseMatch>>) :
+    Flow<n1_2<Pair<BaseMatch,Int>>> {
+    override suspend fun collect(collector: FlowCollector<n1_2<Pair<BaseMatch,Int>>>) {
+        // Each upstream value is re-emitted in order, with the lambda pairing every match with 0.
+        upstream.collect { value ->
+            collector.emit(value.S { Pair(it, 0) })
+        }
+    }
+}
