@@ -12,17 +12,17 @@ import retrofit2.http.QueryMap
 interface NewsApi {
 
     /**
-     * When called from Kotlin, page 1 and sort "-publishedAt" are used unless given. pageSize and
-     * filters are always required.
+     * When called from Kotlin, page 1 and sort "-publishedAt" are used unless given. limit and
+     * modifiers are always required.
      */
     @GET("makerapp/mscontent/api/app/v1/news")
     suspend fun getNews(
-        @Header("Cache-Control") cache: String?,
-        @Query("subscription-key") sk: String,
+        @Header("Cache-Control") cacheControl: String?,
+        @Query("subscription-key") token: String,
         @Query("page[number]") pageNumber: Int = 1,
-        @Query("page[size]") pageSize: Int,
+        @Query("page[size]") limit: Int,
         @Query("sort") sort: String = "-publishedAt",
-        @QueryMap filters: Map<String, @JvmSuppressWildcards String>,
+        @QueryMap modifiers: Map<String, @JvmSuppressWildcards String>,
     ): Response<NewsDtoList>
 
     /**
@@ -30,9 +30,9 @@ interface NewsApi {
      */
     @GET("makerapp/mscontent/api/app/v1/news/{id}")
     suspend fun getNewsById(
-        @Header("Cache-Control") cache: String?,
-        @Path("id") newId: String,
-        @Query("subscription-key") sk: String,
+        @Header("Cache-Control") cacheControl: String?,
+        @Path("id") newsId: String,
+        @Query("subscription-key") token: String,
     ): Response<NewsDto>
 
     /**
@@ -41,10 +41,10 @@ interface NewsApi {
      */
     @GET("makerapp/mscontent/api/app/v1/news")
     suspend fun getNewsPage(
-        @Header("Cache-Control") cache: String?,
-        @Query("subscription-key") sk: String,
+        @Header("Cache-Control") cacheControl: String?,
+        @Query("subscription-key") token: String,
         @Query("page[number]") pageNumber: Int,
-        @Query("page[size]") pageSize: Int,
-        @QueryMap filters: Map<String, @JvmSuppressWildcards String>,
+        @Query("page[size]") limit: Int,
+        @QueryMap modifiers: Map<String, @JvmSuppressWildcards String>,
     ): Response<NewsDtoList>
 }

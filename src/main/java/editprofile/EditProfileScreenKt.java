@@ -281,7 +281,7 @@ public final class EditProfileScreenKt {
             // 384 (0x180) fills the modifier group, so ColoredButton takes the modifier as given
             // without checking it.
             ColoredButton(new SaveClick(), ThemeAccessors.colors(composerImpl).primary().main(), t0_2.y0(companion, 0, 0.0F, 0.0F, 0.0F, 14),
-                    g0_2.b0(com.yinzcam.lfp.zar.R.string.save_changes, composerImpl), ThemeAccessors.colors(composerImpl).primary().onMain(), composerImpl, 384);
+                    g0_2.b0(com.weldaria.maker.R.string.save_changes, composerImpl), ThemeAccessors.colors(composerImpl).primary().onMain(), composerImpl, 384);
             composerImpl.e(1157296644);
             boolean onCancelChanged = composerImpl.I(onCancel);
             Object cancelHandler = composerImpl.c0();
@@ -302,7 +302,7 @@ public final class EditProfileScreenKt {
             }
             composerImpl.S(false);
             ColoredButton((Function0) cancelHandler, ThemeAccessors.colors(composerImpl).neutral().main(), t0_2.y0(companion, 8, 0.0F, 0.0F, 0.0F, 14),
-                    g0_2.b0(com.yinzcam.lfp.zar.R.string.cancel, composerImpl), ThemeAccessors.colors(composerImpl).secondary().onMain(), composerImpl, 384);
+                    g0_2.b0(com.weldaria.maker.R.string.cancel, composerImpl), ThemeAccessors.colors(composerImpl).secondary().onMain(), composerImpl, 384);
             g1.a_2.e(composerImpl, false, false, true, false);
             composerImpl.S(false);
         }
@@ -800,7 +800,7 @@ public final class EditProfileScreenKt {
             composerImpl.S(false);
             long buttonColor = buttonColors.base().surface();
             Modifier buttonModifier = t0_2.y0(companion, 0.0F, 8, 0.0F, 0.0F, 13);
-            String buttonText = g0_2.b0(com.yinzcam.lfp.zar.R.string.change_image, composerImpl);
+            String buttonText = g0_2.b0(com.weldaria.maker.R.string.change_image, composerImpl);
             composerImpl.e(-332419625);
             ThemeColors textColors = (ThemeColors) composerImpl.l(localColors);
             composerImpl.S(false);
@@ -866,7 +866,7 @@ public final class EditProfileScreenKt {
         t0_2.N0(composerImpl, density, l1.f_2.a_2.d_4);
         t0_2.N0(composerImpl, layoutDirection, l1.f_2.a_2.f);
         b0.k_2.a(0, columnContent, b0.a_2.a(composerImpl, viewConfiguration, l1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
-        FieldLabel(0, composerImpl, g0_2.b0(com.yinzcam.lfp.zar.R.string.first_name, composerImpl));
+        FieldLabel(0, composerImpl, g0_2.b0(com.weldaria.maker.R.string.first_name, composerImpl));
         composerImpl.e(837709679);
         u0_2 localFormValues = ProfileFormLocalsKt.LocalProfileFormValues;
         // A non-empty name from LocalProfileFormValues wins. An empty form value counts as unset
@@ -890,12 +890,12 @@ public final class EditProfileScreenKt {
                 if (oj.k_2.a(original, current)) {
                     errorRes = -1;
                 } else if (current.length() == 0) {
-                    errorRes = com.yinzcam.lfp.zar.R.string.name_validator_empty;
+                    errorRes = com.weldaria.maker.R.string.name_validator_empty;
                 } else if (current.length() >= 3) {
                     oj.k_2.a(original, current);
                     errorRes = null;
                 } else {
-                    errorRes = com.yinzcam.lfp.zar.R.string.name_validator_short;
+                    errorRes = com.weldaria.maker.R.string.name_validator_short;
                 }
                 ((FieldValidationState) viewModel.nameState.getValue()).getClass();
                 FieldValidationState state = FieldValidationState.copy(current, errorRes);
@@ -914,7 +914,7 @@ public final class EditProfileScreenKt {
         // name and surname are editable. The email field below passes defaults 0 and keeps enabled
         // = false.
         EditableField(nameValue, false, nameValidation, new OnNameEntered(inputValidationViewModel), composerImpl, changed & 0x380, 2);
-        FieldLabel(0, composerImpl, g0_2.b0(com.yinzcam.lfp.zar.R.string.surname, composerImpl));
+        FieldLabel(0, composerImpl, g0_2.b0(com.weldaria.maker.R.string.surname, composerImpl));
         composerImpl.e(837710086);
         // Same fallback as the name: the form value if non-empty, else the stored surname.
         String surnameValue = ((ProfileFormValues) composerImpl.l(localFormValues)).surname.length() > 0 ? ((ProfileFormValues) composerImpl.l(localFormValues)).surname : fanUser.surname;
@@ -932,12 +932,12 @@ public final class EditProfileScreenKt {
                 if (oj.k_2.a(original, current)) {
                     errorRes = -1;
                 } else if (current.length() == 0) {
-                    errorRes = com.yinzcam.lfp.zar.R.string.surname_validator_empty;
+                    errorRes = com.weldaria.maker.R.string.surname_validator_empty;
                 } else if (current.length() >= 3) {
                     oj.k_2.a(original, current);
                     errorRes = null;
                 } else {
-                    errorRes = com.yinzcam.lfp.zar.R.string.surname_validator_short;
+                    errorRes = com.weldaria.maker.R.string.surname_validator_short;
                 }
                 ((FieldValidationState) viewModel.surnameState.getValue()).getClass();
                 FieldValidationState state = FieldValidationState.copy(current, errorRes);
@@ -953,7 +953,7 @@ public final class EditProfileScreenKt {
         // surnameValidation's group 0x1c00 >> 3 lands at 0x380, EditableField's validation slot.
         // The name call passes nameValidation's group, which already sits at 0x380.
         EditableField(surnameValue, false, surnameValidation, new OnSurnameEntered(inputValidationViewModel), composerImpl, changed >> 3 & 0x380, 2);
-        FieldLabel(0, composerImpl, g0_2.b0(com.yinzcam.lfp.zar.R.string.country, composerImpl));
+        FieldLabel(0, composerImpl, g0_2.b0(com.weldaria.maker.R.string.country, composerImpl));
         final class OnCountryEntered extends oj.j_2 implements Function2 {
             @Override
             public final Object invoke(Object first, Object second) {
@@ -982,7 +982,7 @@ public final class EditProfileScreenKt {
         }
         // The dropdown starts from the user's stored country, not from the form values.
         CountryDropdown(countries, fanUser.country, new OnCountryEntered(inputValidationViewModel), composerImpl, 8);
-        FieldLabel(0, composerImpl, g0_2.b0(com.yinzcam.lfp.zar.R.string.email_address, composerImpl));
+        FieldLabel(0, composerImpl, g0_2.b0(com.weldaria.maker.R.string.email_address, composerImpl));
         final class OnEmailEntered extends oj.j_2 implements Function2 {
             @Override
             public final Object invoke(Object first, Object second) {
@@ -1138,7 +1138,7 @@ public final class EditProfileScreenKt {
                 composerImpl.e(-2018100372);
                 // dirty >> 15 & 0xe moves the same scaffoldState group to slot 0 for
                 // ErrorSnackbar.
-                ErrorSnackbarKt.ErrorSnackbar(scaffoldState, g0_2.b0(com.yinzcam.lfp.zar.R.string.error_unknown_text, composerImpl), null, composerImpl, dirty >> 15 & 0xe, 4);
+                ErrorSnackbarKt.ErrorSnackbar(scaffoldState, g0_2.b0(com.weldaria.maker.R.string.error_unknown_text, composerImpl), null, composerImpl, dirty >> 15 & 0xe, 4);
             }
             composerImpl.S(false);
         }
@@ -1170,7 +1170,7 @@ public final class EditProfileScreenKt {
                 GenericErrorKt.GenericError(avatarError, scaffoldState, null, new RetryAvatar(), null, composerImpl, dirty >> 12 & 0x70 | 8, 20);
             } else {
                 composerImpl.e(-2018099724);
-                ErrorSnackbarKt.ErrorSnackbar(scaffoldState, g0_2.b0(com.yinzcam.lfp.zar.R.string.error_unknown_text, composerImpl), null, composerImpl, dirty >> 15 & 0xe, 4);
+                ErrorSnackbarKt.ErrorSnackbar(scaffoldState, g0_2.b0(com.weldaria.maker.R.string.error_unknown_text, composerImpl), null, composerImpl, dirty >> 15 & 0xe, 4);
             }
             composerImpl.S(false);
         }

@@ -108,7 +108,7 @@ public final class ProfileScaffold {
                     if ((((Number) obj2).intValue() & 11) == 2 && titleComposer.getSkipping()) {
                         titleComposer.skipToGroupEnd();
                     } else {
-                        String string = g0_2.b0(com.yinzcam.lfp.zar.R.string.edit_profile, titleComposer);
+                        String string = g0_2.b0(com.weldaria.maker.R.string.edit_profile, titleComposer);
                         // Shifting by 15 moves onBack's bits 7–9 into bits 22–24 (29360128 = 7 <<
                         // 22), the slot of AppTopBar's eighth argument.
                         AppTopBarKt.AppTopBar(string, false, null, 0L, 0L, null, 0L, onBack, titleComposer, (changedFlags << 15) & 29360128, 126);

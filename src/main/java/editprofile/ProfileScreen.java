@@ -86,7 +86,7 @@ public final class ProfileScreen {
             DomainError clearError = (DomainError) ((Result.Failure) clearCredentials).value;
             // The message is always the generic unknown-error string, whatever DomainError was
             // returned.
-            AppUtils.showScaffold(scaffoldState, g0_2.b0(com.yinzcam.lfp.zar.R.string.error_unknown_text, composerImpl), NoOpAction.instance, composerImpl, (changed & 14) | 384, 0);
+            AppUtils.showScaffold(scaffoldState, g0_2.b0(com.weldaria.maker.R.string.error_unknown_text, composerImpl), NoOpAction.instance, composerImpl, (changed & 14) | 384, 0);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(1132427523);

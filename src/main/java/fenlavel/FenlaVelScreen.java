@@ -18,7 +18,7 @@ import app.tabs.TextKt;
 import app.ui.util.AppUtils;
 
 import colors.ContentColors;
-import com.yinzcam.lfp.zar.R;
+import com.weldaria.maker.R;
 import composable.ComposableLambdaImpl;
 import config.ThemeConfig;
 import core.Unit;

@@ -123,7 +123,7 @@ public final class FenlaVelViews {
             t_2 tintFilter = new t_2(colorFilter);
             Integer drawableId = g0_2.C(type);
             // When g0_2.C returns null for the type, the generic link icon is used.
-            int iconId = drawableId != null ? drawableId.intValue() : com.yinzcam.lfp.zar.R.drawable.ic_link;
+            int iconId = drawableId != null ? drawableId.intValue() : com.weldaria.maker.R.drawable.ic_link;
             // name is the second argument of o1_2.a, so its change bits are shifted by 3 into that
             // call's second slot. For example, name bits 4 become 32 and bits 2 become 16; the
             // value 8 is always or-ed in.
@@ -278,8 +278,8 @@ public final class FenlaVelViews {
                         imageUrl = null;
                     }
                     // The same drawable serves as both the placeholder and the error image.
-                    y0.c_2 placeholder = x_2.a0(com.yinzcam.lfp.zar.R.drawable.placeholder_vertical, contentComposer);
-                    y0.c_2 errorImage = x_2.a0(com.yinzcam.lfp.zar.R.drawable.placeholder_vertical, contentComposer);
+                    y0.c_2 placeholder = x_2.a0(com.weldaria.maker.R.drawable.placeholder_vertical, contentComposer);
+                    y0.c_2 errorImage = x_2.a0(com.weldaria.maker.R.drawable.placeholder_vertical, contentComposer);
                     String description = directory.name;
                     j1.f_2$a_2$c crop = j1.f_2.a_2.c;
                     q0.h_2 imageModifier = u1_2.j(emptyModifier, 88);
@@ -436,11 +436,11 @@ public final class FenlaVelViews {
                     if (oj.k_2.a(memberCount, "1")) {
                         contentComposer.e(-764393957);
                         resources = ((Context) contentComposer.l(androidx.compose.ui.platform.d0_2.b_4)).getResources();
-                        labelId = com.yinzcam.lfp.zar.R.string.member;
+                        labelId = com.weldaria.maker.R.string.member;
                     } else {
                         contentComposer.e(-764393768);
                         resources = ((Context) contentComposer.l(androidx.compose.ui.platform.d0_2.b_4)).getResources();
-                        labelId = com.yinzcam.lfp.zar.R.string.members;
+                        labelId = com.weldaria.maker.R.string.members;
                     }
                     String label = resources.getString(labelId);
                     contentComposer.F();

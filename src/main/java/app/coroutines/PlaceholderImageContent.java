@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.yinzcam.lfp.zar.R;
+import com.weldaria.maker.R;
 
 import decode.LogoDecoder;
 

@@ -41,7 +41,7 @@ public final class ConfirmButtonLabel extends m_2 implements q_2 {
         if ((bits & 0x51) == 16 && composer.t()) {
             composer.y();
         } else {
-            String text = g0_2.b0(com.yinzcam.lfp.zar.R.string.confirm, composer);
+            String text = g0_2.b0(com.weldaria.maker.R.string.confirm, composer);
             composer.e(767694887);
             AppTypography typography = (AppTypography) composer.l(ThemeLocals.LocalTypography);
             composer.F();

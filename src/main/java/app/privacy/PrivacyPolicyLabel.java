@@ -33,7 +33,7 @@ public final class PrivacyPolicyLabel extends m_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
             composer.y();
         } else {
-            String text = g0_2.b0(com.yinzcam.lfp.zar.R.string.privacy_policy, composer);
+            String text = g0_2.b0(com.weldaria.maker.R.string.privacy_policy, composer);
             composer.e(767694887);
             AppTypography typography = (AppTypography) composer.l(ThemeLocals.LocalTypography);
             composer.F();

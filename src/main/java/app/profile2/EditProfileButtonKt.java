@@ -88,7 +88,7 @@ public final class EditProfileButtonKt {
             // ProfileScreen passes false when hasName is not TRUE, which hides the button but
             // keeps the column.
             if (z) {
-                String stringResource = g0_2.b0(com.yinzcam.lfp.zar.R.string.edit_profile, startRestartGroup);
+                String stringResource = g0_2.b0(com.weldaria.maker.R.string.edit_profile, startRestartGroup);
                 // The click wrapper is rebuilt only when function0 changed or the stored value is
                 // still f0.h_2.a_2.a. Otherwise the same instance is handed on across passes.
                 startRestartGroup.e(1157296644);

@@ -31,7 +31,7 @@ public final class LogInButtonContent extends m_2 implements q_2 {
         if ((intValue & 81) == 16 && composer.t()) {
             composer.y();
         } else {
-            String stringResource = g0_2.b0(com.yinzcam.lfp.zar.R.string.log_in, composer);
+            String stringResource = g0_2.b0(com.weldaria.maker.R.string.log_in, composer);
             composer.e(-332419625);
             ThemeSpec themeSpec = (ThemeSpec) composer.l(ThemeLocals.LocalThemeSpec);
             composer.F();

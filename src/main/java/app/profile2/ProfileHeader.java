@@ -24,7 +24,7 @@ import app.tabs.r7_2;
 import app.tabs.t2_2;
 
 import com.weldaria.maker.profile.ui.profile.ProfileViewModel;
-import com.yinzcam.lfp.zar.R;
+import com.weldaria.maker.R;
 
 import f0.c3_2;
 

@@ -24,7 +24,7 @@ import app.tabs.o4_2;
 import app.tabs.x4_2;
 
 import com.weldaria.maker.profile.ui.profile.ProfileViewModel;
-import com.yinzcam.lfp.zar.R;
+import com.weldaria.maker.R;
 
 import f0.b3_2;
 import f0.l1_2;

@@ -88,7 +88,7 @@ public final class ProfileScreenKt {
         t0_2.N0(startRestartGroup, density, l1.f_2.a_2.d_4);
         t0_2.N0(startRestartGroup, layoutDirection, l1.f_2.a_2.f);
         b0.k_2.a(0, materializerOf, b0.a_2.a(startRestartGroup, viewConfiguration, l1.f_2.a_2.g, startRestartGroup), startRestartGroup, 2058660585, -2137368960);
-        String stringResource = g0_2.b0(com.yinzcam.lfp.zar.R.string.logout, startRestartGroup);
+        String stringResource = g0_2.b0(com.weldaria.maker.R.string.logout, startRestartGroup);
         startRestartGroup.e(767694887);
         TextStyles textStyles = (TextStyles) startRestartGroup.l(ThemeLocals.LocalTextStyles);
         startRestartGroup.S(false);

@@ -21,7 +21,7 @@ class CategoryRepository(
         } else {
             api.getCategories(cacheControl, token, preset.toQueryMap())
         }
-        val body = response.body
+        val body = response.body()
         if (!response.isSuccessful || body == null) throw ApiException(response)
         // Null entries are dropped and null data becomes an empty list.
         val categories = body.data.orEmpty().filterNotNull()

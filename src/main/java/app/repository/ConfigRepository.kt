@@ -20,7 +20,7 @@ class ConfigRepository(
     suspend fun getConfig(): RemoteConfigDto {
         val token = token
         val response = api.getRemoteConfig("no-cache", token)
-        val body = response.body
+        val body = response.body()
         if (!response.isSuccessful || body == null) throw ApiException(response)
         return body
     }
@@ -31,7 +31,7 @@ class ConfigRepository(
     suspend fun getNavBarConfig(): List<NavBarConfigDto> {
         val token = token
         val response = api.getNavBarConfig("no-cache", token)
-        val body = response.body
+        val body = response.body()
         if (!response.isSuccessful || body == null) throw ApiException(response)
         return body
     }
@@ -42,7 +42,7 @@ class ConfigRepository(
     suspend fun getPage(source: String): PageConfigDto {
         val token = token
         val response = api.getPageConfig("no-cache", source, token)
-        val body = response.body
+        val body = response.body()
         if (!response.isSuccessful || body == null) throw ApiException(response)
         return body
     }
@@ -50,7 +50,7 @@ class ConfigRepository(
     suspend fun getSocialNetwork(): SocialNetworkListDto {
         val token = token
         val response = api.getSocialNetworks("no-cache", token)
-        val body = response.body
+        val body = response.body()
         if (!response.isSuccessful || body == null) throw ApiException(response)
         return body
     }

@@ -12,9 +12,9 @@ class LanguageRepository(
     suspend fun getLanguage(languageCode: String): LanguageDto{
         // The cache header is fixed to no-cache; unlike the other repositories, this method has no
         // refresh flag to choose it.
-        val response = languageApi.getLanguage(cacheControl = "no-cache", languageCode = languageCode, token = accessToken())
-        return if(response.a() && response.b != null){
-            response.b!!
+        val response = languageApi.getLanguage(cache = "no-cache", isoCode = languageCode, sk = accessToken())
+        return if(response.isSuccessful && response.body() != null){
+            response.body()!!
         } else {
             throw k_2(response)
         }

@@ -20,14 +20,14 @@ class NewsRepository(
      * Fetches the latest news for the preset, 4 unless the preset sets a limit
      * */
     suspend fun getLatestNews(dto: PresetDto, refresh: Boolean): NewsDtoList {
-        val response = newsApi.getNewsDefault(
+        val response = newsApi.getNews(
             cacheControl = cacheControl(refresh),
             token = accessToken(),
             limit = dto.limit ?: 4,
             modifiers = dto.toQueryMap(),
         )
-        return if (response.a() && response.b != null) {
-            val sortedList = response.b!!
+        return if (response.isSuccessful && response.body() != null) {
+            val sortedList = response.body()!!
             // An empty data list is thrown as EmptyResponseException rather than k_2, so callers
             // can tell no results from a failed call.
             if (sortedList.data.isEmpty()) {
@@ -50,8 +50,8 @@ class NewsRepository(
             limit = dto.limit ?: 4,
             modifiers = dto.toQueryMap()
         )
-        return if (response.a() && response.b != null) {
-            val newsList = response.b!!
+        return if (response.isSuccessful && response.body() != null) {
+            val newsList = response.body()!!
             if (newsList.data.isEmpty()) {
                 throw EmptyResponseException("Latest news is empty")
             }
@@ -69,14 +69,14 @@ class NewsRepository(
             FilterDto("mainCategory", value = mainCategory)
         )
 
-        val response = newsApi.getNewsDefault(
+        val response = newsApi.getNews(
             cacheControl = cacheControl(refresh),
             token = accessToken(),
             limit    = 3,
             modifiers = filters.encodeQueryMap(),
         )
-        return if (response.a() && response.b != null) {
-            val sortedList = response.b!!
+        return if (response.isSuccessful && response.body() != null) {
+            val sortedList = response.body()!!
             if (sortedList.data.isEmpty()) {
                 throw EmptyResponseException("Related news is empty")
             }
@@ -90,22 +90,22 @@ class NewsRepository(
         // Unlike the list calls, there is no empty check here; a null b is the only content
         // failure.
         val response = newsApi.getNewsById(cacheControl = cacheControl(refresh), newsId = newsId, token = accessToken())
-        return if(response.a() && response.b != null){
-            response.b!!
+        return if(response.isSuccessful && response.body() != null){
+            response.body()!!
         } else {
             throw k_2(response)
         }
     }
 
     suspend fun getNextNews(publishedAt: String, refresh: Boolean): NewsDtoList {
-        val response = newsApi.getNewsDefault(
+        val response = newsApi.getNews(
             cacheControl = cacheControl(refresh),
             token = accessToken(),
             limit  = 1,
             modifiers = listOf(FilterDto(field = "publishedAt", operator = "lt", value = publishedAt)).encodeQueryMap()
         )
-        return if (response.a() && response.b != null) {
-            val sortedList = response.b!!
+        return if (response.isSuccessful && response.body() != null) {
+            val sortedList = response.body()!!
             if (sortedList.data.isEmpty()) {
                 throw EmptyResponseException("Latest news is empty")
             }

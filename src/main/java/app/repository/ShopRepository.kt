@@ -15,13 +15,13 @@ class ShopRepository(
     suspend fun getArticles(dto: PresetDto, refresh: Boolean): ShopDtoList {
         val response = shopApi.getArticles(
             cacheControl = cacheControl(refresh),
-            token = accessToken(),
-            filter = dto.toQueryMap()
+            subscriptionKey = accessToken(),
+            filters = dto.toQueryMap()
         )
         // A missing data list is accepted; only an empty one is rejected
-        return if(response.a() && response.b != null && response.b!!.data?.isEmpty() != true){
-            response.b!!
-        }  else if (response.a() && response.b != null){
+        return if(response.isSuccessful && response.body() != null && response.body()!!.data?.isEmpty() != true){
+            response.body()!!
+        }  else if (response.isSuccessful && response.body() != null){
             throw EmptyResponseException("articles list is empty")
         } else {
             throw k_2(response)

@@ -1,9 +1,9 @@
 package app.repository
 
 import api.VideoApi
-import app.base.BaseRepository
-import com.weldaria.maker.exceptions.EmptyResponseException
-import com.weldaria.maker.network.NetworkConfig
+import api.getLatestVideos
+import app.network.EmptyResponseException
+import app.network.NetworkConfig
 import com.weldaria.maker.repositories.remote.dto.FilterDto
 import com.weldaria.maker.repositories.remote.dto.VideoDto
 import com.weldaria.maker.repositories.remote.dto.encodeQueryMap

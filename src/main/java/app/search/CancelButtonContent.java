@@ -19,7 +19,7 @@ import app.theme.ThemeLocals;
 import app.theme.colors.ThemeColors;
 import app.theme.typography.ThemeTypography;
 
-import com.yinzcam.lfp.zar.R;
+import com.weldaria.maker.R;
 
 /**
  * Content of the cancel text button: the localized cancel label in the theme's button style and

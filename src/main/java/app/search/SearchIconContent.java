@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import app.theme.ThemeLocals;
 import app.theme.colors.ThemeColors;
 
-import com.yinzcam.lfp.zar.R;
+import com.weldaria.maker.R;
 
 /**
  * Draws the search icon, tinted with the theme's icon color.

@@ -30,7 +30,7 @@ import com.weldaria.maker.core.ui.search.domain.SearchInfo
 import com.weldaria.maker.core.ui.search.domain.entity.SearchItemList
 import com.weldaria.maker.core.ui.search.domain.entity.SearchResults
 import com.weldaria.maker.core.ui.search.validations.SearchValidationViewModel
-import com.yinzcam.lfp.zar.R
+import com.weldaria.maker.R
 import events.OnLifecycleEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch

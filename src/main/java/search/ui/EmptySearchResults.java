@@ -82,7 +82,7 @@ public final class EmptySearchResults {
             long color = extendedColors.text().secondary();
             // The 32250 mask here differs from the plain text calls because an alignment value of
             // 3 is also passed.
-            r7_2.c(g0_2.b0(com.yinzcam.lfp.zar.R.string.search_not_results, $composer), null, color, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0, null, textStyle, $composer, 0, 0, 32250);
+            r7_2.c(g0_2.b0(com.weldaria.maker.R.string.search_not_results, $composer), null, color, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0, null, textStyle, $composer, 0, 0, 32250);
             g1.a_2.e($composer, false, false, true, false);
             $composer.S(false);
         }

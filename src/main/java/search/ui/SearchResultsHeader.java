@@ -183,7 +183,7 @@ public final class SearchResultsHeader {
             // A value of -1 hides the count line. 1 picks the singular resource; any other value
             // picks the plural, so 3 shows "3 " followed by the search_results text.
             if (resultCount != -1) {
-                int resString = resultCount == 1 ? com.yinzcam.lfp.zar.R.string.search_result : com.yinzcam.lfp.zar.R.string.search_results;
+                int resString = resultCount == 1 ? com.weldaria.maker.R.string.search_result : com.weldaria.maker.R.string.search_results;
                 String str = new StringBuilder().append(resultCount).append(' ').append(g0_2.b0(resString, $composer2)).toString();
                 y_2 textStyle2 = AppTheme.typography($composer2).sub;
                 r7_2.c(str, null, AppTheme.colors($composer2).text().secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, $composer2, 0, 0, 32762);

@@ -35,7 +35,7 @@ public final class SeeAllButtonContent extends m_2 implements q_2 {
         if ((($changed & 81) == 16) && $composer.t()) {
             $composer.y();
         } else {
-            String stringResource = g0_2.b0(com.yinzcam.lfp.zar.R.string.see_all, $composer);
+            String stringResource = g0_2.b0(com.weldaria.maker.R.string.see_all, $composer);
             $composer.e(767694887);
             Typography extendedTextStyles = (Typography) $composer.l(ThemeLocals.LocalTypography);
             $composer.F();

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.yinzcam.lfp.zar.R;
+import com.weldaria.maker.R;
 
 import kotlin.Unit;
 

@@ -40,7 +40,7 @@ import app.icons.TopBarKt;
 
 import app.theme.ThemeLocals;
 
-import com.yinzcam.lfp.zar.R;
+import com.weldaria.maker.R;
 
 import kotlin.Unit;
 

@@ -54,7 +54,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.ThemeLocalsKt;
 
-import com.yinzcam.lfp.zar.R;
+import com.weldaria.maker.R;
 
 import kotlin.Unit;
 

@@ -16,7 +16,7 @@ import app.theme.ThemeLocals;
 
 import app.typography.AppTheme;
 
-import com.yinzcam.lfp.zar.R;
+import com.weldaria.maker.R;
 
 import kotlin.Unit;
 

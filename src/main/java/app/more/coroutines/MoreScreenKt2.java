@@ -147,7 +147,7 @@ public final class MoreScreenKt2 {
             t_2 colorFilter = new t_2(filter);
             // The icon is given as a drawable id in text form; fall back to the link icon
             Integer iconId = g0_2.C(socialNetwork.icon);
-            o1_2.a(x_2.a0(iconId != null ? iconId.intValue() : com.yinzcam.lfp.zar.R.drawable.ic_link, composer),
+            o1_2.a(x_2.a0(iconId != null ? iconId.intValue() : com.weldaria.maker.R.drawable.ic_link, composer),
                     socialNetwork.name, clickableModifier, null, null, 0.0F, colorFilter, composer, 8, 56);
         }
         // When a restart scope exists, it calls this function again with the same arguments and
@@ -256,7 +256,7 @@ public final class MoreScreenKt2 {
             if (targetType != linkType) {
                 composer.e(1013084994);
                 q6.a_2.e(rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
-                icon = x_2.a0(com.yinzcam.lfp.zar.R.drawable.ic_chevron_right, composer);
+                icon = x_2.a0(com.weldaria.maker.R.drawable.ic_chevron_right, composer);
                 long tint = g1.a_2.b(composer);
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? filterHelper.a(tint, 5)
                         : new PorterDuffColorFilter(t0_2.S0(tint), t0_2.U0(5));
@@ -264,7 +264,7 @@ public final class MoreScreenKt2 {
             } else {
                 composer.e(1013085274);
                 q6.a_2.e(rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
-                icon = x_2.a0(com.yinzcam.lfp.zar.R.drawable.ic_open_in_new, composer);
+                icon = x_2.a0(com.weldaria.maker.R.drawable.ic_open_in_new, composer);
                 long tint = g1.a_2.b(composer);
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? filterHelper.a(tint, 5)
                         : new PorterDuffColorFilter(t0_2.S0(tint), t0_2.U0(5));
@@ -449,7 +449,7 @@ public final class MoreScreenKt2 {
                         super(0);
                     }
                 }
-                ErrorContentKt.ErrorContent(scaffoldState, g0_2.b0(com.yinzcam.lfp.zar.R.string.error_empty_text, composer), new AuthRetry(), composer, dirty >> 6 & 0xe,
+                ErrorContentKt.ErrorContent(scaffoldState, g0_2.b0(com.weldaria.maker.R.string.error_empty_text, composer), new AuthRetry(), composer, dirty >> 6 & 0xe,
                         0);
             }
             composer.S(false);
@@ -499,7 +499,7 @@ public final class MoreScreenKt2 {
                         super(0);
                     }
                 }
-                ErrorContentKt.ErrorContent(scaffoldState, g0_2.b0(com.yinzcam.lfp.zar.R.string.error_empty_text, composer), new AvatarRetry(), composer, dirty >> 6 & 0xe,
+                ErrorContentKt.ErrorContent(scaffoldState, g0_2.b0(com.weldaria.maker.R.string.error_empty_text, composer), new AvatarRetry(), composer, dirty >> 6 & 0xe,
                         0);
             }
             composer.S(false);
@@ -518,7 +518,7 @@ public final class MoreScreenKt2 {
                 throw new m8.o_2();
             }
             AppError profileError = (AppError) ((n4.a_2.a_3) profileState).a;
-            ErrorContentKt.ErrorContent(scaffoldState, g0_2.b0(com.yinzcam.lfp.zar.R.string.error_empty_text, composer), null, composer, dirty >> 6 & 0xe, 4);
+            ErrorContentKt.ErrorContent(scaffoldState, g0_2.b0(com.weldaria.maker.R.string.error_empty_text, composer), null, composer, dirty >> 6 & 0xe, 4);
             bj.p_2 unit = bj.p_2.a;
         }
         composer.S(false);
@@ -527,14 +527,14 @@ public final class MoreScreenKt2 {
         oj.k_2.f("moreScreenConfig", config);
         ArrayList list = new ArrayList<>();
         if (config.showSearch) {
-            list.add(new TopBarAction.Icon(com.yinzcam.lfp.zar.R.drawable.ic_search, "Search", new OpenSearchAction(navController)));
+            list.add(new TopBarAction.Icon(com.weldaria.maker.R.drawable.ic_search, "Search", new OpenSearchAction(navController)));
         }
         if (config.showProfile) {
             // Logged-in users get their avatar as a custom action that opens through
             // AvatarClickAction. Anyone else gets the plain user icon.
             list.add(oj.k_2.a((Boolean) viewModel.isLoggedIn.getValue(), Boolean.TRUE)
                     ? new TopBarAction.Custom(f0_2.s(276336685, new ProfileAvatarContent(viewModel), true), new AvatarClickAction(navController))
-                    : new TopBarAction.Icon(com.yinzcam.lfp.zar.R.drawable.ic_user, "Profile", new ProfileClickAction(navController)));
+                    : new TopBarAction.Icon(com.weldaria.maker.R.drawable.ic_user, "Profile", new ProfileClickAction(navController)));
         }
         NoOpCallback noOp = NoOpCallback.INSTANCE;
         b3_2 handler = uriHandler;
@@ -543,8 +543,8 @@ public final class MoreScreenKt2 {
         float spacing = 27;
         q6.a_2.e(t0_2.w0(modifierCompanion, 0.0F, spacing, 1), composer, 6);
         String logoUrl = appConfig.logoUrl;
-        y0.c_2 placeholder = x_2.a0(com.yinzcam.lfp.zar.R.drawable.placeholder, composer);
-        y0.c_2 errorPlaceholder = x_2.a0(com.yinzcam.lfp.zar.R.drawable.placeholder, composer);
+        y0.c_2 placeholder = x_2.a0(com.weldaria.maker.R.drawable.placeholder, composer);
+        y0.c_2 errorPlaceholder = x_2.a0(com.weldaria.maker.R.drawable.placeholder, composer);
         q0.h_2 logoModifier = u1_2.h(modifierCompanion, 42);
         q0.b_2.a_2 centerAlignment = q0.a_2.a_3.m;
         oj.k_2.f("<this>", logoModifier);
@@ -731,7 +731,7 @@ public final class MoreScreenKt2 {
         }
         // This row opens the consents screen through its own callback rather than through a
         // target.
-        NavBarItem(new NavBarItemData(g0_2.b0(com.yinzcam.lfp.zar.R.string.consents, composer), "ic_chevron_right", f0_2.y(), null),
+        NavBarItem(new NavBarItemData(g0_2.b0(com.weldaria.maker.R.string.consents, composer), "ic_chevron_right", f0_2.y(), null),
                 new OpenConsents(), composer, 8);
         b2_2 scope = composer.V();
         if (scope != null) {

@@ -287,7 +287,7 @@ public final class PlayersScreenKt {
         // of 37 with 10 loaded items shows 37 in the header and 10 cards.
         if (isSearch && searchResults != null && (itemCount = searchResults.total) > 0) {
             composerImpl.e(303890396);
-            String title = g0_2.b0(com.yinzcam.lfp.zar.R.string.players, composerImpl);
+            String title = g0_2.b0(com.weldaria.maker.R.string.players, composerImpl);
             if (!isSearch) {
                 if (pagingItems != null) {
                     itemCount = pagingItems.c();
@@ -391,7 +391,7 @@ public final class PlayersScreenKt {
                     composerImpl.e(303892885);
                     // Search mode always lands here rather than in the empty view, so an empty
                     // search shows a header with a total of 0 or less.
-                    String title = g0_2.b0(com.yinzcam.lfp.zar.R.string.players, composerImpl);
+                    String title = g0_2.b0(com.weldaria.maker.R.string.players, composerImpl);
                     int total;
                     // A null searchResults counts as 0 results, and a missing flow counts as 0
                     // items.
@@ -431,7 +431,7 @@ public final class PlayersScreenKt {
             }
         } else {
             composerImpl.e(303891319);
-            String title = g0_2.b0(com.yinzcam.lfp.zar.R.string.players, composerImpl);
+            String title = g0_2.b0(com.weldaria.maker.R.string.players, composerImpl);
             // This branch is reached only with isSearch false, a non-null pagingItems and at least
             // one item, so total is pagingItems.c().
             int total = isSearch ? searchResults != null ? searchResults.total : 0 : pagingItems.c();
@@ -674,10 +674,10 @@ public final class PlayersScreenKt {
             // Only ThemeMode.LIGHT selects the light drawable. Every other mode gets the dark one.
             if (themeMode == light) {
                 composerImpl.e(-1122169143);
-                placeholder = x_2.a0(com.yinzcam.lfp.zar.R.drawable.placeholder_player_ligth, composerImpl);
+                placeholder = x_2.a0(com.weldaria.maker.R.drawable.placeholder_player_ligth, composerImpl);
             } else {
                 composerImpl.e(-1122169080);
-                placeholder = x_2.a0(com.yinzcam.lfp.zar.R.drawable.placeholder_player_dark, composerImpl);
+                placeholder = x_2.a0(com.weldaria.maker.R.drawable.placeholder_player_dark, composerImpl);
             }
             composerImpl.S(false);
             composerImpl.e(2045689656);
@@ -688,10 +688,10 @@ public final class PlayersScreenKt {
             Painter errorPainter;
             if (errorThemeMode == light) {
                 composerImpl.e(-1122168929);
-                errorPainter = x_2.a0(com.yinzcam.lfp.zar.R.drawable.placeholder_player_ligth, composerImpl);
+                errorPainter = x_2.a0(com.weldaria.maker.R.drawable.placeholder_player_ligth, composerImpl);
             } else {
                 composerImpl.e(-1122168866);
-                errorPainter = x_2.a0(com.yinzcam.lfp.zar.R.drawable.placeholder_player_dark, composerImpl);
+                errorPainter = x_2.a0(com.weldaria.maker.R.drawable.placeholder_player_dark, composerImpl);
             }
             composerImpl.S(false);
             p4.n_2.b(imageModel, playersSearch.name, SizeKt.e(baseModifier), placeholder, errorPainter, null, null, null, null, null, null, 0.0F, null, 0, composerImpl, 37248, 0, 16352);

@@ -206,8 +206,8 @@ public final class ShopItemCard {
                     String imageUrl = g0_2.X(image.url, image.variant.key);
                     // The same placeholder_vertical drawable is both the placeholder and the error
                     // image. ShopItemRow passes no error image.
-                    y0.c_2 placeholder = x_2.a0(com.yinzcam.lfp.zar.R.drawable.placeholder_vertical, inner);
-                    y0.c_2 errorImage = x_2.a0(com.yinzcam.lfp.zar.R.drawable.placeholder_vertical, inner);
+                    y0.c_2 placeholder = x_2.a0(com.weldaria.maker.R.drawable.placeholder_vertical, inner);
+                    y0.c_2 errorImage = x_2.a0(com.weldaria.maker.R.drawable.placeholder_vertical, inner);
                     // The description comes from the image itself, whereas ShopItemRow uses the
                     // item name.
                     String imageDescription = shopItem.image.description;

@@ -167,7 +167,7 @@ public final class ShopItemRow {
                     // The item name doubles as the image description. Only a placeholder is
                     // passed, with no error image.
                     String imageDescription = shopItem.name;
-                    y0.c_2 placeholder = x_2.a0(com.yinzcam.lfp.zar.R.drawable.placeholder, inner);
+                    y0.c_2 placeholder = x_2.a0(com.weldaria.maker.R.drawable.placeholder, inner);
                     j1.f_2$a_2$a contentScale = j1.f_2.a_2.a;
                     n_2.b(imageUrl, imageDescription, u1_2.e(modifier), placeholder, null, null, null, null, null, null,
                             contentScale, 0.0F, null, 0, inner, 4480, 6, 15344);

@@ -162,8 +162,8 @@ public final class ElementCard {
                         // non-null on every card.
                         String imageUrl = g0_2.X(competition.imageUrl, competition.parent.imageUrl);
                         // The same drawable resource is passed in both image slots.
-                        y0.c_2 placeholder = x_2.a0(com.yinzcam.lfp.zar.R.drawable.placeholder, content);
-                        y0.c_2 errorImage = x_2.a0(com.yinzcam.lfp.zar.R.drawable.placeholder, content);
+                        y0.c_2 placeholder = x_2.a0(com.weldaria.maker.R.drawable.placeholder, content);
+                        y0.c_2 errorImage = x_2.a0(com.weldaria.maker.R.drawable.placeholder, content);
                         j1.f_2$a_2$a contentScale = j1.f_2.a_2.a;
                         n_2.b(imageUrl, "", rowScope.a(modifier, 0.6F, true), placeholder, errorImage, null, null, null,
                                 null, null, contentScale, 0.0F, null, 0, content, 36912, 6, 15328);

@@ -2,7 +2,7 @@ package com.weldaria.maker.core.ui.search.validations
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import com.yinzcam.lfp.zar.R
+import com.weldaria.maker.R
 import kotlinx.coroutines.flow.StateFlow
 import validation.FieldValidationState
 

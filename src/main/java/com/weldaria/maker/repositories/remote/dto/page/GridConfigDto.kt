@@ -1,6 +1,6 @@
 package com.weldaria.maker.repositories.remote.dto.page
 
-import zh.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * The private name is readable only inside this class, yet still counts in the generated equals,

@@ -1,6 +1,6 @@
 package com.weldaria.maker.repositories.remote.dto.page
 
-import zh.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Only id is non-null; config and modules may be null, and a null modules list is distinct from an

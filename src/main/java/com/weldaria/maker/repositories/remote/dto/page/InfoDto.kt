@@ -1,7 +1,7 @@
 package com.weldaria.maker.repositories.remote.dto.page
 
 import com.weldaria.maker.repositories.remote.dto.widgets.ButtonDto
-import zh.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Every field is nullable, so any mix of title, button and subtitle may be absent.

@@ -1,6 +1,6 @@
 package com.weldaria.maker.repositories.remote.dto.page
 
-import zh.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * All five fields, id included, are nullable; nothing requires targetEntity and targetEntityId to

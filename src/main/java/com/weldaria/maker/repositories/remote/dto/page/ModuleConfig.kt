@@ -1,6 +1,6 @@
 package com.weldaria.maker.repositories.remote.dto.page
 
-import zh.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * The name strings are snake_case while the properties are camelCase, so renaming a property

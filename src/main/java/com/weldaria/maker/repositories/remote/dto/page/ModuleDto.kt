@@ -1,7 +1,7 @@
 package com.weldaria.maker.repositories.remote.dto.page
 
 import com.weldaria.maker.repositories.remote.dto.widgets.DataModuleDto
-import zh.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Unlike GridDto.id, id here may be null; type and subtype are free strings rather than enums, so

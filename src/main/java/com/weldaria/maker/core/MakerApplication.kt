@@ -5,7 +5,7 @@ import dagger.hilt.android.HiltAndroidApp
 import timber.log.Timber
 
 @HiltAndroidApp
-class LaLigaMakerApp : Application() {
+class MakerApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()

@@ -1,0 +1,25 @@
+package app.repository
+
+import app.network.NetworkConfig
+
+/**
+ * What every repository sends besides its own parameters: the subscription key and the
+ * Cache-Control value.
+ */
+abstract class BaseRepository(private val config: NetworkConfig) {
+
+    protected val token: String
+        get() = config.subscriptionKey
+
+    protected fun accessToken(): String = token
+
+    protected fun getSessionToken(): String = token
+
+    companion object {
+        /**
+         * A refresh asks the server for fresh content; otherwise a cached answer a minute old
+         * will do.
+         */
+        fun cacheControl(refresh: Boolean): String = if (refresh) "no-cache" else "max-age=60"
+    }
+}

@@ -1,0 +1,6 @@
+package util
+
+/**
+ * ["a", "b"] gives "a,b"; an empty list gives "".
+ */
+fun List<String>.joinWithComma(): String = joinToString(",")

@@ -1,0 +1,119 @@
+package app.repository
+
+import api.CategoryApi
+import api.ConfigApi
+import api.NewsApi
+import app.mapper2.NetworkModule
+import app.network.ApiException
+import app.network.EmptyResponseException
+import app.network.NetworkConfig
+import com.weldaria.maker.repositories.remote.dto.news.contentblocks.ContentBlockDto
+import com.weldaria.maker.repositories.remote.dto.page.PresetDto
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.HttpException
+import retrofit2.Retrofit
+
+@RunWith(RobolectricTestRunner::class)
+class RepositoryTest {
+    private val server = MockWebServer()
+    private lateinit var config: NetworkConfig
+    private lateinit var retrofit: Retrofit
+
+    @Before
+    fun setUp() {
+        server.start()
+        config = NetworkConfig(server.url("/").toString(), "KEY")
+        val network = NetworkModule()
+        retrofit = network.provideRetrofit(config, network.provideOkHttpClient(), network.provideMoshi())
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun json(body: String, code: Int = 200) =
+        server.enqueue(MockResponse().setResponseCode(code).setBody(body))
+
+    private fun preset(limit: Int?, collection: List<String>?, category: String?) =
+        PresetDto(null, limit, category, null, collection, null, null, null, null)
+
+    @Test
+    fun latestNewsSendsThePresetAndReadsEachBlockType() = runBlocking {
+        json(
+            """{"total":1,"data":[{"id":"n1","title":"Derby","contentBlocks":[
+              {"type":"text","text":"Kick-off"},
+              {"type":"image","image":{"id":"i","url":"http://img/1.png"}},
+              {"type":"video","video":{"id":"v","source":"youtube","code":"abc"}},
+              {"type":"poll","question":"?"}]}]}"""
+        )
+        val repository = NewsRepository(config, retrofit.create(NewsApi::class.java))
+
+        val news = repository.getLatestNews(preset(null, listOf("a", "b"), "first-team"), refresh = true)
+
+        val request = server.takeRequest()
+        val url = request.requestUrl!!
+        assertEquals("/makerapp/mscontent/api/app/v1/news", url.encodedPath)
+        assertEquals("KEY", url.queryParameter("subscription-key"))
+        assertEquals("4", url.queryParameter("page[size]"))
+        assertEquals("-publishedAt", url.queryParameter("sort"))
+        assertEquals("a,b", url.queryParameter("filters[0][value]"))
+        assertEquals("in", url.queryParameter("filters[0][operator]"))
+        assertEquals("mainCategory", url.queryParameter("filters[1][field]"))
+        assertEquals(null, url.queryParameter("filters[1][operator]"))
+        assertEquals("no-cache", request.getHeader("Cache-Control"))
+        val blocks = news.data.single().contentBlocks!!
+        assertEquals("Kick-off", (blocks[0] as ContentBlockDto.TextContentBlockDto).text)
+        assertEquals("http://img/1.png", (blocks[1] as ContentBlockDto.ImageContentBlockDto).image.url)
+        assertEquals("abc", (blocks[2] as ContentBlockDto.VideoContentBlockDto).video.code)
+        assertEquals(null, blocks[3].type)
+    }
+
+    @Test
+    fun failuresRaiseTheExceptionsTheErrorMapperTellsApart() = runBlocking {
+        val news = NewsRepository(config, retrofit.create(NewsApi::class.java))
+        json("""{"total":0,"data":[]}""")
+        try {
+            news.getLatestNews(preset(2, null, null), refresh = false)
+            fail()
+        } catch (e: EmptyResponseException) {
+            assertEquals("Latest news is empty", e.message)
+        }
+        assertEquals("2", server.takeRequest().requestUrl!!.queryParameter("page[size]"))
+
+        json("{}", code = 404)
+        try {
+            news.getNewsDetail("n9", refresh = false)
+            fail()
+        } catch (e: HttpException) {
+            assertEquals(404, e.code())
+        }
+
+        json("{}", code = 500)
+        try {
+            ConfigRepository(config, retrofit.create(ConfigApi::class.java)).getConfig()
+            fail()
+        } catch (e: ApiException) {
+            assertEquals(500, e.code)
+        }
+    }
+
+    @Test
+    fun categoriesDropNullEntriesAndRecountTheTotal() = runBlocking {
+        json("""{"total":5,"data":[{"id":"1","name":"Men"},null,{"id":"2","name":"Women"}]}""")
+        val categories = CategoryRepository(config, retrofit.create(CategoryApi::class.java))
+            .getCategories(preset = null, ignoreCache = true)
+
+        assertEquals(2, categories.total)
+        assertEquals(listOf("Men", "Women"), categories.data!!.map { it!!.name })
+        assertTrue(server.takeRequest().requestUrl!!.queryParameterNames.none { it.startsWith("filters") })
+    }
+}
