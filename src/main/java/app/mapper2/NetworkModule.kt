@@ -3,6 +3,7 @@ package app.mapper2
 import app.network.NetworkConfig
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.weldaria.maker.repositories.remote.dto.hero.HeroItemDto
 import com.weldaria.maker.repositories.remote.dto.news.contentblocks.ContentBlockDto
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -16,6 +17,7 @@ class NetworkModule {
 
     fun provideMoshi(): Moshi = Moshi.Builder()
         .add(ContentBlockDto.adapterFactory)
+        .add(HeroItemDto.adapterFactory)
         .addLast(KotlinJsonAdapterFactory())
         .build()
 
