@@ -1,0 +1,106 @@
+// Stand-in for Jetpack Compose's runtime (androidx.compose.runtime): the Composer API that the
+// Compose compiler plugin and the decompiled code call. ComposerImpl runs it for real.
+package androidx.compose.runtime
+
+interface ScopeUpdateScope {
+    fun updateScope(block: (Composer, Int) -> Unit)
+}
+
+interface RecomposeScope {
+    fun invalidate()
+}
+
+interface Applier<N> {
+    val current: N
+}
+
+interface Composer {
+    val applier: Applier<*>
+    val inserting: Boolean
+    val skipping: Boolean
+    val defaultsInvalid: Boolean
+    val compoundKeyHash: Int
+    val currentRecomposeScope: RecomposeScope?
+
+    fun startReplaceableGroup(key: Int)
+    fun endReplaceableGroup()
+    fun startReplaceGroup(key: Int) = startReplaceableGroup(key)
+    fun endReplaceGroup() = endReplaceableGroup()
+    fun startMovableGroup(key: Int, dataKey: Any?)
+    fun endMovableGroup() = endReplaceableGroup()
+    fun startReusableGroup(key: Int, dataKey: Any?) = startMovableGroup(key, dataKey)
+    fun endReusableGroup() = endReplaceableGroup()
+    fun startRestartGroup(key: Int): Composer
+    fun endRestartGroup(): ScopeUpdateScope?
+    fun startDefaults()
+    fun endDefaults()
+    fun skipToGroupEnd()
+    fun skipCurrentGroup() = skipToGroupEnd()
+
+    fun startNode()
+    fun startReusableNode() = startNode()
+    fun <T> createNode(factory: () -> T)
+    fun useNode()
+    fun endNode()
+    fun disableReusing() {}
+    fun enableReusing() {}
+    fun <V, T> apply(value: V, block: T.(V) -> Unit)
+
+    fun rememberedValue(): Any?
+    fun updateRememberedValue(value: Any?)
+    fun changed(value: Any?): Boolean
+    fun changedInstance(value: Any?): Boolean = changed(value)
+    fun changed(value: Boolean): Boolean = changed(value as Any?)
+    fun changed(value: Char): Boolean = changed(value as Any?)
+    fun changed(value: Byte): Boolean = changed(value as Any?)
+    fun changed(value: Short): Boolean = changed(value as Any?)
+    fun changed(value: Int): Boolean = changed(value as Any?)
+    fun changed(value: Float): Boolean = changed(value as Any?)
+    fun changed(value: Long): Boolean = changed(value as Any?)
+    fun changed(value: Double): Boolean = changed(value as Any?)
+
+    fun <T> consume(key: CompositionLocal<T>): T
+    fun startProviders(values: Array<out ProvidedValue<*>>)
+    fun endProviders()
+    fun startProvider(value: ProvidedValue<*>) = startProviders(arrayOf(value))
+    fun endProvider() = endProviders()
+
+    fun recordSideEffect(effect: () -> Unit)
+    fun sourceInformation(sourceInformation: String) {}
+    fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
+    fun sourceInformationMarkerEnd() {}
+    fun collectParameterInformation() {}
+
+    companion object {
+        val Empty: Any = object {
+            override fun toString() = "Empty"
+        }
+    }
+}
+
+/**
+ * What remember keeps: the stored value unless invalid or nothing is stored yet.
+ */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
+    val value = rememberedValue()
+    return if (invalid || value === Composer.Empty) {
+        val created = block()
+        updateRememberedValue(created)
+        created
+    } else {
+        value as T
+    }
+}
+
+val currentComposer: Composer
+    @Composable get() = throw NotImplementedError("replaced by the Compose compiler plugin")
+
+val currentCompositeKeyHash: Int
+    @Composable get() = currentComposer.compoundKeyHash
+
+fun isTraceInProgress(): Boolean = false
+
+fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
+
+fun traceEventEnd() {}

@@ -1,0 +1,217 @@
+// Stand-in for Jetpack Compose's runtime (androidx.compose.runtime): the composer that runs a
+// composition for real over a slot table of keyed groups. It never skips: every pass runs the
+// whole tree from the root. Groups a pass does not visit are forgotten.
+package androidx.compose.runtime
+
+/** One group of the slot table: its key, the values remembered in it, its child groups and node. */
+class Group(val key: Int, val dataKey: Any?) {
+    val slots = ArrayList<Any?>()
+    var children: List<Group> = emptyList()
+    var node: Any? = null
+}
+
+open class ComposerImpl(
+    @JvmField val a_5: Applier<*>,
+    internal val host: CompositionHost,
+) : Composer {
+    private class Frame(val group: Group, val inserting: Boolean) {
+        val old: List<Group> = group.children
+        val used = BooleanArray(old.size)
+        val fresh = ArrayList<Group>()
+        var slot = 0
+        var locals: Map<CompositionLocal<*>, Any?>? = null
+    }
+
+    private val frames = ArrayList<Frame>()
+    private val nodes = ArrayList<Any?>()
+    private var locals: Map<CompositionLocal<*>, Any?> = emptyMap()
+    private var pendingNode = false
+    internal val remembered = ArrayList<RememberObserver>()
+    internal val forgotten = ArrayList<RememberObserver>()
+    internal val sideEffects = ArrayList<() -> Unit>()
+
+    /** inserting: true while the current group is new in this pass. */
+    @JvmField var L: Boolean = false
+
+    /** reusing: never set, since nodes are not reused across different content. */
+    @JvmField var x: Boolean = false
+
+    override val applier: Applier<*> get() = a_5
+    override val inserting: Boolean get() = L
+    override val skipping: Boolean get() = false
+    override val defaultsInvalid: Boolean get() = false
+    override val compoundKeyHash: Int get() = frames.fold(0) { hash, frame -> hash * 31 + frame.group.key }
+    override val currentRecomposeScope: RecomposeScope get() = host
+
+    internal fun begin(root: Group, rootNode: Any?, rootLocals: Map<CompositionLocal<*>, Any?>) {
+        frames.clear()
+        nodes.clear()
+        nodes += rootNode
+        locals = rootLocals
+        frames += Frame(root, false)
+        L = false
+    }
+
+    internal fun finish() {
+        while (frames.size > 0) endGroup()
+    }
+
+    private fun startGroup(key: Int, dataKey: Any?) {
+        val parent = frames.last()
+        var group: Group? = null
+        for (i in parent.old.indices) {
+            if (!parent.used[i] && parent.old[i].key == key && parent.old[i].dataKey == dataKey) {
+                parent.used[i] = true
+                group = parent.old[i]
+                break
+            }
+        }
+        val isNew = group == null
+        val current = group ?: Group(key, dataKey)
+        parent.fresh += current
+        frames += Frame(current, parent.inserting || isNew)
+        L = parent.inserting || isNew
+    }
+
+    private fun endGroup() {
+        val frame = frames.removeAt(frames.size - 1)
+        for (i in frame.old.indices) {
+            if (!frame.used[i]) forget(frame.old[i])
+        }
+        val slots = frame.group.slots
+        while (slots.size > frame.slot) forgetValue(slots.removeAt(slots.size - 1))
+        frame.group.children = frame.fresh
+        frame.locals?.let { locals = it }
+        L = frames.lastOrNull()?.inserting ?: false
+    }
+
+    private fun forget(group: Group) {
+        group.slots.forEach(::forgetValue)
+        group.children.forEach(::forget)
+    }
+
+    private fun forgetValue(value: Any?) {
+        if (value is RememberObserver) forgotten += value
+    }
+
+    override fun startReplaceableGroup(key: Int) = startGroup(key, null)
+    override fun endReplaceableGroup() = endGroup()
+    override fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey)
+    override fun startRestartGroup(key: Int): Composer {
+        startGroup(key, null)
+        return this
+    }
+
+    override fun endRestartGroup(): ScopeUpdateScope? {
+        endGroup()
+        return host
+    }
+
+    override fun startDefaults() = startGroup(-127, null)
+    override fun endDefaults() = endGroup()
+
+    /** Keeps what the current group held, as if its content had run again. */
+    override fun skipToGroupEnd() {
+        val frame = frames.last()
+        for (i in frame.old.indices) {
+            if (!frame.used[i]) {
+                frame.used[i] = true
+                frame.fresh += frame.old[i]
+            }
+        }
+        frame.slot = frame.group.slots.size
+    }
+
+    override fun startNode() {
+        startGroup(125, null)
+        pendingNode = true
+    }
+
+    override fun <T> createNode(factory: () -> T) {
+        val node = factory()
+        frames.last().group.node = node
+        pushNode(node)
+    }
+
+    override fun useNode() = pushNode(frames.last().group.node)
+
+    private fun pushNode(node: Any?) {
+        pendingNode = false
+        if (node is NodeTree) node.clearChildren()
+        nodes += node
+    }
+
+    override fun endNode() {
+        val node = nodes.removeAt(nodes.size - 1)
+        (nodes.lastOrNull() as? NodeTree)?.appendChild(node)
+        endGroup()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <V, T> apply(value: V, block: T.(V) -> Unit) {
+        (nodes.last() as T).block(value)
+    }
+
+    override fun rememberedValue(): Any? {
+        val frame = frames.last()
+        val slots = frame.group.slots
+        val index = frame.slot++
+        if (index >= slots.size) {
+            slots += Composer.Empty
+            return Composer.Empty
+        }
+        return slots[index]
+    }
+
+    override fun updateRememberedValue(value: Any?) {
+        val frame = frames.last()
+        val slots = frame.group.slots
+        val index = frame.slot - 1
+        val old = slots[index]
+        slots[index] = value
+        if (old !== value) {
+            forgetValue(old)
+            if (value is RememberObserver) remembered += value
+        }
+    }
+
+    override fun changed(value: Any?): Boolean {
+        val stored = rememberedValue()
+        if (stored != value) {
+            updateRememberedValue(value)
+            return true
+        }
+        return false
+    }
+
+    override fun changedInstance(value: Any?): Boolean {
+        val stored = rememberedValue()
+        if (stored !== value) {
+            updateRememberedValue(value)
+            return true
+        }
+        return false
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> consume(key: CompositionLocal<T>): T =
+        if (locals.containsKey(key)) locals[key] as T else key.defaultValue
+
+    override fun startProviders(values: Array<out ProvidedValue<*>>) {
+        startGroup(201, null)
+        frames.last().locals = locals
+        locals = locals + values.map { it.compositionLocal to it.value }
+    }
+
+    override fun endProviders() = endGroup()
+
+    override fun recordSideEffect(effect: () -> Unit) {
+        sideEffects += effect
+    }
+}
+
+/** A node that holds the nodes emitted inside it; the composer rebuilds the list each pass. */
+interface NodeTree {
+    fun clearChildren()
+    fun appendChild(child: Any?)
+}

@@ -1,0 +1,93 @@
+// Stand-in for Jetpack Compose's runtime (androidx.compose.runtime): observable state. There are
+// no snapshots: a write that changes a value schedules a recomposition of every composition.
+package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+
+@Stable
+interface State<out T> {
+    val value: T
+}
+
+@Stable
+interface MutableState<T> : State<T> {
+    override var value: T
+    operator fun component1(): T = value
+    operator fun component2(): (T) -> Unit = { value = it }
+}
+
+interface SnapshotMutationPolicy<T> {
+    fun equivalent(a: T, b: T): Boolean
+}
+
+private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = a == b
+}
+
+private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = a === b
+}
+
+private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = false
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
+
+open class SnapshotMutableStateImpl<T>(
+    initial: T,
+    val policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
+) : MutableState<T> {
+    private var stored: T = initial
+
+    override var value: T
+        get() = stored
+        set(value) {
+            if (!policy.equivalent(stored, value)) {
+                stored = value
+                Snapshot.sendApplyNotifications()
+            }
+        }
+
+    override fun toString() = "MutableState(value=$stored)"
+}
+
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    SnapshotMutableStateImpl(value, policy)
+
+fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
+
+fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
+
+fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
+
+/** Computed again on each read, since nothing is cached between writes. */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+    override val value: T get() = calculation()
+}
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+/** Every state write goes through here: compositions recompose and snapshotFlow reads again. */
+object Snapshot {
+    internal val writeObservers = ArrayList<() -> Unit>()
+
+    @JvmStatic
+    fun sendApplyNotifications() {
+        CompositionHost.stateChanged()
+        writeObservers.toList().forEach { it() }
+    }
+
+    fun <T> withMutableSnapshot(block: () -> T): T = block()
+}
