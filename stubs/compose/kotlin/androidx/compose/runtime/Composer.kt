@@ -10,6 +10,8 @@ interface RecomposeScope {
     fun invalidate()
 }
 
+interface CompositionContext
+
 interface Applier<N> {
     val current: N
 }

@@ -46,6 +46,7 @@ open class ComposerImpl(
     internal fun begin(root: Group, rootNode: Any?, rootLocals: Map<CompositionLocal<*>, Any?>) {
         frames.clear()
         nodes.clear()
+        (rootNode as? NodeTree)?.clearChildren()
         nodes += rootNode
         locals = rootLocals
         frames += Frame(root, false)

@@ -1,0 +1,28 @@
+// Stand-in for Jetpack Compose's shapes (androidx.compose.foundation.shape): values only.
+package androidx.compose.foundation.shape
+
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+@Immutable
+data class CornerSize(val size: Dp? = null, val percent: Int = 0)
+
+fun CornerSize(percent: Int): CornerSize = CornerSize(null, percent)
+
+@Immutable
+open class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize, val bottomStart: CornerSize) : Shape
+
+class RoundedCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
+    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart)
+
+fun RoundedCornerShape(size: Dp): RoundedCornerShape = CornerSize(size).let { RoundedCornerShape(it, it, it, it) }
+
+fun RoundedCornerShape(percent: Int): RoundedCornerShape = CornerSize(percent).let { RoundedCornerShape(it, it, it, it) }
+
+fun RoundedCornerShape(corner: CornerSize): RoundedCornerShape = RoundedCornerShape(corner, corner, corner, corner)
+
+fun RoundedCornerShape(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp): RoundedCornerShape =
+    RoundedCornerShape(CornerSize(topStart), CornerSize(topEnd), CornerSize(bottomEnd), CornerSize(bottomStart))
+
+val CircleShape: RoundedCornerShape = RoundedCornerShape(50)

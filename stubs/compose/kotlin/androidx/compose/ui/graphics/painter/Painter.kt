@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's painters (androidx.compose.ui.graphics.painter): a painter only
+// says what it would paint, so the screen can name it.
+package androidx.compose.ui.graphics.painter
+
+abstract class Painter {
+    abstract val description: String
+    override fun toString() = description
+}
+
+/** A drawable resource, named by its resource entry. */
+class ResourcePainter(val id: Int, override val description: String) : Painter()

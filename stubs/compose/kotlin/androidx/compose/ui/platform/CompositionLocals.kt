@@ -1,0 +1,51 @@
+// Stand-in for Jetpack Compose's platform locals (androidx.compose.ui.platform). setContent
+// provides the Android ones from the activity.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.net.Uri
+import android.view.View
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.lifecycle.LifecycleOwner
+
+interface ViewConfiguration {
+    val longPressTimeoutMillis: Long get() = 400
+    val doubleTapTimeoutMillis: Long get() = 300
+    val touchSlop: Float get() = 8f
+}
+
+interface UriHandler {
+    fun openUri(uri: String)
+}
+
+/** Opens a link as the system would: an ACTION_VIEW intent from the context. */
+class AndroidUriHandler(private val context: Context) : UriHandler {
+    override fun openUri(uri: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}
+
+interface SoftwareKeyboardController {
+    fun hide()
+    fun show()
+}
+
+private fun missing(name: String): Nothing = error("CompositionLocal $name not present")
+
+val LocalContext = staticCompositionLocalOf<Context> { missing("LocalContext") }
+val LocalConfiguration = staticCompositionLocalOf<Configuration> { missing("LocalConfiguration") }
+val LocalView = staticCompositionLocalOf<View> { missing("LocalView") }
+val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { missing("LocalLifecycleOwner") }
+val LocalDensity = staticCompositionLocalOf<Density> { Density(1f) }
+val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
+val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> { object : ViewConfiguration {} }
+val LocalUriHandler = staticCompositionLocalOf<UriHandler> { missing("LocalUriHandler") }
+val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { null }
+
+class TestTagElement(val tag: String) : androidx.compose.ui.Modifier.Element
+
+fun androidx.compose.ui.Modifier.testTag(tag: String): androidx.compose.ui.Modifier = then(TestTagElement(tag))

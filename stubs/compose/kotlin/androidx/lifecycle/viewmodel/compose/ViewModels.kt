@@ -1,0 +1,44 @@
+// Stand-in for lifecycle-viewmodel-compose (androidx.lifecycle.viewmodel.compose): the owner
+// local, and viewModel(), which creates through the owner's default factory.
+package androidx.lifecycle.viewmodel.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+object LocalViewModelStoreOwner {
+    private val local = staticCompositionLocalOf<ViewModelStoreOwner?> { null }
+
+    val current: ViewModelStoreOwner?
+        @Composable get() = local.current
+
+    infix fun provides(owner: ViewModelStoreOwner): ProvidedValue<ViewModelStoreOwner?> = local provides owner
+}
+
+/** The owner's ViewModel of that class, created on first use by the factory given or the owner's default one. */
+fun <VM : ViewModel> viewModelOf(
+    modelClass: Class<VM>,
+    owner: ViewModelStoreOwner,
+    key: String? = null,
+    factory: ViewModelProvider.Factory? = null,
+): VM {
+    val provider = when {
+        factory != null -> ViewModelProvider(owner.viewModelStore, factory)
+        owner is HasDefaultViewModelProviderFactory -> ViewModelProvider(owner.viewModelStore, owner.defaultViewModelProviderFactory)
+        else -> ViewModelProvider(owner)
+    }
+    return if (key != null) provider[key, modelClass] else provider[modelClass]
+}
+
+@Composable
+inline fun <reified VM : ViewModel> viewModel(
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    },
+    key: String? = null,
+    factory: ViewModelProvider.Factory? = null,
+): VM = viewModelOf(VM::class.java, viewModelStoreOwner, key, factory)
