@@ -17,6 +17,29 @@ interface Applier<N> {
 }
 
 interface Composer {
+    // The decompiled code's names for the members below, one line each.
+    fun q(key: Int): ComposerImpl = startRestartGroup(key) as ComposerImpl
+    fun e(key: Int) = startReplaceableGroup(key)
+    fun F() = endReplaceableGroup()
+    fun l(key: CompositionLocal<*>): Any? = consume(key)
+    fun l(key: f0.c3_2): Any? = consume(key as CompositionLocal<*>)
+    fun t(): Boolean = skipping
+    fun y() = skipToGroupEnd()
+    fun I(value: Any?): Boolean = changed(value)
+    fun i(value: Int): Boolean = changed(value)
+    fun c(value: Boolean): Boolean = changed(value)
+    fun j(value: Long): Boolean = changed(value)
+    fun g(value: Float): Boolean = changed(value)
+    fun f(): Any? = rememberedValue()
+    fun B(value: Any?) = updateRememberedValue(value)
+    fun v(): Applier<*> = applier
+    fun s() = startReusableNode()
+    fun m(): Boolean = inserting
+    fun n(factory: Function0<*>) = createNode(factory)
+    fun A() = useNode()
+    fun u() = disableReusing()
+    fun H() = endNode()
+
     val applier: Applier<*>
     val inserting: Boolean
     val skipping: Boolean
@@ -74,9 +97,7 @@ interface Composer {
     fun collectParameterInformation() {}
 
     companion object {
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = `f0`.`h_2$a_2$a`()
     }
 }
 

@@ -36,6 +36,15 @@ open class ComposerImpl(
     /** reusing: never set, since nodes are not reused across different content. */
     @JvmField var x: Boolean = false
 
+    // The decompiled code's names for members of the composer class.
+    fun c0(): Any? = rememberedValue()
+    fun K0(value: Any?) = updateRememberedValue(value)
+    fun S(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
+    open fun V(): ScopeUpdateScope? = endRestartGroup()
+    fun w0() = startDefaults()
+    fun T() = endDefaults()
+    fun Z(): Boolean = defaultsInvalid
+
     override val applier: Applier<*> get() = a_5
     override val inserting: Boolean get() = L
     override val skipping: Boolean get() = false

@@ -16,12 +16,12 @@ class CompositionHost(
     private val rootNode: Any?,
     private val rootLocals: Map<CompositionLocal<*>, Any?> = emptyMap(),
     private val content: @Composable () -> Unit,
-) : ScopeUpdateScope, RecomposeScope {
+) : ScopeUpdateScope, RecomposeScope, f0.b2_2 {
     private val root = Group(0, null)
     private val handler = Handler(Looper.getMainLooper())
     private var scheduled = false
     private var disposed = false
-    private val composer: ComposerImpl = newComposer(RootApplier(rootNode), this)
+    private val composer: ComposerImpl = f0.i_2(RootApplier(rootNode), this)
 
     /** How many passes have run; the device host waits for it to settle. */
     var passes = 0
@@ -73,14 +73,10 @@ class CompositionHost(
         values.forEach { it.onForgotten() }
     }
 
-    private class RootApplier(override val current: Any?) : Applier<Any?>
+    private class RootApplier(override val current: Any?) : Applier<Any?>, f0.d_2<Any?>
 
     companion object {
         internal val hosts = ArrayList<CompositionHost>()
-
-        /** The composer class: the stand-in's Java spellings give the most derived one. */
-        @JvmStatic
-        var newComposer: (Applier<*>, CompositionHost) -> ComposerImpl = ::ComposerImpl
 
         /** Called on every state write: each live composition runs again. */
         @JvmStatic

@@ -2,7 +2,7 @@
 // map of provided values that nested providers extend.
 package androidx.compose.runtime
 
-open class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) {
+open class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) : f0.c3_2 {
     internal val defaultValue: T by lazy(defaultFactory)
 
     val current: T

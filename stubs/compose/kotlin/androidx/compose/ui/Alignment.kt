@@ -28,7 +28,7 @@ interface Alignment {
 }
 
 @Immutable
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, q0.a_2 {
     @Immutable
     data class Horizontal(val bias: Float) : Alignment.Horizontal
 

@@ -9,13 +9,17 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeContent
 
-fun interface MeasurePolicy {
+interface MeasurePolicy {
     fun kind(): String
 
+    private class Kind(val name: String) : MeasurePolicy, j1.d0_2 {
+        override fun kind() = name
+    }
+
     companion object {
-        val Box = MeasurePolicy { "box" }
-        val Row = MeasurePolicy { "row" }
-        val Column = MeasurePolicy { "column" }
+        val Box: MeasurePolicy = Kind("box")
+        val Row: MeasurePolicy = Kind("row")
+        val Column: MeasurePolicy = Kind("column")
     }
 }
 

@@ -42,7 +42,7 @@ val LocalView = staticCompositionLocalOf<View> { missing("LocalView") }
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { missing("LocalLifecycleOwner") }
 val LocalDensity = staticCompositionLocalOf<Density> { Density(1f) }
 val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
-val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> { object : ViewConfiguration {} }
+val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> { object : h3_2 {} }
 val LocalUriHandler = staticCompositionLocalOf<UriHandler> { missing("LocalUriHandler") }
 val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { null }
 

@@ -1,0 +1,11 @@
+// Stand-in spelling: f0.o2_2 is androidx.compose.runtime.SkippableUpdater, the receiver of a
+// layout's modifier materializer.
+package f0;
+
+public final class o2_2 {
+    public final androidx.compose.runtime.Composer composer;
+
+    public o2_2(androidx.compose.runtime.Composer composer) {
+        this.composer = composer;
+    }
+}

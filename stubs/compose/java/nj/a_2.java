@@ -1,0 +1,13 @@
+// Stand-in spelling: nj.a_2 is kotlin.jvm.functions.Function0, whose invoke is C().
+package nj;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    default R C() {
+        return invoke();
+    }
+
+    @Override
+    default R invoke() {
+        return C();
+    }
+}

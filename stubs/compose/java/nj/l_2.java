@@ -1,0 +1,13 @@
+// Stand-in spelling: nj.l_2 is kotlin.jvm.functions.Function1, whose invoke is Q(x).
+package nj;
+
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    default R Q(P1 p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default R invoke(P1 p1) {
+        return Q(p1);
+    }
+}

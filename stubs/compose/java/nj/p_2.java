@@ -1,0 +1,13 @@
+// Stand-in spelling: nj.p_2 is kotlin.jvm.functions.Function2, whose invoke is p0(a, b).
+package nj;
+
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    default R p0(P1 p1, P2 p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    default R invoke(P1 p1, P2 p2) {
+        return p0(p1, p2);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in spelling: p.o1_2 is androidx.compose.foundation.ImageKt.
+package p;
+
+import androidx.compose.foundation.FoundationKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class o1_2 {
+    private o1_2() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void a(Object painter, String description, Modifier modifier, Alignment alignment, ContentScale contentScale,
+            float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        FoundationKt.Image((Painter) painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}

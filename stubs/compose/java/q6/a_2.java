@@ -1,0 +1,24 @@
+// Stand-in spelling: q6.a_2, an outline host: invalidApplier, Spacer, throwOnFailure and modifiers.
+package q6;
+
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** invalidApplier: the composer is not emitting UI nodes. */
+    public static void B() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void e(Modifier modifier, Composer composer, int changed) {
+        LayoutsKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void X(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
