@@ -12,7 +12,7 @@ for scope in compile provided runtime test; do
     for aar in aar/$scope/*.aar; do
         [ -f "$aar" ] || continue
         unzip -p "$aar" classes.jar > aar/classes.jar
-        unzip -qo aar/classes.jar -x 'META-INF/*' -d "$classes" 2>/dev/null || true
+        unzip -qo aar/classes.jar -x 'META-INF/MANIFEST.MF' -d "$classes" 2>/dev/null || true
         ids=$(unzip -p "$aar" R.txt 2>/dev/null || true)
         if [ -n "$ids" ] && ! echo "$ids" | grep -qv '^int id '; then
             name=$(basename "$aar" .aar)

@@ -1,0 +1,34 @@
+// Stand-in spelling: app.mapper2.f0_2 (also a7.f0_2): composable lambdas and backgrounds.
+package app.mapper2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+public class f0_2 {
+    protected f0_2() {
+    }
+
+    /** composableLambda(composer, key, tracked, block). */
+    public static m0.a_2 r(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static m0.a_2 composableLambda(Composer composer, int key, Object block) {
+        return r(composer, key, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static m0.a_2 s(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** background(color): draws nothing here. */
+    public static q0.h_2 n(Modifier modifier, long color) {
+        return (q0.h_2) modifier;
+    }
+
+    public static q0.h_2 background(Modifier modifier, long color) {
+        return n(modifier, color);
+    }
+}
