@@ -25,7 +25,7 @@ public final class DropdownItemText extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$DropdownMenuItem", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
         // Redraws unless the flags masked by 81 equal 16 (scope unchanged) and the composer may
         // skip.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {

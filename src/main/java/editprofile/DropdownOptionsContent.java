@@ -41,7 +41,7 @@ public final class DropdownOptionsContent extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$ExposedDropdownMenu", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Iterable<OptionItem> items = (Iterable) this.optionList.items;
             for (OptionItem item : items) {

@@ -14,7 +14,7 @@ public final class NoOpStringAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f("newValue", (String) obj);
+        Intrinsics.checkNotNullParameter((String) obj, "newValue");
         return Unit.INSTANCE;
     }
 

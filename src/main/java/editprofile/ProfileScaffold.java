@@ -36,9 +36,9 @@ public final class ProfileScaffold {
      */
     public static final void showScaffold(final ScaffoldState scaffoldState, ProfileViewModel model, final Function0<Unit> onBack, final Function0<Unit> onLogout, Composer composer, final int changed, final int defaults) {
         int flags = changed;
-        Intrinsics.f("scaffoldState", scaffoldState);
-        Intrinsics.f("onBack", onBack);
-        Intrinsics.f("onLogout", onLogout);
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         ComposerImpl composerImpl = composer.startRestartGroup(-1824333787);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
@@ -129,7 +129,7 @@ public final class ProfileScaffold {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer bodyComposer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.f("it", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((intValue & 81) == 16 && bodyComposer.getSkipping()) {
                         bodyComposer.skipToGroupEnd();
                     } else {

@@ -57,10 +57,10 @@ public final class ProfileScreen {
      * loading.
      */
     public static final void showProfile(final ScaffoldState scaffoldState, final Function0<Unit> onBack, final ProfileViewModel viewModel, final Function0<Unit> onLogout, Composer composer, final int changed) {
-        Intrinsics.f("scaffoldState", scaffoldState);
-        Intrinsics.f("onBack", onBack);
-        Intrinsics.f("viewModel", viewModel);
-        Intrinsics.f("onLogout", onLogout);
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         ComposerImpl composerImpl = composer.startRestartGroup(-1235112163);
         composerImpl.startReplaceableGroup(1132427199);
         ProfileViewModel.UiClearCredentialsState clearState = ((ProfileViewModel.UiClearCredentialsState) viewModel.clearCredentialsState.getValue());

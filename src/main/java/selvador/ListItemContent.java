@@ -36,7 +36,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         int index = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();
-        Intrinsics.f("$this$items", item);
+        Intrinsics.checkNotNullParameter(item, "$this$items");
         int flags = changed;
         // If the caller has not reported whether the scope changed, the composer is asked. 4 means
         // changed, 2 means unchanged.

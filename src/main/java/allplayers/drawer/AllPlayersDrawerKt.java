@@ -87,13 +87,13 @@ public final class AllPlayersDrawerKt {
      * true, the progress bar is drawn after the content whatever the result.
      */
     public static final void showPlayerTabs(final boolean z6, final Result<? extends DomainError, ? extends List<TabItem>> result, final AllPlayersViewModel allPlayersViewModel, final Preset preset, final PagerState pagerState, final PlayerCardStyle playerCardStyle, final MetadataCollection metadataCollection, final Function1<? super Player, Unit> function1, Composer composer, final int i10) {
-        Intrinsics.f("categories", result);
-        Intrinsics.f("viewModel", allPlayersViewModel);
-        Intrinsics.f("preset", preset);
-        Intrinsics.f("pagerState", pagerState);
-        Intrinsics.f("playerVariant", playerCardStyle);
-        Intrinsics.f("metadataCollection", metadataCollection);
-        Intrinsics.f("onPlayerClick", function1);
+        Intrinsics.checkNotNullParameter(result, "categories");
+        Intrinsics.checkNotNullParameter(allPlayersViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(preset, "preset");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(playerCardStyle, "playerVariant");
+        Intrinsics.checkNotNullParameter(metadataCollection, "metadataCollection");
+        Intrinsics.checkNotNullParameter(function1, "onPlayerClick");
         ComposerImpl startRestartGroup = composer.startRestartGroup(1030034308);
         final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
         startRestartGroup.startReplaceableGroup(-1519176959);
@@ -120,7 +120,7 @@ public final class AllPlayersDrawerKt {
             GenericErrorKt.GenericError((DomainError) ((Result.Failure) result).error, null, null, null, new Function0() {
                 @Override
                 public final Object invoke() {
-                    Intrinsics.f("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // The retry launches LoadCategoriesSuspend in the scope obtained for the view
                     // model, not in a composition scope.
                     CoroutineLauncher.launch(FilterSerializer.viewModelScope(allPlayersViewModel), null, null, new LoadCategoriesSuspend(allPlayersViewModel, context, null), 3);
@@ -154,14 +154,14 @@ public final class AllPlayersDrawerKt {
      * grouped by team.
      */
     public static final void showTabContent(final List<TabItem> list, final PlayerCardStyle playerCardStyle, final AllPlayersViewModel allPlayersViewModel, final Preset preset, final String str, final PagerState pagerState, final MetadataCollection metadataCollection, final Function1<? super Player, Unit> function1, Composer composer, final int i10) {
-        Intrinsics.f("list", list);
-        Intrinsics.f("playerVariant", playerCardStyle);
-        Intrinsics.f("viewModel", allPlayersViewModel);
-        Intrinsics.f("preset", preset);
-        Intrinsics.f("teamId", str);
-        Intrinsics.f("pagerState", pagerState);
-        Intrinsics.f("metadataCollection", metadataCollection);
-        Intrinsics.f("onPlayerClick", function1);
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(playerCardStyle, "playerVariant");
+        Intrinsics.checkNotNullParameter(allPlayersViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(preset, "preset");
+        Intrinsics.checkNotNullParameter(str, "teamId");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(metadataCollection, "metadataCollection");
+        Intrinsics.checkNotNullParameter(function1, "onPlayerClick");
         ComposerImpl startRestartGroup = composer.startRestartGroup(74044551);
         startRestartGroup.startReplaceableGroup(773894976);
         startRestartGroup.startReplaceableGroup(-492369756);
@@ -237,7 +237,7 @@ public final class AllPlayersDrawerKt {
                 final int intValue = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                Intrinsics.f("$this$HorizontalPager", pagerScope);
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 if ((intValue2 & 112) == 0) {
                     intValue2 |= composer2.changed(intValue) ? 32 : 16;
                 }

@@ -35,7 +35,7 @@ public final class GroupedPlayersGrid extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         u.k0_2 lazyGridScope = (u.k0_2) obj;
-        Intrinsics.f("$this$LazyVerticalGrid", lazyGridScope);
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         for (Map.Entry<String, List<Player>> entry : this.groupedPlayers.entrySet()) {
             String key = entry.getKey();
             List<Player> value = entry.getValue();

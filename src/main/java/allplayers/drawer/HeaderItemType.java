@@ -12,7 +12,7 @@ public final class HeaderItemType extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f("$this$item", (u.w_2) obj);
+        Intrinsics.checkNotNullParameter((u.w_2) obj, "$this$item");
         return new u.d_2(2);
     }
 

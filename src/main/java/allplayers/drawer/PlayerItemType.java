@@ -15,7 +15,7 @@ public final class PlayerItemType extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         u.w_2 lazyGridItemSpanScope = (u.w_2) obj;
         ((Number) obj2).intValue();
-        Intrinsics.f("$this$items", lazyGridItemSpanScope);
+        Intrinsics.checkNotNullParameter(lazyGridItemSpanScope, "$this$items");
         return new u.d_2(1);
     }
 

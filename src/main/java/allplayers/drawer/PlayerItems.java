@@ -38,7 +38,7 @@ public final class PlayerItems extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Intrinsics.f("$this$items", lazyGridItemScope);
+        Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$items");
         if ((intValue2 & 112) == 0) {
             intValue2 |= composer.changed(intValue) ? 32 : 16;
         }

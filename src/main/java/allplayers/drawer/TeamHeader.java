@@ -35,7 +35,7 @@ public final class TeamHeader extends Lambda implements Function3 {
         u.u_2 lazyGridItemScope = (u.u_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$item", lazyGridItemScope);
+        Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$item");
         // teamName is fixed per instance, so showing a different team needs a new TeamHeader, not
         // a recomposition of this one.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

@@ -38,9 +38,9 @@ public final class FirebaseEventLogger implements AnalyticsSink {
 
     @Override
     public final void logEvent(String eventName, Bundle params) {
-        Intrinsics.f("eventName", eventName);
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
         Iterable iterable = params.keySet();
-        Intrinsics.e("params.keySet()", iterable);
+        Intrinsics.checkNotNullExpressionValue(iterable, "params.keySet()");
         Iterator iterator = iterable.iterator();
 
         // Shortens each value so that key and value together stay within maxParamLength.
@@ -55,7 +55,7 @@ public final class FirebaseEventLogger implements AnalyticsSink {
             int maxValueLength = this.maxParamLength - key.length() - 1;
             if (value.length() > maxValueLength) {
                 String truncated = value.substring(0, maxValueLength);
-                Intrinsics.e("this as java.lang.String\u2026ing(startIndex, endIndex)", truncated);
+                Intrinsics.checkNotNullExpressionValue(truncated, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 // Only shortened values are rewritten here. Others keep their original type, and
                 // getString below reads non-string values as null.
                 params.putString(key, truncated);
@@ -83,7 +83,7 @@ public final class FirebaseEventLogger implements AnalyticsSink {
                 paramValue = this.defaultValue;
             }
 
-            Intrinsics.e("params.getString(key).le\u2026          }\n            }", paramValue);
+            Intrinsics.checkNotNullExpressionValue(paramValue, "params.getString(key).le\u2026          }\n            }");
             params.putString(key, paramValue);
             Log2.DefaultLogger.log(key + " = " + paramValue);
         }
@@ -99,7 +99,7 @@ public final class FirebaseEventLogger implements AnalyticsSink {
         this.maxParamLength = 100;
         this.defaultValue = "n/a";
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(application);
-        Intrinsics.e("getInstance(context)", firebaseAnalytics);
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(context)");
         this.analytics = firebaseAnalytics;
         this.paramPrefix = "_";
     }

@@ -95,13 +95,13 @@ public final class AppConfig {
      * tealiumDatasource and str10 tealiumDatalayerVersion.
      */
     public AppConfig(ThemeMode themeMode, String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, MoreScreenConfig moreScreenConfig, String str8, String str9, String str10) {
-        Intrinsics.f("theme", themeMode);
-        Intrinsics.f("subscriptionKey", str2);
-        Intrinsics.f("genericSubscriptionKey", str3);
-        Intrinsics.f("xTenantAppKey", str5);
-        Intrinsics.f("backgroundNavbarFab", str8);
-        Intrinsics.f("tealiumDatasource", str9);
-        Intrinsics.f("tealiumDatalayerVersion", str10);
+        Intrinsics.checkNotNullParameter(themeMode, "theme");
+        Intrinsics.checkNotNullParameter(str2, "subscriptionKey");
+        Intrinsics.checkNotNullParameter(str3, "genericSubscriptionKey");
+        Intrinsics.checkNotNullParameter(str5, "xTenantAppKey");
+        Intrinsics.checkNotNullParameter(str8, "backgroundNavbarFab");
+        Intrinsics.checkNotNullParameter(str9, "tealiumDatasource");
+        Intrinsics.checkNotNullParameter(str10, "tealiumDatalayerVersion");
         this.theme = themeMode;
         this.navBarVariant = str;
         this.subscriptionKey = str2;

@@ -53,7 +53,7 @@ public final class ServiceModule implements InjectionModule {
     }
 
     public static GetLatestNews provideNewsUseCase(ApplicationScope applicationScope, NewsRepository newsRepository) {
-        Intrinsics.f("newsRepository", newsRepository);
+        Intrinsics.checkNotNullParameter(newsRepository, "newsRepository");
         return new GetLatestNews(newsRepository);
     }
 
@@ -62,27 +62,27 @@ public final class ServiceModule implements InjectionModule {
      * NewsRepository they are given.
      */
     public static GetRelatedNewsByCategory provideGetNewsUseCase(ApplicationScope applicationScope, NewsRepository newsRepository) {
-        Intrinsics.f("newsRepository", newsRepository);
+        Intrinsics.checkNotNullParameter(newsRepository, "newsRepository");
         return new GetRelatedNewsByCategory(newsRepository);
     }
 
     public static AppRepository provideAppRepository(RepositoryScope repositoryScope, NetworkConfig networkConfig) {
-        Intrinsics.f("repositoryConfig", networkConfig);
+        Intrinsics.checkNotNullParameter(networkConfig, "repositoryConfig");
         return new AppRepository(networkConfig);
     }
 
     public static ProfileInteractor provideProfileUseCase(ComponentScope componentScope, ProfileRepository profileRepository) {
-        Intrinsics.f("profileRepository", profileRepository);
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         return new ProfileInteractor(profileRepository);
     }
 
     public static RemoteConfigUseCase provideRemoteConfigUseCase(ApplicationScope applicationScope, ConfigRepository configRepository) {
-        Intrinsics.f("configRepository", configRepository);
+        Intrinsics.checkNotNullParameter(configRepository, "configRepository");
         return new RemoteConfigUseCase(configRepository);
     }
 
     public static GetPrivacyPolicyUseCase providePrivacyPolicyUseCase(ComponentScope componentScope, PrivacyPolicyRepository privacyPolicyRepository) {
-        Intrinsics.f("privacyPolicyRepository", privacyPolicyRepository);
+        Intrinsics.checkNotNullParameter(privacyPolicyRepository, "privacyPolicyRepository");
         return new GetPrivacyPolicyUseCase(privacyPolicyRepository);
     }
 
@@ -91,7 +91,7 @@ public final class ServiceModule implements InjectionModule {
      * GetSocialNetworksUseCase.
      */
     public static GetSocialNetworksUseCase provideConfigUseCase(ConfigRepository configRepository) {
-        Intrinsics.f("configRepository", configRepository);
+        Intrinsics.checkNotNullParameter(configRepository, "configRepository");
         return new GetSocialNetworksUseCase(configRepository);
     }
 
@@ -99,7 +99,7 @@ public final class ServiceModule implements InjectionModule {
      * Despite its name, this returns a GuestRepositoryHolder that wraps the repository.
      */
     public static GuestRepositoryHolder provideGuestUserUseCase(ComponentScope componentScope, GuestUserRepository guestUserRepository) {
-        Intrinsics.f("guestUserRepository", guestUserRepository);
+        Intrinsics.checkNotNullParameter(guestUserRepository, "guestUserRepository");
         return new GuestRepositoryHolder(guestUserRepository);
     }
 
@@ -108,9 +108,9 @@ public final class ServiceModule implements InjectionModule {
      * requested interface.
      */
     public static HeroApi provideHeroApi(RepositoryScope repositoryScope, Retrofit retrofit) {
-        Intrinsics.f("retrofit", retrofit);
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object create = retrofit.create(HeroApi.class);
-        Intrinsics.e("retrofit.create(HeroApi::class.java)", create);
+        Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(HeroApi::class.java)");
         return (HeroApi) create;
     }
 
@@ -118,8 +118,8 @@ public final class ServiceModule implements InjectionModule {
      * Argument order is the config first, then the API.
      */
     public static LanguageRepository provideLanguageRepository(RepositoryScope repositoryScope, NetworkConfig networkConfig, LanguageApi languageApi) {
-        Intrinsics.f("repositoryConfig", networkConfig);
-        Intrinsics.f("languageApi", languageApi);
+        Intrinsics.checkNotNullParameter(networkConfig, "repositoryConfig");
+        Intrinsics.checkNotNullParameter(languageApi, "languageApi");
         return new LanguageRepository(networkConfig, languageApi);
     }
 }

@@ -157,8 +157,8 @@ public final class MakerAppKt {
         final MutableState isVisible;
         final Telemetry telemetry2 = telemetry;
         final Function0<Unit> onChangeLanguage = changeLanguage;
-        Intrinsics.f("telemetry", telemetry2);
-        Intrinsics.f("onChangeLanguage", onChangeLanguage);
+        Intrinsics.checkNotNullParameter(telemetry2, "telemetry");
+        Intrinsics.checkNotNullParameter(onChangeLanguage, "onChangeLanguage");
         ComposerImpl startedComposer = composer.q(53672366);
         if ((defaults & 2) != 0) {
             startedComposer.e(-550968255);
@@ -204,8 +204,8 @@ public final class MakerAppKt {
                 // codes and does not fire onChangeLanguage again.
                 if (!Intrinsics.areEqual(lang, Locale.getDefault().getLanguage())) {
                     Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
-                    Intrinsics.f("context", context);
-                    Intrinsics.f("language", lang);
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(lang, "language");
                     Resources resources = context.getResources();
                     Locale locale = new Locale(lang);
                     Configuration configuration = new Configuration(resources.getConfiguration());
@@ -222,7 +222,7 @@ public final class MakerAppKt {
                 contentKeys = telemetry2.contentKeys;
                 // A null contentKeys on telemetry throws, ending this composition.
                 if (contentKeys == null) {
-                    Intrinsics.l("contentKeys");
+                    Intrinsics.throwUninitializedPropertyAccessException("contentKeys");
                     throw null;
                 }
                 contentKeys.update(viewModel.contentConfig.keys);
@@ -235,7 +235,7 @@ public final class MakerAppKt {
             // switches only if the current default differs.
             if (!Intrinsics.areEqual(Locale.getDefault().getLanguage(), "es")) {
                 Context context2 = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
-                Intrinsics.f("context", context2);
+                Intrinsics.checkNotNullParameter(context2, "context");
                 Resources resources2 = context2.getResources();
                 Locale locale2 = new Locale("es");
                 Configuration configuration2 = new Configuration(resources2.getConfiguration());
@@ -248,7 +248,7 @@ public final class MakerAppKt {
             composerImpl.S(false);
             contentKeys = telemetry2.contentKeys;
             if (contentKeys == null) {
-                Intrinsics.l("contentKeys");
+                Intrinsics.throwUninitializedPropertyAccessException("contentKeys");
                 throw null;
             }
             contentKeys.update(viewModel.contentConfig.keys);
@@ -400,8 +400,8 @@ public final class MakerAppKt {
             public final Object invoke(Object obj, Object obj2) {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
                 Lifecycle.Event event = (Lifecycle.Event) obj2;
-                Intrinsics.f("<anonymous parameter 0>", lifecycleOwner);
-                Intrinsics.f("event", event);
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Every resume launches another UpdateGuestAdId, so returning to the app repeats
                 // it. Other events are ignored.
                 if (event == Lifecycle.Event.ON_RESUME) {

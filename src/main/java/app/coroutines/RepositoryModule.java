@@ -30,22 +30,22 @@ import retrofit2.Retrofit;
  */
 public final class RepositoryModule implements aj.a_2 {
     public static GetNewsDetail provideNews(NewsModule newsModule, NewsRepository newsRepository) {
-        Intrinsics.f("newsRepository", newsRepository);
+        Intrinsics.checkNotNullParameter(newsRepository, "newsRepository");
         return new GetNewsDetail(newsRepository);
     }
 
     public static ClubUseCase provideClub(ModuleScope moduleScope, ClubRepository clubRepository) {
-        Intrinsics.f("clubRepository", clubRepository);
+        Intrinsics.checkNotNullParameter(clubRepository, "clubRepository");
         return new ClubUseCase(clubRepository);
     }
 
     public static GuestSessionHolder provideGuestUser(ModuleScope moduleScope, GuestUserRepository guestUserRepository) {
-        Intrinsics.f("guestUserRepository", guestUserRepository);
+        Intrinsics.checkNotNullParameter(guestUserRepository, "guestUserRepository");
         return new GuestSessionHolder(guestUserRepository);
     }
 
     public static ProfileRepositoryWrapper provideProfile(ModuleScope moduleScope, ProfileRepository profileRepository) {
-        Intrinsics.f("profileRepository", profileRepository);
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         return new ProfileRepositoryWrapper(profileRepository);
     }
 
@@ -54,9 +54,9 @@ public final class RepositoryModule implements aj.a_2 {
      * assertion.
      */
     public static LanguageApi provideLanguageApi(ApiModule apiModule, Retrofit retrofit) {
-        Intrinsics.f("retrofit", retrofit);
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object api = retrofit.create(LanguageApi.class);
-        Intrinsics.e("retrofit.create(LanguageApi::class.java)", api);
+        Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(LanguageApi::class.java)");
         return (LanguageApi) api;
     }
 
@@ -71,8 +71,8 @@ public final class RepositoryModule implements aj.a_2 {
      * session and profileRepository must be non-null. sessionSupport is passed on without a check.
      */
     public static ProfileSessionBundle provideSession(ModuleScope moduleScope, Session session, ProfileRepository profileRepository, SessionSupport sessionSupport) {
-        Intrinsics.f("session", session);
-        Intrinsics.f("profileRepository", profileRepository);
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         return new ProfileSessionBundle(session, profileRepository, sessionSupport);
     }
 
@@ -80,7 +80,7 @@ public final class RepositoryModule implements aj.a_2 {
      * This builds on the same GuestUserRepository type that provideGuestUser uses.
      */
     public static RegisterAppUseCase provideGuestUserLogin(ModuleScope moduleScope, GuestUserRepository guestUserRepository) {
-        Intrinsics.f("guestUserRepository", guestUserRepository);
+        Intrinsics.checkNotNullParameter(guestUserRepository, "guestUserRepository");
         return new RegisterAppUseCase(guestUserRepository);
     }
 }

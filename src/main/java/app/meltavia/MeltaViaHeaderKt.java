@@ -59,10 +59,10 @@ public final class MeltaViaHeaderKt {
      * are shifted so each parameter's slot lands in the matching slot of the callee.
      */
     public static final void ModuleHeader(final ModuleHeaderModel moduleHeaderModel,final PlayerCardVariant meltaViaVariant,final  MeltaViaViewModel.UiState uiState,final  Function1<? super Player, Unit> onPlayerClick,final  Function1<? super HeaderAction, Unit> onHeaderActionClick,Composer composer2,final int changed){
-        Intrinsics.f("moduleHeaderModel", moduleHeaderModel);
-        Intrinsics.f("meltaViaVariant", meltaViaVariant);
-        Intrinsics.f("onPlayerClick", onPlayerClick);
-        Intrinsics.f("onHeaderActionClick", onHeaderActionClick);
+        Intrinsics.checkNotNullParameter(moduleHeaderModel, "moduleHeaderModel");
+        Intrinsics.checkNotNullParameter(meltaViaVariant, "meltaViaVariant");
+        Intrinsics.checkNotNullParameter(onPlayerClick, "onPlayerClick");
+        Intrinsics.checkNotNullParameter(onHeaderActionClick, "onHeaderActionClick");
         ComposerImpl composer = composer2.q(-1867405110);
 
         // Remembered flag handed to the module content; cleared when the squad fails to load.

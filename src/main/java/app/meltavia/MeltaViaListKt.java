@@ -38,9 +38,9 @@ public final class MeltaViaListKt {
      * (mask 112), and player gets the fixed value 8.
      */
     public static final void PlayerItem(final PlayerCardVariant meltaViaVariant,final Player player,final Function1<? super Player, Unit> onPlayerClick,Composer composer2,final int changed){
-        Intrinsics.f("meltaViaVariant", meltaViaVariant);
-        Intrinsics.f("player", player);
-        Intrinsics.f("onPlayerClick", onPlayerClick);
+        Intrinsics.checkNotNullParameter(meltaViaVariant, "meltaViaVariant");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(onPlayerClick, "onPlayerClick");
         ComposerImpl composer = composer2.q(716286330);
 
 
@@ -105,9 +105,9 @@ public final class MeltaViaListKt {
      * theme's spacing. An empty list yields an empty row.
      */
     public static final void PlayersRow(final  PlayerCardVariant meltaViaVariant,final List<Player> players,final  Function1<? super Player, Unit> onPlayerClick,Composer composer2,final int changed){
-        Intrinsics.f("meltaViaVariant", meltaViaVariant);
-        Intrinsics.f("players", players);
-        Intrinsics.f("onPlayerClick", onPlayerClick);
+        Intrinsics.checkNotNullParameter(meltaViaVariant, "meltaViaVariant");
+        Intrinsics.checkNotNullParameter(players, "players");
+        Intrinsics.checkNotNullParameter(onPlayerClick, "onPlayerClick");
         ComposerImpl composer = composer2.q(148023206);
         composer.e(-18269387);
         c3_2 localTheme = ThemeLocals.LocalTheme;
@@ -123,7 +123,7 @@ public final class MeltaViaListKt {
             @Override
             public final Object invoke(Object obj) {
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.f("$this$LazyRow", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List<Player> list = players;
                 int size = list.size();
                 PlayersKeyLambda playersLambda = new PlayersKeyLambda(list);

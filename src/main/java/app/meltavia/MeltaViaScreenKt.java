@@ -41,9 +41,9 @@ public final class MeltaViaScreenKt {
      */
     public static final void MeltaViaScreen(final boolean modal,final ShopModule module,MeltaViaViewModel meltaViaViewModel,final Function1<? super Player, Unit> onPlayerClick,final Function1<? super HeaderAction, Unit> onHeaderActionClick,Composer composer2,final int changed,final int defaults){
         int dirty = changed;
-        Intrinsics.f("module", module);
-        Intrinsics.f("onPlayerClick", onPlayerClick);
-        Intrinsics.f("onHeaderActionClick", onHeaderActionClick);
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(onPlayerClick, "onPlayerClick");
+        Intrinsics.checkNotNullParameter(onHeaderActionClick, "onHeaderActionClick");
         ComposerImpl composer = composer2.q(1559383044);
         // When a parameter's default applies, its slot is forced to a fixed value (48, 3072,
         // 24576) without comparing. Otherwise, if the caller gave no flags, the value is compared:
@@ -150,7 +150,7 @@ public final class MeltaViaScreenKt {
                     Preset preset = module.preset;
                     MeltaViaViewModel model = viewModel;
                     model.getClass();
-                    Intrinsics.f("preset", preset);
+                    Intrinsics.checkNotNullParameter(preset, "preset");
                     i0_2.M(a2.d_2.J(model), null, null, new MeltaViaLoadLambda(model, preset, null), 3);
                     return Unit.INSTANCE;
                 }

@@ -33,7 +33,7 @@ public final class PlayerItemsLambda extends Lambda implements Function4 {
         int intValue = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
         int intValue2 = ((Number) o4).intValue();
-        Intrinsics.f("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int dirty;
         // The item scope's slot gets 4 if changed and 2 if not, and the index likewise gets 32 or
         // 16.

@@ -59,11 +59,11 @@ public final class LatestNewsListKt {
      * the content lambda draws nothing.
      */
     public static final void LatestNewsList(final LatestNewsViewModel.LatestNewsState latestNewsState, final NewsListCardStyle newsListCardStyle, final NewsListCardStyle newsListCardStyle2, final ModuleHeaderModel moduleHeaderModel, final Function1 function1, final Function1 function12, Composer composer, final int i) {
-        Intrinsics.f("featuredVariant", newsListCardStyle);
-        Intrinsics.f("listVariant", newsListCardStyle2);
-        Intrinsics.f("moduleHeaderModel", moduleHeaderModel);
-        Intrinsics.f("onHeaderAction", function1);
-        Intrinsics.f("onClick", function12);
+        Intrinsics.checkNotNullParameter(newsListCardStyle, "featuredVariant");
+        Intrinsics.checkNotNullParameter(newsListCardStyle2, "listVariant");
+        Intrinsics.checkNotNullParameter(moduleHeaderModel, "moduleHeaderModel");
+        Intrinsics.checkNotNullParameter(function1, "onHeaderAction");
+        Intrinsics.checkNotNullParameter(function12, "onClick");
         ComposerImpl startRestartGroup = composer.startRestartGroup(53492370);
         startRestartGroup.startReplaceableGroup(-492369756);
         // The flag is remembered across recompositions and starts TRUE. Only a Failure result sets

@@ -43,9 +43,9 @@ public final class LatestNewsScreenKt {
     public static final void LatestNewsScreen(final boolean z, LatestNewsViewModel latestNewsViewModel, final ShopModule shopModule, final Function1 function1, final Function1 function12, Composer composer, final int i, final int i2) {
         final LatestNewsViewModel latestNewsViewModel2;
         int i3;
-        Intrinsics.f("module", shopModule);
-        Intrinsics.f("onHeaderActionClick", function1);
-        Intrinsics.f("onClick", function12);
+        Intrinsics.checkNotNullParameter(shopModule, "module");
+        Intrinsics.checkNotNullParameter(function1, "onHeaderActionClick");
+        Intrinsics.checkNotNullParameter(function12, "onClick");
         ComposerImpl startRestartGroup = composer.startRestartGroup(336918671);
         if ((i2 & 2) != 0) {
             // The mask -113 clears bits 4–6, dropping the flags for the passed view model. For i =
@@ -105,7 +105,7 @@ public final class LatestNewsScreenKt {
                 AppUtils.throwIfFailure(obj);
                 Preset preset = shopModule.preset;
                 LatestNewsViewModel viewModel = latestNewsViewModel2;
-                Intrinsics.f("preset", preset);
+                Intrinsics.checkNotNullParameter(preset, "preset");
                 // The load is launched in the view model's scope, not the effect's, so it keeps
                 // running if the screen leaves composition.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LatestNewsLoadCoroutine(viewModel, preset, null), 3);

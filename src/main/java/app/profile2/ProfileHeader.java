@@ -57,11 +57,11 @@ public final class ProfileHeader {
      */
     public static final void Content(final String image, final String text, final ProfileViewModel profileViewModel, final Function0<Unit> onBack, final Function0<Unit> onClickLogIn, final Function0<Unit> onClickEditProfile, Composer composer, final int changed, final int defaults) {
         int dirty;
-        Intrinsics.f("image", image);
-        Intrinsics.f("text", text);
-        Intrinsics.f("onBack", onBack);
-        Intrinsics.f("onClickLogIn", onClickLogIn);
-        Intrinsics.f("onClickEditProfile", onClickEditProfile);
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onClickLogIn, "onClickLogIn");
+        Intrinsics.checkNotNullParameter(onClickEditProfile, "onClickEditProfile");
         ComposerImpl composerImpl = composer.q(750161998);
         // A defaulted image marks its slot 6. Otherwise the composer compares it: 4 means changed,
         // 2 means the same.

@@ -51,11 +51,11 @@ public final class ProfileScreen {
      */
     public static final void Content(final ProfileViewModel profileViewModel, final Function0<Unit> onBack, final Function0<Unit> onClickLogIn, final Function0<Unit> onConfirmLogout, final Function0<Unit> onClickEditProfile, final x4_2 scaffoldState, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.f("onBack", onBack);
-        Intrinsics.f("onClickLogIn", onClickLogIn);
-        Intrinsics.f("onConfirmLogout", onConfirmLogout);
-        Intrinsics.f("onClickEditProfile", onClickEditProfile);
-        Intrinsics.f("scaffoldState", scaffoldState);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onClickLogIn, "onClickLogIn");
+        Intrinsics.checkNotNullParameter(onConfirmLogout, "onConfirmLogout");
+        Intrinsics.checkNotNullParameter(onClickEditProfile, "onClickEditProfile");
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         ComposerImpl composerImpl = composer.q(1361734297);
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
@@ -151,7 +151,7 @@ public final class ProfileScreen {
             } else {
                 loggedIn = null;
             }
-            if (Intrinsics.a(loggedIn, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(loggedIn, Boolean.TRUE)) {
                 composerImpl.e(-1756878129);
                 composerImpl.e(-332419625);
                 ColorPalette colorPalette = (ColorPalette) composerImpl.l(AppThemeLocalsKt.LocalColors);
@@ -183,7 +183,7 @@ public final class ProfileScreen {
                         i1_2 paddingValues = (i1_2) obj;
                         Composer composer2 = (Composer) obj2;
                         int iIntValue = ((Number) obj3).intValue();
-                        Intrinsics.f("it", paddingValues);
+                        Intrinsics.checkNotNullParameter(paddingValues, "it");
                         if ((iIntValue & 81) == 16 && composer2.t()) {
                             composer2.y();
                         } else {

@@ -38,7 +38,7 @@ public final class CancelButtonContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The row receiver must not be null. Intrinsics.f throws on null.
-        Intrinsics.f("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // When the change bits show nothing changed and the composer allows skipping, the previous
         // output is kept.
         if ((intValue & 81) == 16 && composer.t()) {

@@ -79,7 +79,7 @@ public final class SearchComponent {
     public static final void SearchElement(String query, SearchValidationViewModel viewModel, Function1<? super String, Unit> onClickSearch, Composer composer, int changed, int defaults) {
         String initialQuery = query;
         int dirty = changed;
-        Intrinsics.f("onClickSearch", onClickSearch);
+        Intrinsics.checkNotNullParameter(onClickSearch, "onClickSearch");
         ComposerImpl composerImpl = composer.q(-1065705188);
         // Bit 1 of defaults means query was not passed, so its change bits are set without
         // comparing it.
@@ -225,7 +225,7 @@ public final class SearchComponent {
                 final class OnSearchAction extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object receiver) {
-                        Intrinsics.f("$this$$receiver", (KeyboardActionScope) receiver);
+                        Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
                         // Input with a validation error, or empty input, does nothing and leaves
                         // the keyboard as it is.
                         if (((SearchState) ((State) validation).getValue()).errorRes == null) {
@@ -273,7 +273,7 @@ public final class SearchComponent {
                 @Override
                 public final Object invoke(Object newValue) {
                     TextFieldValue textFieldValue = (TextFieldValue) newValue;
-                    Intrinsics.f("newValue", textFieldValue);
+                    Intrinsics.checkNotNullParameter(textFieldValue, "newValue");
                     String text = textFieldValue.a_5.a;
                     validationModel.validate(text);
                     textState.setValue(textFieldValue);
@@ -318,7 +318,7 @@ public final class SearchComponent {
                 Integer errorRes = ((SearchState) validationState.getValue()).errorRes;
                 // errorRes was checked just above. This assertion throws if it has become null
                 // since.
-                Intrinsics.c(errorRes);
+                Intrinsics.checkNotNull(errorRes);
                 String errorText = MiscUtilsKt.getStringResource(errorRes, composerImpl);
                 long errorColor = ((Colors) composerImpl.l(ColorsKt.a_5)).a();
                 TextStyle errorStyle = ((Typography) composerImpl.l(TypographyKt.a_5)).l;

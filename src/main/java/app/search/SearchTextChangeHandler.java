@@ -39,16 +39,16 @@ public final class SearchTextChangeHandler extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.f("it", str);
+        Intrinsics.checkNotNullParameter(str, "it");
         SearchViewModel searchViewModel = this.viewModel;
         searchViewModel.getClass();
         // queryChanged must be computed before querySearch is updated below. Moving that update
         // earlier would make it always false.
-        boolean queryChanged = !Intrinsics.a(str, searchViewModel.getQuerySearch());
+        boolean queryChanged = !Intrinsics.areEqual(str, searchViewModel.getQuerySearch());
         f0.u2_2 tabSelected = searchViewModel.tabSelected;
         // An empty tab selection starts a plain search. Any other tab gets a paged flow, which is
         // published to pagedResults for the UI.
-        boolean noTab = Intrinsics.a((String) tabSelected.getValue(), "");
+        boolean noTab = Intrinsics.areEqual((String) tabSelected.getValue(), "");
         Telemetry currentTelemetry = this.telemetry;
         if (noTab) {
             searchViewModel.startSearch(currentTelemetry, (String) tabSelected.getValue(), str, queryChanged);

@@ -22,7 +22,7 @@ public final class GridItemSpanLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         LazyGridItemSpanScope scope = (LazyGridItemSpanScope) obj;
         ((Number) obj2).intValue();
-        Intrinsics.f("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         return new GridItemSpan(1);
     }
 }

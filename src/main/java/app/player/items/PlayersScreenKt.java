@@ -80,8 +80,8 @@ public final class PlayersScreenKt {
      * fields: playersSearch in bits 0xe and onElementClick in bits 0x70.
      */
     public static final void PlayersSearch(ConsentNavEntry playersSearch, Function1<? super ConsentNavEntry, Unit> onElementClick, Composer composer, int changed) {
-        Intrinsics.f("playersSearch", playersSearch);
-        Intrinsics.f("onElementClick", onElementClick);
+        Intrinsics.checkNotNullParameter(playersSearch, "playersSearch");
+        Intrinsics.checkNotNullParameter(onElementClick, "onElementClick");
         ComposerImpl composerImpl = composer.q(926343835);
         int dirty;
         // When the caller left playersSearch's bits at zero, the argument is compared here and the
@@ -225,8 +225,8 @@ public final class PlayersScreenKt {
     public static final void PlayersSection(Flow<PagingData<Pair<BaseMatch, Integer>>> pagingFlow, boolean isCollapsed,
             SearchResults<ConsentNavEntry> searchResults, boolean isSearch, Function0<Unit> onClickSeeAll,
             Function1<? super ConsentNavEntry, Unit> onElementClick, Composer composer, int changed, int changedMask) {
-        Intrinsics.f("onClickSeeAll", onClickSeeAll);
-        Intrinsics.f("onElementClick", onElementClick);
+        Intrinsics.checkNotNullParameter(onClickSeeAll, "onClickSeeAll");
+        Intrinsics.checkNotNullParameter(onElementClick, "onElementClick");
         ComposerImpl composerImpl = composer.q(749921172);
         // Bits of changedMask mark parameters left at their default value.
         Flow<PagingData<Pair<BaseMatch, Integer>>> flow;
@@ -337,7 +337,7 @@ public final class PlayersScreenKt {
                 @Override
                 public final Object invoke(Object o1) {
                     LazyGridScope scope = (LazyGridScope) o1;
-                    Intrinsics.f("$this$LazyVerticalGrid", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                     SearchResults<ConsentNavEntry> results = searchResults;
                     // The cell count is taken from results.items.size(), not from total. It is
                     // read inside the content lambda, so a changed list is seen when the grid
@@ -474,7 +474,7 @@ public final class PlayersScreenKt {
                 @Override
                 public final Object invoke(Object o1) {
                     LazyGridScope scope = (LazyGridScope) o1;
-                    Intrinsics.f("$this$LazyVerticalGrid", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                     LazyPagingItems<Pair<BaseMatch, Integer>> items = pagingCapture;
                     // Each grid cell gets the same onElementClick and the outer changed flags
                     // through SelectedItemContent.
@@ -524,7 +524,7 @@ public final class PlayersScreenKt {
      * column with the entry's text.
      */
     public static final void PlayerSearchTitle(ConsentNavEntry playersSearch, Composer composer, int changed) {
-        Intrinsics.f("playersSearch", playersSearch);
+        Intrinsics.checkNotNullParameter(playersSearch, "playersSearch");
         ComposerImpl composerImpl = composer.q(-1267176916);
         // One parameter only: playersSearch's field is filled in when it is zero, then masked with
         // 0xb and compared against 2 (same, bit 0 clear).
@@ -626,7 +626,7 @@ public final class PlayersScreenKt {
      * follows the theme mode is shown while loading and on error.
      */
     public static final void PlayerSearchItem(ConsentNavEntry playersSearch, Composer composer, int changed) {
-        Intrinsics.f("playersSearch", playersSearch);
+        Intrinsics.checkNotNullParameter(playersSearch, "playersSearch");
         ComposerImpl composerImpl = composer.q(1132140064);
         if ((((changed & 0xe) == 0 ? (composerImpl.I(playersSearch) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.t()) {
             composerImpl.y();

@@ -51,8 +51,8 @@ public final class PeltaVioTabs {
      * non-null; the checks below reject null before anything is composed.
      */
     public static final void showTabs(List<TabItem> tabs, Match match, Composer composer, int changed) {
-        Intrinsics.f("tabs", tabs);
-        Intrinsics.f("match", match);
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(match, "match");
         ComposerImpl q = composer.q(-707686418);
         PagerState rememberDefaultState = MiscUtilsKt.rememberDefaultState(q);
         q.e(773894976);
@@ -146,7 +146,7 @@ public final class PeltaVioTabs {
                 int iIntValue = ((Number) o6).intValue();
                 Composer composer3 = (Composer) o7;
                 int iIntValue2 = ((Number) o8).intValue();
-                Intrinsics.f("$this$HorizontalPager", pagerScope);
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // When bits 0x70 of the changed mask are clear, they are filled from
                 // composer3.i(iIntValue) as 32 or 16. The page is skipped only if the masked
                 // result is 144 (0x80 + 0x10) and composer3.t() is true.
