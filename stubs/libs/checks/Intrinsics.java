@@ -1,0 +1,7 @@
+// Stand-in spelling: checks.Intrinsics is kotlin.jvm.internal.Intrinsics (served); its members are oj.k_2's.
+package checks;
+
+public final class Intrinsics extends oj.k_2 {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in spelling: hj.e_2 is kotlin.coroutines.jvm.internal.DebugMetadata.
+package hj;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface e_2 {
+    String c() default "";
+
+    String f() default "";
+
+    int[] l() default {};
+
+    String m() default "";
+
+    String[] n() default {};
+
+    int[] i() default {};
+
+    String[] s() default {};
+
+    int v() default 1;
+}

@@ -1,0 +1,5 @@
+// Stand-in spelling: nj.Function3 is kotlin.jvm.functions.Function3.
+package nj;
+
+public interface Function3<P1, P2, P3, R> extends nj.q_2<P1, P2, P3, R> {
+}
