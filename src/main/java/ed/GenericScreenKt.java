@@ -60,7 +60,7 @@ import m8.NoWhenBranchMatchedException;
 
 import mh.ThemeLocals;
 
-import n4.Result;
+import result.Result;
 
 import nj.Function0;
 

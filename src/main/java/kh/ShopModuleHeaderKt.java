@@ -33,7 +33,7 @@ import l1.v_2$a;
 
 import m8.NoWhenBranchMatchedException;
 
-import n4.Result;
+import result.Result;
 
 import nj.Function1;
 import nj.Function2;

@@ -8,7 +8,7 @@ import app.mapper2.toMatch
 import app.match.model.Match
 import app.repository.ErrorState
 import app.repository.PlayersRepository
-import app.result.Result
+import result.Result
 import app.result.notifyFailure
 
 class GetMatchUseCase(

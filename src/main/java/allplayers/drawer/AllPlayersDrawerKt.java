@@ -59,7 +59,7 @@ import presets.Preset;
 
 import app.ui.ProgressBarKt;
 
-import results.Result;
+import result.Result;
 
 import app.squad.MemberRole;
 import app.squad.Player;

@@ -5,7 +5,7 @@ import app.mapper2.toPresetDto
 import app.repository.DomainError
 import app.repository.PlayersRepository
 import app.squad.Squad
-import outcome.Result
+import result.Result
 import preset.MetadataCollection
 import preset.Preset
 

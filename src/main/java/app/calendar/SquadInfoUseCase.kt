@@ -6,7 +6,7 @@ import app.repository.DomainError
 import app.repository.PlayersRepository
 import app.squad.Squad
 import classification.ClassificationSource
-import outcome.Result
+import result.Result
 import preset.Preset
 
 public class SquadInfoUseCase(private val playersRepository: PlayersRepository) {

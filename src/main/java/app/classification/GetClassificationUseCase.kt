@@ -2,7 +2,7 @@ package app.classification
 
 import classification.ClassificationInfo
 import com.weldaria.maker.repositories.remote.dto.players.classification.ClassificationInfoDto
-import common.Result
+import result.Result
 import common.onFailure
 import constants.ClassificationSource
 import app.repository.DomainError

@@ -1,7 +1,7 @@
 package app.classification
 
 import com.weldaria.maker.repositories.remote.dto.players.classification.teamseditions.TeamEditionDto
-import common.Result
+import result.Result
 import common.onFailure
 import constants.ClassificationSource
 import app.repository.DomainError

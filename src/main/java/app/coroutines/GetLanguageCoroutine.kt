@@ -1,6 +1,6 @@
 package app.coroutines
 
-import app.core.Result
+import result.Result
 import com.weldaria.maker.core.ui.MakerAppViewModel
 import java.util.Locale
 

@@ -1,6 +1,6 @@
 package app.coroutines
 
-import app.core.Result
+import result.Result
 import app.log.Log2
 import com.weldaria.maker.core.ui.MakerAppViewModel
 import kotlinx.coroutines.CoroutineScope

@@ -24,7 +24,7 @@ import app.mapper2.ComposeIconResourcesKt;
 import app.mapper2.CoroutinesKt;
 import app.mapper2.NavControllerKt;
 import app.repository.DomainError;
-import app.result.Result;
+import result.Result;
 import app.screens.Screen;
 import app.session.Language;
 import app.splash.SplashScreen;

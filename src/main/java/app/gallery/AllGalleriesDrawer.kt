@@ -22,7 +22,7 @@ import galleries.GalleryItem
 import galleries.TabItem
 import theme.LocalAppTheme
 import theme.LocalDimens
-import outcome.Result
+import result.Result
 import presets.Preset
 import tabbar.Tab
 import tabbar.TabRow

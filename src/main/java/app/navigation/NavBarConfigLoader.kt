@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.repository.Result
+import result.Result
 import app.ui.util.safe
 import com.weldaria.maker.common.components.navigationbar.ui.navigation.NavigationBarViewModel
 import app.repository.DomainError

@@ -1,6 +1,6 @@
 package app.news
 
-import app.common.Result
+import result.Result
 import app.common.consume
 import app.extensions.report
 import app.extensions.toDomainError

@@ -5,7 +5,7 @@ import app.logging.Log
 import app.mapper2.Mappers
 import app.mapper2.showError
 import app.repository.DomainError
-import app.result.Result
+import result.Result
 import app.result.onFailure
 
 suspend fun ProfileInteractor.getCountries(): Result<DomainError, Countries> {

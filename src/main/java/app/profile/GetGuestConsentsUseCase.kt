@@ -1,7 +1,7 @@
 package app.profile
 
 import app.logging.Log
-import app.result.Result
+import result.Result
 import app.result.onFailure
 
 class GetGuestConsentsUseCase(

@@ -5,7 +5,7 @@ import app.mapper2.Mappers
 import app.mapper2.showError
 import app.mapper2.toFanUser
 import app.repository.DomainError
-import app.result.Result
+import result.Result
 import app.result.ResultHelper
 
 suspend fun patchFanMeUserCoroutine(

@@ -4,7 +4,7 @@ import app.log.Log2
 import app.mapper2.Mappers
 import app.mapper2.showError
 import app.repository.DomainError
-import app.result.Result
+import result.Result
 import app.result.ResultHelper
 import com.weldaria.maker.repositories.remote.dto.profile.GeneralMessageResponseDto
 

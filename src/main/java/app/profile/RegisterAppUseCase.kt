@@ -5,7 +5,7 @@ import app.mapper2.Mappers
 import app.mapper2.showError
 import app.repository.DomainError
 import app.repository.GuestUserRepository
-import app.result.Result
+import result.Result
 import app.result.ResultHelper
 import com.weldaria.maker.repositories.entity.RegisterAppDto
 

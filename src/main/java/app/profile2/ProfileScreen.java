@@ -14,7 +14,7 @@ import app.credentials.Credentials;
 import app.editprofile.EditProfileSnackbarKt;
 import app.icons.TopBarKt;
 import app.repository.DomainError;
-import app.result.Result;
+import result.Result;
 import app.session.Session;
 import app.theme.locals.AppThemeLocalsKt;
 import app.theme.palette.ColorPalette;

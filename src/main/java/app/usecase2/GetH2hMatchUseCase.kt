@@ -1,6 +1,6 @@
 package app.usecase2
 
-import app.core.Result
+import result.Result
 import app.core.exhaustive
 import app.logging.Log2
 import app.mapper2.showError

@@ -4,7 +4,7 @@ import app.log.Log2
 import app.mapper2.Mappers
 import app.repository.DomainError
 import app.repository.LanguageRepository
-import app.result.Result
+import result.Result
 import app.session.Language
 
 class GetLanguagesUseCase(private val languageRepository: LanguageRepository) {

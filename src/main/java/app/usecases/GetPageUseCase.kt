@@ -7,7 +7,7 @@ import app.mapper2.logError
 import app.page.Page
 import app.repository.ConfigRepository
 import app.repository.DomainError
-import app.result.Result
+import result.Result
 import app.result.ResultHelper
 
 class GetPageUseCase(private val pageRepository: ConfigRepository) {

@@ -6,7 +6,7 @@ import app.mapper2.logError
 import app.privacy2.PrivacyPolicy
 import app.repository.DomainError
 import app.repository.PrivacyPolicyRepository
-import app.result.Result
+import result.Result
 import app.result.ResultHelper
 
 class GetPrivacyPolicyUseCase(private val privacyPolicyRepository: PrivacyPolicyRepository) {

@@ -6,7 +6,7 @@ import app.mapper2.Mappers
 import app.mapper2.toAppConfig
 import app.repository.ConfigRepository
 import app.repository.DomainError
-import app.result.Result
+import result.Result
 import app.session.Session
 
 class GetRemoteConfigUseCase(

@@ -5,7 +5,7 @@ import app.mapper2.Mappers
 import app.mapper2.toSocialNetworks
 import app.repository.ConfigRepository
 import app.repository.DomainError
-import app.result.Result
+import result.Result
 import app.session.SocialNetwork
 
 class GetSocialNetworksUseCase(

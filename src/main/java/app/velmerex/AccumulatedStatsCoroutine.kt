@@ -1,7 +1,7 @@
 package app.velmerex
 
 import com.weldaria.maker.football.ui.gamedetail.stats.StatsViewModel
-import outcome.Result
+import result.Result
 
 // Chains team edition, classification and match lookups; any failure ends in an error state
 public suspend fun AccumulatedStatsCoroutine(viewModel: StatsViewModel): Unit {

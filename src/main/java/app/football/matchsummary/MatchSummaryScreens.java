@@ -28,7 +28,7 @@ import com.weldaria.maker.common.R$drawable;
 import com.weldaria.maker.common.R$string;
 import com.weldaria.maker.football.ui.gamedetail.summary.SummaryViewModel;
 
-import common.Result;
+import result.Result;
 
 import errors.AppError;
 

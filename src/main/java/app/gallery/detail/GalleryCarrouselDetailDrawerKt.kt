@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.gallery.model.Gallery
 import app.repository.DomainError
-import app.repository.Result
+import result.Result
 import app.telemetry.EventName
 import app.telemetry.Telemetry
 import app.telemetry.TelemetryEvent

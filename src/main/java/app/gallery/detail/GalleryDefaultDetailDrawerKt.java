@@ -62,7 +62,7 @@ import oj.k_2;
 
 import r1.y_2;
 
-import results.Result;
+import result.Result;
 
 import s.c_2$i;
 import s.n1_2;

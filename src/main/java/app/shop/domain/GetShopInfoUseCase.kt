@@ -7,7 +7,7 @@ import app.mapper2.toPresetDto
 import app.preset.Preset
 import app.repository.DomainError
 import app.repository.ShopRepository
-import app.result.Result
+import result.Result
 import app.result.ResultHelper
 import app.shop.model.ShopInfo
 

@@ -6,7 +6,7 @@ import app.mapper2.g0_2;
 import app.mapper2.t0_2;
 
 import app.repository.DomainError;
-import app.result.Result;
+import result.Result;
 import app.theme.Spacing;
 import app.theme.ThemeKt;
 import app.ui.ContentBoxKt;

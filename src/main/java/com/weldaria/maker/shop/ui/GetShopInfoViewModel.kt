@@ -2,7 +2,7 @@ package com.weldaria.maker.shop.ui
 
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.lifecycle.ViewModel
-import app.core.Result
+import result.Result
 import app.repository.DomainError
 import app.shop.domain.GetShopInfoUseCase
 import app.shop.domain.ShopInfo

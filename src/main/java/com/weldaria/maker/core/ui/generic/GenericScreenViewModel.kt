@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.usecases.GetPageUseCase
 import kotlinx.coroutines.launch
-import n4.Result
+import result.Result
 import pb.Page
 import app.repository.DomainError
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.runBlocking
 import mb.Session
 import mb.SocialNetwork
 import mg.LoginUrl
-import n4.Result
+import result.Result
 import app.profile.GetLoginUrlUseCase
 import qb.Auth
 import qb.FanUser

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.lifecycle.ViewModel
 import app.calendar.SquadInfoUseCase
 import app.repository.DomainError
-import app.result.Result
+import result.Result
 import app.squad.Squad
 
 class MeltaViaViewModel(val getSquadInfoUseCase: SquadInfoUseCase) : ViewModel() {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.lifecycle.ViewModel
 import app.selvador.SelvaDorInfo
 import app.repository.DomainError
-import app.result.Result
+import result.Result
 import domain.selvador.GetSelvaDorUseCase
 
 class SelvaDorViewModel(val getSelvaDorUseCase: GetSelvaDorUseCase) : ViewModel() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.domain.usecases.GetLocalGuestUseCase
 import app.profile.PutGuestUserUseCase
 import app.repository.DomainError
-import app.util.Result
+import result.Result
 import kotlinx.coroutines.runBlocking
 
 class PutGuestUserViewModel(

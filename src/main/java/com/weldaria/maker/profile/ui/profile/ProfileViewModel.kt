@@ -13,7 +13,7 @@ import app.profile.ProfileSessionHolder
 import app.repository.DomainError
 import app.session.Language
 import app.session.Session
-import app.util.Result
+import result.Result
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch

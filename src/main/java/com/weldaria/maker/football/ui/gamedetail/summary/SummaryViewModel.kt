@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.events.EventsMatch
 import app.repository.DomainError
-import app.result.Result
+import result.Result
 import app.usecase.GetEventsMatchUseCase
 import kotlinx.coroutines.launch
 

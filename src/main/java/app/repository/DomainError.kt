@@ -1,0 +1,20 @@
+package app.repository
+
+/**
+ * What went wrong, as the screens tell it apart. The message says more, for the logs.
+ */
+sealed class DomainError(@JvmField val message: String) {
+    class Server(message: String) : DomainError(message)
+    class Network(message: String) : DomainError(message)
+    class NoNetwork(message: String) : DomainError(message)
+    class NotFound(message: String) : DomainError(message)
+    class Empty(message: String) : DomainError(message)
+    class Dsp(message: String) : DomainError(message)
+    class Unauthorized(message: String) : DomainError(message)
+    class Recoverable(message: String) : DomainError(message)
+    class Message(message: String) : DomainError(message)
+    class Unknown(message: String) : DomainError(message)
+    class Other(message: String) : DomainError(message)
+
+    override fun toString() = "${javaClass.simpleName}($message)"
+}
