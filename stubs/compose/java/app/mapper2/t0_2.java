@@ -13,4 +13,56 @@ public final class t0_2 {
     public static void N0(Composer composer, Object value, Function2 setter) {
         composer.apply(value, setter);
     }
+
+    /** Updater's constructor: the composer itself. */
+    public static Composer P(Composer composer) {
+        return composer;
+    }
+
+    /** Paddings change nothing here, so each returns the modifier it is given. */
+    public static q0.h_2 y0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (q0.h_2) modifier;
+    }
+
+    public static q0.h_2 w0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return (q0.h_2) modifier;
+    }
+
+    public static q0.h_2 u0(androidx.compose.ui.Modifier modifier, float all) {
+        return (q0.h_2) modifier;
+    }
+
+    public static q0.h_2 v0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return (q0.h_2) modifier;
+    }
+
+    public static q0.h_2 x0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return (q0.h_2) modifier;
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults. */
+    public static androidx.compose.foundation.layout.PaddingValues g(float horizontal, float vertical, int mask) {
+        androidx.compose.ui.unit.Dp h = new androidx.compose.ui.unit.Dp((mask & 1) != 0 ? 0f : horizontal);
+        androidx.compose.ui.unit.Dp v = new androidx.compose.ui.unit.Dp((mask & 2) != 0 ? 0f : vertical);
+        return new androidx.compose.foundation.layout.PaddingValues(h, v, h, v);
+    }
+
+    /** Color(long) and Color(int): the ARGB value as a long. */
+    public static long f(long color) {
+        return color;
+    }
+
+    public static long e(int color) {
+        return color & 0xFFFFFFFFL;
+    }
+
+    /** toArgb. */
+    public static int S0(long color) {
+        return (int) color;
+    }
+
+    /** toPorterDuffMode. */
+    public static android.graphics.PorterDuff.Mode U0(int mode) {
+        return android.graphics.PorterDuff.Mode.SRC_IN;
+    }
 }

@@ -28,10 +28,10 @@ interface Alignment {
 }
 
 @Immutable
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, q0.a_2 {
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, q0.a_2, q0.b_2 {
     @Immutable
-    data class Horizontal(val bias: Float) : Alignment.Horizontal
+    data class Horizontal(val bias: Float) : Alignment.Horizontal, q0.b_2.a_2
 
     @Immutable
-    data class Vertical(val bias: Float) : Alignment.Vertical
+    data class Vertical(val bias: Float) : Alignment.Vertical, q0.b_2.b_3
 }
