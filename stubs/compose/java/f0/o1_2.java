@@ -1,7 +1,7 @@
 // Stand-in spelling: f0.o1_2 is androidx.compose.runtime.OpaqueKey.
 package f0;
 
-public final class o1_2 {
+public class o1_2 {
     public final String key;
 
     public o1_2(String key) {

@@ -21,7 +21,6 @@ interface Composer {
     fun q(key: Int): ComposerImpl = startRestartGroup(key) as ComposerImpl
     fun e(key: Int) = startReplaceableGroup(key)
     fun F() = endReplaceableGroup()
-    fun l(key: CompositionLocal<*>): Any? = consume(key)
     fun l(key: f0.c3_2): Any? = consume(key as CompositionLocal<*>)
     fun t(): Boolean = skipping
     fun y() = skipToGroupEnd()
@@ -39,6 +38,9 @@ interface Composer {
     fun A() = useNode()
     fun u() = disableReusing()
     fun H() = endNode()
+    fun h() = enableReusing()
+    fun startGroup(key: Int) = startReplaceableGroup(key)
+    fun endGroup() = endReplaceableGroup()
 
     val applier: Applier<*>
     val inserting: Boolean

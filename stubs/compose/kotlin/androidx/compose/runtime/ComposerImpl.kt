@@ -44,6 +44,9 @@ open class ComposerImpl(
     fun w0() = startDefaults()
     fun T() = endDefaults()
     fun Z(): Boolean = defaultsInvalid
+    fun end(isNode: Boolean) = S(isNode)
+    fun nextSlot(): Any? = rememberedValue()
+    fun updateValue(value: Any?) = updateRememberedValue(value)
 
     override val applier: Applier<*> get() = a_5
     override val inserting: Boolean get() = L
@@ -63,10 +66,10 @@ open class ComposerImpl(
     }
 
     internal fun finish() {
-        while (frames.size > 0) endGroup()
+        while (frames.size > 0) popGroup()
     }
 
-    private fun startGroup(key: Int, dataKey: Any?) {
+    private fun pushGroup(key: Int, dataKey: Any?) {
         val parent = frames.last()
         var group: Group? = null
         for (i in parent.old.indices) {
@@ -83,7 +86,7 @@ open class ComposerImpl(
         L = parent.inserting || isNew
     }
 
-    private fun endGroup() {
+    private fun popGroup() {
         val frame = frames.removeAt(frames.size - 1)
         for (i in frame.old.indices) {
             if (!frame.used[i]) forget(frame.old[i])
@@ -104,21 +107,21 @@ open class ComposerImpl(
         if (value is RememberObserver) forgotten += value
     }
 
-    override fun startReplaceableGroup(key: Int) = startGroup(key, null)
-    override fun endReplaceableGroup() = endGroup()
-    override fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey)
+    override fun startReplaceableGroup(key: Int) = pushGroup(key, null)
+    override fun endReplaceableGroup() = popGroup()
+    override fun startMovableGroup(key: Int, dataKey: Any?) = pushGroup(key, dataKey)
     override fun startRestartGroup(key: Int): Composer {
-        startGroup(key, null)
+        pushGroup(key, null)
         return this
     }
 
     override fun endRestartGroup(): ScopeUpdateScope? {
-        endGroup()
+        popGroup()
         return host
     }
 
-    override fun startDefaults() = startGroup(-127, null)
-    override fun endDefaults() = endGroup()
+    override fun startDefaults() = pushGroup(-127, null)
+    override fun endDefaults() = popGroup()
 
     /** Keeps what the current group held, as if its content had run again. */
     override fun skipToGroupEnd() {
@@ -133,7 +136,7 @@ open class ComposerImpl(
     }
 
     override fun startNode() {
-        startGroup(125, null)
+        pushGroup(125, null)
         pendingNode = true
     }
 
@@ -154,7 +157,7 @@ open class ComposerImpl(
     override fun endNode() {
         val node = nodes.removeAt(nodes.size - 1)
         (nodes.lastOrNull() as? NodeTree)?.appendChild(node)
-        endGroup()
+        popGroup()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -208,12 +211,12 @@ open class ComposerImpl(
         if (locals.containsKey(key)) locals[key] as T else key.defaultValue
 
     override fun startProviders(values: Array<out ProvidedValue<*>>) {
-        startGroup(201, null)
+        pushGroup(201, null)
         frames.last().locals = locals
         locals = locals + values.map { it.compositionLocal to it.value }
     }
 
-    override fun endProviders() = endGroup()
+    override fun endProviders() = popGroup()
 
     override fun recordSideEffect(effect: () -> Unit) {
         sideEffects += effect

@@ -16,7 +16,7 @@ class CompositionHost(
     private val rootNode: Any?,
     private val rootLocals: Map<CompositionLocal<*>, Any?> = emptyMap(),
     private val content: @Composable () -> Unit,
-) : ScopeUpdateScope, RecomposeScope, f0.b2_2 {
+) : ScopeUpdateScope, RecomposeScope, f0.AnyScopeUpdateScope {
     private val root = Group(0, null)
     private val handler = Handler(Looper.getMainLooper())
     private var scheduled = false
@@ -73,7 +73,8 @@ class CompositionHost(
         values.forEach { it.onForgotten() }
     }
 
-    private class RootApplier(override val current: Any?) : Applier<Any?>, f0.d_2<Any?>
+    private class RootApplier(override val current: Any?) : Applier<Any?>, f0.Applier<Any?>, runtime.Applier<Any?>,
+        app.runtime.Applier<Any?>
 
     companion object {
         internal val hosts = ArrayList<CompositionHost>()

@@ -2,7 +2,7 @@
 // map of provided values that nested providers extend.
 package androidx.compose.runtime
 
-open class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) : f0.c3_2 {
+open class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) : f0.c3_2, f0.CompositionLocal, runtime.CompositionLocal, app.runtime.CompositionLocal {
     internal val defaultValue: T by lazy(defaultFactory)
 
     val current: T
@@ -10,7 +10,7 @@ open class CompositionLocal<T> internal constructor(private val defaultFactory: 
 }
 
 open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
-    CompositionLocal<T>(defaultFactory) {
+    CompositionLocal<T>(defaultFactory), runtime.ProvidableCompositionLocal {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }

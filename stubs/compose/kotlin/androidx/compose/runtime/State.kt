@@ -44,7 +44,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 open class SnapshotMutableStateImpl<T>(
     initial: T,
     val policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
-) : MutableState<T> {
+) : MutableState<T>, f0.MutableState<T>, runtime.SnapshotMutableState<T>, f0.State<T>, runtime.State<T> {
     private var stored: T = initial
 
     override var value: T

@@ -23,7 +23,9 @@ interface ComposableLambda :
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda, m0.a_2 {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) :
+    ComposableLambda, lambdas.ComposableLambda, composables.ComposableLambda, composable.ComposableLambda,
+    m0.ComposableLambda, composable.ComposableLambdaImpl, m0.ComposableLambdaImpl {
     var block: Any? = block
         private set
 

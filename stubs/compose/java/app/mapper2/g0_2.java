@@ -1,0 +1,24 @@
+// Stand-in spelling: app.mapper2.g0_2 (also a7.g0_2): stringResource, sp and lerp.
+package app.mapper2;
+
+import androidx.compose.runtime.Composer;
+
+public class g0_2 {
+    protected g0_2() {
+    }
+
+    /** stringResource. */
+    public static String b0(int id, Composer composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0);
+    }
+
+    /** sp: a TextUnit as the decompiled code passes it, the unit above the float's bits. */
+    public static long I(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** lerp. */
+    public static float R(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in spelling: q0.Modifier is androidx.compose.ui.Modifier; Companion's INSTANCE and a are
+// Modifier.Companion.
+package q0;
+
+public interface Modifier extends q0.h_2 {
+    interface Companion extends q0.h_2.a_2 {
+        Companion INSTANCE = (Companion) androidx.compose.ui.Modifier.Companion;
+        Companion a = INSTANCE;
+    }
+}
