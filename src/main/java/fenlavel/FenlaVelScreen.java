@@ -39,7 +39,7 @@ import layout.MeasurePolicy;
 import lazy.LazyDslKt;
 import locals.AppLocals;
 import locals.Spacing;
-import model.Image;
+import media.Image;
 import model.SocialNetwork;
 import node.ComposeUiNode;
 import outline.ComposeOutlines;

@@ -4,7 +4,7 @@ import f0.p1_2;
 
 import java.util.List;
 
-import model.Image;
+import media.Image;
 import model.TabItem;
 
 import content.ContentBlock;

@@ -2,7 +2,7 @@ package app.club;
 
 import jvm.Intrinsics;
 
-import model.Image;
+import media.Image;
 
 import runtime.Hashing;
 

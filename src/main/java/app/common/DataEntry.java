@@ -1,7 +1,7 @@
 package app.common;
 
 import app.match.core.BaseMatch;
-import app.model.Image;
+import media.Image;
 import app.model.TabItem;
 
 public final class DataEntry extends BaseMatch {

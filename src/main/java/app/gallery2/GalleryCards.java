@@ -25,7 +25,7 @@ import f0.i_2;
 import j1.d0_2;
 
 import model.Gallery;
-import model.Image;
+import media.Image;
 
 import nj.l_2;
 

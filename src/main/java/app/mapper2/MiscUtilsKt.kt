@@ -36,8 +36,8 @@ import com.weldaria.maker.repositories.remote.dto.config.RemoteConfigDto
 import com.weldaria.maker.repositories.remote.dto.news.NewsDtoList
 import com.weldaria.maker.repositories.remote.dto.page.PresetDto
 import datastore.Category
-import datastore.Image
-import datastore.ThumbnailSet
+import media.Image
+import media.ThumbnailSet
 import datastore.VideoRequest
 import icons.IconType
 import kotlin.coroutines.ContinuationInterceptor

@@ -7,7 +7,7 @@ import app.colors.AppColors;
 
 import app.designsystem.AppTheme;
 
-import app.mapper2.Image;
+import media.Image;
 
 import app.palette.AppColorKt;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import player.detail.DetailPlayer;
 import app.helpers.ComposeHelpers;
-import app.media.Image;
+import media.Image;
 import app.squad.Player;
 import app.styles.Styles;
 import app.text.TextColors;

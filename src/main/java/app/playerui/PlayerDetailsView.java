@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.colors.AppColors;
 import player.detail.DetailPlayer;
 import app.helpers.ComposeHelpers;
-import app.media.Image;
+import media.Image;
 import app.media.ImageFormat;
 import app.squad.Player;
 import app.player.PlayerProfile;

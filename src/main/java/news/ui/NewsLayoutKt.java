@@ -44,7 +44,7 @@ import layout.MeasurePolicy;
 import material.NodeUpdaters;
 import app.tabs.TextKt;
 
-import model.Image;
+import media.Image;
 import model.TabItem;
 
 import modifier.Alignment;

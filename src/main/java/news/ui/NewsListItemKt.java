@@ -37,7 +37,7 @@ import layout.MeasurePolicy;
 import material.LayoutGroups;
 import app.tabs.TextKt;
 
-import model.Image;
+import media.Image;
 import model.TabItem;
 
 import modifier.Alignment;

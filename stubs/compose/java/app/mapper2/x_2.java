@@ -12,4 +12,35 @@ public final class x_2 {
     public static y0.c_2 a0(int id, Composer composer) {
         return (y0.c_2) ResourcesKt.painterResource(id, composer, 0);
     }
+
+    /** Card or Surface: a box around the content. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(androidx.compose.ui.Modifier modifier, Object shape, long color, float elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.LayoutKt.Layout(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                androidx.compose.ui.layout.MeasurePolicy.Companion.getBox(), null, (kotlin.jvm.functions.Function2) content, composer, 0, 0);
+    }
+
+    /** mutableStateOf. */
+    @SuppressWarnings("unchecked")
+    public static <T> f0.u2_2<T> X(T value) {
+        return (f0.u2_2<T>) androidx.compose.runtime.StateKt.mutableStateOf(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    }
+
+    /** tween with defaults. */
+    public static animationcore.TweenSpec B0(int durationMillis, int delay, androidx.compose.animation.core.Easing easing, int mask) {
+        return new animationcore.TweenSpec<>((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay,
+                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.AnimationKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** alpha: changes nothing here. */
+    public static q0.h_2 q(androidx.compose.ui.Modifier modifier, float alpha) {
+        return (q0.h_2) modifier;
+    }
+
+    /** collectAsState. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static f0.l1_2 x(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (f0.l1_2) androidx.compose.runtime.CollectionsKt.collectAsState(flow, null, composer, 0, 1);
+    }
 }

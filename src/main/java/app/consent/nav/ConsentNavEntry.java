@@ -2,7 +2,7 @@ package app.consent.nav;
 
 import app.match.core.BaseMatch;
 
-import app.model.Image;
+import media.Image;
 
 import app.model.TabItem;
 

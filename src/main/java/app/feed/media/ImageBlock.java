@@ -20,7 +20,7 @@ import j1.f_2$a_2$a;
 import l1.f_2;
 import l1.v_2$a;
 
-import model.Image;
+import media.Image;
 
 import oj.k_2;
 import oj.m_2;

@@ -35,7 +35,7 @@ import l1.f_2$a_2$c;
 import l1.f_2$a_2$e;
 import l1.v_2$a;
 
-import model.Image;
+import media.Image;
 import model.VideoRequest;
 
 import oj.k_2;

@@ -56,7 +56,7 @@ import locals.ThemeLocals;
 import m8.o_2;
 
 import model.Gallery;
-import model.Image;
+import media.Image;
 
 import oj.k_2;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l1.v_2$a;
 
-import model.Image;
+import media.Image;
 
 import oj.k_2;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.Image;
+import media.Image;
 
 /**
  * The image is fetched from images at click time, so the list must still hold index then, or get

@@ -13,7 +13,7 @@ import jvm.Lambda;
 
 import measure.ContentScale;
 
-import model.Image;
+import media.Image;
 
 import news.News;
 

@@ -43,7 +43,7 @@ import androidx.paging.compose.LazyPagingItemsKt;
 
 import app.consent.nav.ConsentNavEntry;
 import app.match.core.BaseMatch;
-import app.media.Image;
+import media.Image;
 import app.theme.Spacing;
 import app.theme.ThemeLocals;
 import app.theme.ThemeMode;

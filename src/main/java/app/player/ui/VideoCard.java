@@ -11,7 +11,7 @@ import f0.i_2;
 
 import j1.f_2$a_2$a;
 
-import model.Image;
+import media.Image;
 import model.VideoRequest;
 
 import nj.p_2;

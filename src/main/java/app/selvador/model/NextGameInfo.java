@@ -4,7 +4,7 @@ import app.match.core.BaseMatch;
 
 import java.util.List;
 
-import content.Image;
+import media.Image;
 import content.TabItem;
 
 /**

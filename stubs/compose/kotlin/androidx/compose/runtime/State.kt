@@ -44,7 +44,8 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 open class SnapshotMutableStateImpl<T>(
     initial: T,
     val policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
-) : MutableState<T>, f0.MutableState<T>, runtime.SnapshotMutableState<T>, f0.State<T>, runtime.State<T> {
+) : MutableState<T>, f0.MutableState<T>, runtime.SnapshotMutableState<T>, f0.State<T>, runtime.State<T>,
+    f0.u2_2<T> {
     private var stored: T = initial
 
     override var value: T

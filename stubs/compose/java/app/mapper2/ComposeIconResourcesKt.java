@@ -1,0 +1,43 @@
+// Stand-in spelling: app.mapper2.ComposeIconResourcesKt, the real-named twin of x_2:
+// painterResource, Card and Surface, mutableStateOf and tween.
+package app.mapper2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ComposeIconResourcesKt {
+    private ComposeIconResourcesKt() {
+    }
+
+    public static y0.c_2 painterResource(int id, Composer composer) {
+        return x_2.a0(id, composer);
+    }
+
+    public static void Card(Modifier modifier, Object shape, long color, float elevation, Object content, Composer composer, int changed,
+            int defaults) {
+        x_2.h(modifier, shape, color, elevation, content, composer, changed, defaults);
+    }
+
+    public static void card(Modifier modifier, Object shape, long color, float elevation, Object content, Composer composer, int changed,
+            int defaults) {
+        x_2.h(modifier, shape, color, elevation, content, composer, changed, defaults);
+    }
+
+    public static void surface(Modifier modifier, Object border, long contentColor, float elevation, Object content, Composer composer,
+            int changed, int defaults) {
+        x_2.h(modifier, null, 0L, elevation, content, composer, changed, defaults);
+    }
+
+    public static <T> f0.u2_2<T> createMutableState(T value) {
+        return x_2.X(value);
+    }
+
+    public static <T> f0.u2_2<T> mutableStateOf(T value) {
+        return x_2.X(value);
+    }
+
+    public static animationcore.TweenSpec createTween(int durationMillis, int delay, androidx.compose.animation.core.Easing easing,
+            int mask) {
+        return x_2.B0(durationMillis, delay, easing, mask);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose Material's Surface and Card (androidx.compose.material): a box around the
+// content; shape, colour and elevation change nothing here.
+package androidx.compose.material
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun Surface(
+    modifier: Modifier = Modifier,
+    shape: Shape = RectangleShape,
+    color: Color = Color.White,
+    contentColor: Color = Color.Black,
+    border: Any? = null,
+    elevation: Dp = 0.dp,
+    content: @Composable () -> Unit,
+) {
+    Box(modifier) { content() }
+}
+
+@Composable
+fun Card(
+    modifier: Modifier = Modifier,
+    shape: Shape = RectangleShape,
+    backgroundColor: Color = Color.White,
+    contentColor: Color = Color.Black,
+    border: Any? = null,
+    elevation: Dp = 1.dp,
+    content: @Composable () -> Unit,
+) {
+    Box(modifier) { content() }
+}
