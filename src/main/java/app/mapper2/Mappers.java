@@ -70,7 +70,8 @@ import media.Image;
 import images.ImageSource;
 import interaction.InteractionCollector;
 import interaction.InteractionSource;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.internal.Symbol;
 import layout.LegacyBoringLayouts;
 import layout.ModernBoringLayouts;
@@ -847,10 +848,9 @@ public class Mappers implements FlagSupplier, ErrorSink {
         return equal;
     }
 
-    public static final StateFlowImpl createMutableState(Object value) {
-        // A null value is stored as ComposeLayoutKt.nullValue, so readers of the flow see that
-        // token in place of null.
-        return new StateFlowImpl<>(value == null ? ComposeLayoutKt.nullValue : value);
+    public static final MutableStateFlow createMutableState(Object value) {
+        // The flow keeps a null value internally as its null token, and readers see null.
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     /**

@@ -1,5 +1,13 @@
 package app.mapper2
 
+import app.db.tables.FanTable
+import app.lineup.Lineup
+import app.lineup.LineupItem
+import app.lineup.LineupPlayer
+import app.velmerex.MatchStats
+import app.velmerex.PlayerStats
+import comment.MatchComment
+import comment.MatchFeed
 import com.weldaria.maker.data.dto.FanDirectoriesDto
 import com.weldaria.maker.repositories.remote.dto.players.LineupDto
 import com.weldaria.maker.repositories.remote.dto.players.comments.CommentsMatchDto
@@ -15,7 +23,20 @@ import com.weldaria.maker.repositories.remote.dto.search.galleries.GalleriesSear
 import com.weldaria.maker.repositories.remote.dto.search.news.NewsSearchDto
 import com.weldaria.maker.repositories.remote.dto.search.players.PlayersSearchDto
 import com.weldaria.maker.repositories.remote.dto.search.videos.VideosSearchDto
+import events.EventType
+import fenlavel.FenlaVel
+import fenlavel.SocialLink
+import identities.ExternalIdentities
+import identities.ExternalIdentity
 import java.text.DecimalFormat
+import periods.Period
+import player.detail.PreferredFoot
+import searchresults.GalleryResult
+import searchresults.NewsResult
+import searchresults.PlayerResult
+import searchresults.SearchPage
+import searchresults.SearchResult
+import searchresults.VideoResult
 
 class MappingUtils {
     companion object {
@@ -37,14 +58,14 @@ class MappingUtils {
          * false.
          */
         fun toUserProfile(dto: FanMeUserDto): FanTable = FanTable(
-            id = 0,
-            uuid = dto.uuid.orEmpty(),
-            name = dto.name.orEmpty(),
-            surname = dto.surname.orEmpty(),
-            country = dto.country.orEmpty(),
-            email = dto.email.orEmpty(),
-            avatar = dto.avatar.orEmpty(),
-            noSendDataToThirds = dto.noSendDataToThirds ?: false,
+            0,
+            dto.uuid.orEmpty(),
+            dto.name.orEmpty(),
+            dto.surname.orEmpty(),
+            dto.country.orEmpty(),
+            dto.email.orEmpty(),
+            dto.avatar.orEmpty(),
+            dto.noSendDataToThirds ?: false,
         )
 
         /**
@@ -52,8 +73,8 @@ class MappingUtils {
          * received.
          */
         fun toLineup(dto: LineupDto): Lineup = Lineup(
-            homeTeam = dto.homeTeam?.map { toLineupItem(it) } ?: emptyList(),
-            awayTeam = dto.awayTeam?.map { toLineupItem(it) } ?: emptyList(),
+            dto.homeTeam?.map { toLineupItem(it) } ?: emptyList(),
+            dto.awayTeam?.map { toLineupItem(it) } ?: emptyList(),
         )
 
         fun toMatchStats(dto: StatsMatchDto): MatchStats = MatchStats(
@@ -66,21 +87,21 @@ class MappingUtils {
          * indistinguishable from an absent position, shirt number or formation place.
          */
         fun toLineupItem(dto: LineupItemDto): LineupItem = LineupItem(
-            id = dto.id.orEmpty(),
-            player = dto.player?.let { toPlayer(dto = it) } ?: LineupPlayer(
-                id = "",
-                playerMaster = "",
-                name = "",
-                nickname = "",
-                preferredFoot = PreferredFoot("", ""),
-                imageMainUrl = "",
-                slug = ""
+            dto.id.orEmpty(),
+            dto.player?.let { toPlayer(dto = it) } ?: LineupPlayer(
+                "",
+                "",
+                "",
+                "",
+                PreferredFoot("", ""),
+                "",
+                ""
             ),
-            position = dto.position ?: 0,
-            shirtNumber = dto.shirtNumber ?: 0,
-            formationPlace = dto.formationPlace ?: 0,
-            starting = dto.starting ?: false,
-            captain = dto.captain ?: false,
+            dto.position ?: 0,
+            dto.shirtNumber ?: 0,
+            dto.formationPlace ?: 0,
+            dto.starting ?: false,
+            dto.captain ?: false,
         )
 
         /**
@@ -90,13 +111,13 @@ class MappingUtils {
         fun toPlayerStats(dto: StatsItemMatchDto): PlayerStats = PlayerStats(
             id = dto.id.orEmpty(),
             player = dto.player?.let { toPlayer(it) } ?: LineupPlayer(
-                id = "",
-                playerMaster = "",
-                name = "",
-                nickname = "",
-                preferredFoot = PreferredFoot("", ""),
-                imageMainUrl = "",
-                slug = ""
+                "",
+                "",
+                "",
+                "",
+                PreferredFoot("", ""),
+                "",
+                ""
             ),
             stats = dto.stats ?: Any(),
         )
@@ -106,15 +127,15 @@ class MappingUtils {
          * has no null fields.
          */
         fun toPlayer(dto: LineupPlayerDto): LineupPlayer = LineupPlayer(
-            id = dto.id.orEmpty(),
-            playerMaster = dto.playerMaster.orEmpty(),
-            name = dto.name.orEmpty(),
-            nickname = dto.nickname.orEmpty(),
-            preferredFoot = dto.preferredFoot?.let { toPreferredFoot(it) } ?: PreferredFoot(
+            dto.id.orEmpty(),
+            dto.playerMaster.orEmpty(),
+            dto.name.orEmpty(),
+            dto.nickname.orEmpty(),
+            dto.preferredFoot?.let { toPreferredFoot(it) } ?: PreferredFoot(
                 id = "", name = ""
             ),
-            imageMainUrl = dto.imageMainUrl.orEmpty(),
-            slug = dto.slug.orEmpty(),
+            dto.imageMainUrl.orEmpty(),
+            dto.slug.orEmpty(),
         )
 
         private fun toPreferredFoot(dto: PreferredFootDto): PreferredFoot = PreferredFoot(
@@ -138,13 +159,13 @@ class MappingUtils {
                         id = "", name = "", icon = ""
                     ),
                     relatedPlayer = comment.relatedPlayer?.let { toPlayer(it) } ?: LineupPlayer(
-                        id = "",
-                        playerMaster = "",
-                        name = "",
-                        nickname = "",
-                        preferredFoot = PreferredFoot("", ""),
-                        imageMainUrl = "",
-                        slug = ""
+                        "",
+                        "",
+                        "",
+                        "",
+                        PreferredFoot("", ""),
+                        "",
+                        ""
                     ),
                     relatedPlayerSecondary = comment.relatedPlayerSecondary?.let {
                         toPlayer(
@@ -152,13 +173,13 @@ class MappingUtils {
                         )
                     }
                         ?: LineupPlayer(
-                            id = "",
-                            playerMaster = "",
-                            name = "",
-                            nickname = "",
-                            preferredFoot = PreferredFoot("", ""),
-                            imageMainUrl = "",
-                            slug = ""
+                            "",
+                            "",
+                            "",
+                            "",
+                            PreferredFoot("", ""),
+                            "",
+                            ""
                         ),
                     minute = comment.minute ?: 0,
                     second = comment.second ?: 0,

@@ -25,7 +25,8 @@ interface ComposableLambda :
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) :
     ComposableLambda, lambdas.ComposableLambda, composables.ComposableLambda, composable.ComposableLambda,
-    m0.ComposableLambda, composable.ComposableLambdaImpl, m0.ComposableLambdaImpl {
+    m0.ComposableLambda, composable.ComposableLambdaImpl, m0.ComposableLambdaImpl, lambda.Materializer, m0.Materializer,
+    lambdas.Materialized {
     var block: Any? = block
         private set
 

@@ -1,0 +1,11 @@
+// Stand-in spelling: app.mapper2.Cards is Compose Material CardKt.
+package app.mapper2;
+
+public final class Cards {
+    private Cards() {
+    }
+
+    public static void card(androidx.compose.ui.Modifier modifier, Object shape, long color, float elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.mapper2.x_2.h(modifier, shape, color, elevation, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in spelling: app.ui.foundation.RowKt is androidx.compose.foundation.layout.RowKt.
+package app.ui.foundation;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static j1.d0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
+        return s.n1_2.a(horizontalArrangement, verticalAlignment, composer);
+    }
+
+    public static j1.d0_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
+        return s.n1_2.a(horizontalArrangement, verticalAlignment, composer);
+    }
+
+    public static j1.d0_2 a(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
+        return s.n1_2.a(horizontalArrangement, verticalAlignment, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in spelling: foundation.ColumnKt is androidx.compose.foundation.layout.ColumnKt.
+package foundation;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static j1.d0_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return s.p_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+
+    public static j1.d0_2 a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return s.p_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+}

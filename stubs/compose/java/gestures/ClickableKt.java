@@ -1,0 +1,17 @@
+// Stand-in spelling: gestures.ClickableKt is androidx.compose.foundation.ClickableKt.
+package gestures;
+
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static q0.h_2 clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return (q0.h_2) androidx.compose.foundation.FoundationKt.clickable(modifier, true, null, null, onClick);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static q0.h_2 d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return clickable(modifier, onClick);
+    }
+}
