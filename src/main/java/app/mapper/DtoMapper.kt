@@ -141,7 +141,7 @@ object DtoMapper : FlagSupplier {
         typeParameterUpperBoundEraser: TypeParameterUpperBoundEraser,
         erasedUpperBound: KotlinType,
     ): TypeProjection {
-        return TypeProjectionImpl(erasedUpperBound, Variance.OUT_VARIANCE)
+        return TypeProjectionImpl(Variance.OUT_VARIANCE, erasedUpperBound)
     }
 
     fun CategoryDtoList.toCategories(): List<CategoryItem> {

@@ -56,10 +56,10 @@ import nj.q_2
 
 import o.o_2
 
-import ob.ContentBlock
-import ob.ImageContentBlock
-import ob.TextContentBlock
-import ob.VideoContentBlock
+import content.ContentBlock
+import content.ImageContentBlock
+import content.TextContentBlock
+import content.VideoContentBlock
 
 import app.video.cards.CardVariant
 

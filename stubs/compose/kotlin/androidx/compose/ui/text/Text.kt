@@ -21,6 +21,9 @@ data class TextStyle(
     val textDecoration: TextDecoration? = null,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
+    val brush: androidx.compose.ui.graphics.Brush? = null,
+    val alpha: Float = 1f,
+    val shadow: androidx.compose.ui.graphics.Shadow? = null,
 ) {
     fun merge(other: TextStyle?): TextStyle = other ?: this
 
