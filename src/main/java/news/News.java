@@ -16,7 +16,7 @@ import oj.k_2;
  */
 public final class News {
     public final String id;
-    public final News_Type type;
+    public final NewsType type;
     public final String title;
     public final String alt;
     public final String subTitle;
@@ -87,7 +87,7 @@ public final class News {
         return "News(id=" + this.id + ", type=" + this.type + ", title=" + this.title + ", alt=" + this.alt + ", subTitle=" + this.subTitle + ", image=" + this.image + ", date=" + this.date + ", filterDate=" + this.filterDate + ", mainCategory=" + this.mainCategory + ", contentBlocks=" + this.contentBlocks + ")";
     }
 
-    public News(String id, News_Type type, String title, String alt, String subTitle, Image image, String date, String filterDate, TabItem mainCategory, List<? extends ContentBlock> contentBlocks) {
+    public News(String id, NewsType type, String title, String alt, String subTitle, Image image, String date, String filterDate, TabItem mainCategory, List<? extends ContentBlock> contentBlocks) {
         this.id = id;
         this.type = type;
         this.title = title;

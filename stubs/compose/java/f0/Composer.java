@@ -7,12 +7,14 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return (f0.i_2) startRestartGroup(key);
     }
 
-    /** Composer.Companion: a and empty are the marker of an empty slot. */
+    /** Composer.Companion: a and empty are the marker of an empty slot. The field hides the Kotlin companion's. */
+    Companion Companion = new Companion();
+
     final class Companion {
         public static final Empty a = (Empty) androidx.compose.runtime.Composer.Companion.getEmpty();
         public static final Empty empty = a;
 
-        private Companion() {
+        public Companion() {
         }
 
         public static Object getEmpty() {

@@ -6,7 +6,7 @@ import org.json.JSONArray
 import parser.StringParser
 import z7.l_2
 
-class ValueParser(val type: Int) : StringParser {
+open class ValueParser(val type: Int) : StringParser {
     /**
      * Type 3 parses a JSON array; any other type parses a plain Int and throws
      * NumberFormatException on non-numeric text.

@@ -798,7 +798,7 @@ public class Mappers implements FlagSupplier, ErrorSink {
         if (lastGames != null) {
             ArrayList matches = new ArrayList<>(CollectionSizes.sizeOf(lastGames));
             for (MatchDto match : lastGames) {
-                matches.add(ComposeIconResourcesKt.toMatch(match));
+                matches.add(ModelMappersKt.toMatch(match));
             }
             lastMatches = matches;
         } else {

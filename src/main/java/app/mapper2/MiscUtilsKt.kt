@@ -25,7 +25,7 @@ import app.config.MoreScreenConfig
 import app.consent.lambdas.PrivacyPolicyState
 import app.db.tables.GuestTable
 import app.mapper.formatIsoDate
-import app.mapper.toCategory
+import app.mapper.DtoMapper.toCategory
 import app.ui.util.AppUtils
 import com.google.android.gms.internal.measurement.k9_2
 import com.weldaria.maker.common.R

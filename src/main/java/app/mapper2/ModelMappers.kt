@@ -1,7 +1,32 @@
 package app.mapper2
 
 import app.lineup.LineupPlayer
+import app.mapper.DtoMapper.toCategory
+import app.mapper.formatIsoDate
+import app.match.model.Broadcasters
+import app.match.model.Match
+import app.match.model.RefereeItem
+import app.match.model.Referees
 import app.match.model.TeamMatch
+import app.selvador.Competition
+import app.selvador.Edition
+import app.selvador.Period
+import app.selvador.Season
+import app.squad.Venue
+import app.ui.util.AppUtils
+import classification.Gameweek
+import com.weldaria.maker.repositories.remote.dto.gallery.GalleryDto
+import com.weldaria.maker.repositories.remote.dto.gallery.GalleryListDto
+import com.weldaria.maker.repositories.remote.dto.news.NewsDto
+import com.weldaria.maker.repositories.remote.dto.players.match.MatchDto
+import media.Image
+import media.ThumbnailSet
+import model.Gallery
+import model.TabItem
+import news.News
+import news.NewsType
+import role.Role
+import teams.Team
 import app.page.PageConfig
 import app.page.PageLanguage
 import app.page.PageType
@@ -41,4 +66,79 @@ fun TeamSelvaDorDto.toTeamMatch(): TeamMatch = TeamMatch(
     slug.orEmpty(),
     shield.orEmpty(),
     streakGame.orEmpty(),
+)
+
+/** A news item; the first of a list is marked HIGHLIGHTED. */
+fun NewsDto.toNews(type: NewsType = NewsType.DEFAULT): News = News(
+    id.orEmpty(),
+    type,
+    title.orEmpty(),
+    image?.alt.orEmpty(),
+    excerpt.orEmpty(),
+    image?.toMediaImage() ?: Image("", "", "", ThumbnailSet()),
+    publishedAt?.formatIsoDate().orEmpty(),
+    publishedAt.orEmpty(),
+    categoryDto?.toCategory() ?: TabItem("", "", ""),
+    contentBlocks?.let { AppUtils.mapContentBlocks(it) } ?: emptyList(),
+)
+
+fun GalleryDto.toGallery(): Gallery {
+    val photos = images.orEmpty().map { it.toMediaImage() }
+    return Gallery(
+        id.orEmpty(),
+        title.orEmpty(),
+        description.orEmpty(),
+        slug.orEmpty(),
+        image?.toMediaImage() ?: Image("", "", "", ThumbnailSet()),
+        photos,
+        categoryDto?.toCategory() ?: TabItem("", "", ""),
+        publishedAt?.formatIsoDate().orEmpty(),
+        publishedAt.orEmpty(),
+        totalImages ?: photos.size,
+    )
+}
+
+fun GalleryListDto.toGalleries(): List<Gallery> = data.map { it.toGallery() }
+
+fun TeamSelvaDorDto.toTeam(): Team = Team(
+    id.orEmpty(),
+    teamMaster.orEmpty(),
+    name.orEmpty(),
+    shortName.orEmpty(),
+    nickname.orEmpty(),
+    displayName.orEmpty(),
+    slug.orEmpty(),
+    shield.orEmpty(),
+    streakGame.orEmpty(),
+)
+
+private val noTeam = TeamMatch("", "", "", "", "", "", "", "", emptyList())
+
+fun toMatch(dto: MatchDto): Match = Match(
+    dto.id.orEmpty(),
+    dto.slug.orEmpty(),
+    dto.season?.let { Season(it.id.orEmpty(), it.name.orEmpty()) } ?: Season("", ""),
+    dto.competition?.let { Competition(it.id.orEmpty(), it.name.orEmpty()) } ?: Competition("", ""),
+    dto.edition?.let { Edition(it.id.orEmpty(), it.name.orEmpty()) } ?: Edition("", ""),
+    dto.gameweek?.let { Mappers.toGameweek(it) } ?: Gameweek(0, "", "", ""),
+    dto.venue?.let { Venue(it.id.orEmpty(), it.name.orEmpty()) } ?: Venue("", ""),
+    dto.homeTeam?.toTeamMatch() ?: noTeam,
+    dto.awayTeam?.toTeamMatch() ?: noTeam,
+    dto.winnerTeam?.toTeamMatch() ?: noTeam,
+    dto.homeScore ?: 0,
+    dto.awayScore ?: 0,
+    dto.homeFormation.orEmpty(),
+    dto.awayFormation.orEmpty(),
+    dto.period?.let { Period(it.id.orEmpty(), it.name.orEmpty(), it.type.orEmpty()) } ?: Period("", "", ""),
+    dto.date.orEmpty(),
+    dto.time.orEmpty(),
+    dto.referees.orEmpty().map { referees ->
+        Referees(
+            RefereeItem(referees.referee?.id.orEmpty(), referees.referee?.name.orEmpty(), referees.referee?.nickname.orEmpty()),
+            Role(referees.role?.id.orEmpty(), referees.role?.name.orEmpty()),
+        )
+    },
+    dto.broadcasters.orEmpty().map { Broadcasters(it.id.orEmpty(), it.name.orEmpty()) },
+    dto.name.orEmpty(),
+    dto.shortName.orEmpty(),
 )

@@ -43,4 +43,9 @@ public final class x_2 {
     public static f0.l1_2 x(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return (f0.l1_2) androidx.compose.runtime.CollectionsKt.collectAsState(flow, null, composer, 0, 1);
     }
+
+    /** The key flags of a key code, for a key event's handling: the code in the upper half. */
+    public static long k(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

@@ -6,10 +6,10 @@ import f0.p1_2;
 
 import java.util.List;
 
-import competition.Competition;
-import competition.Edition;
-import competition.Period;
-import competition.Season;
+import app.selvador.Competition;
+import app.selvador.Edition;
+import app.selvador.Period;
+import app.selvador.Season;
 
 import oj.k_2;
 

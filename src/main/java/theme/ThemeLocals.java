@@ -1,0 +1,16 @@
+package theme;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The composition locals of the app's theme.
+ */
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+
+    /** Whether the theme in use is dark. */
+    public static final ProvidableCompositionLocal<ThemeState> DarkLocal =
+            CompositionLocalKt.staticCompositionLocalOf(() -> new ThemeState(false));
+}
