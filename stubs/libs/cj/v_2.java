@@ -32,4 +32,9 @@ public final class v_2 {
     public static <T> List<T> a1(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** contains. */
+    public static <T> boolean w0(Iterable<? extends T> items, T element) {
+        return CollectionsKt.contains(items, element);
+    }
 }

@@ -65,6 +65,6 @@ public final class LineupItem {
         sb.append(", starting=");
         sb.append(this.starting);
         sb.append(", captain=");
-        return ComposeUtilsKt.appendClosing(sb, this.captain, ')');
+        return ComposeUtilsKt.buildTagString(sb, this.captain, ')');
     }
 }

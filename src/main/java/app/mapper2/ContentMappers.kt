@@ -20,4 +20,7 @@ object MediaMappers {
 
     @JvmStatic
     fun toImage(dto: ImageDto) = dto.toMediaImage()
+
+    @JvmStatic
+    fun toMediaImage(dto: ImageDto) = dto.toMediaImage()
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.mapper2
 
 import android.content.Context
@@ -35,10 +38,10 @@ import com.weldaria.maker.repositories.remote.dto.VideoDto
 import com.weldaria.maker.repositories.remote.dto.config.RemoteConfigDto
 import com.weldaria.maker.repositories.remote.dto.news.NewsDtoList
 import com.weldaria.maker.repositories.remote.dto.page.PresetDto
-import datastore.Category
+import app.mapper2.Category
 import media.Image
 import media.ThumbnailSet
-import datastore.VideoRequest
+import model.VideoRequest
 import icons.IconType
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
@@ -61,8 +64,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import news.News
 import news.NewsType
-import page.Preset
-import theme.ThemeMode
+import preset.Preset
+import app.theme.ThemeMode
 
 fun queryDispatcher(database: RoomDatabase): CoroutineDispatcher =
     database.backingFieldMap.getOrPut("QueryDispatcher") { ExecutorCoroutineDispatcherImpl(database.queryExecutor) } as CoroutineDispatcher
@@ -141,10 +144,10 @@ fun RemoteConfigDto.toAppConfig(config: AppConfig): AppConfig {
     // Only "foundations_dark" gives DARK. Any other value, including a missing one, gives LIGHT.
     val themeMode = if (theme == "foundations_light" || theme != "foundations_dark") ThemeMode.LIGHT else ThemeMode.DARK
     val design = appNavigation.design
-    val fcmSubscriptionKey = config.fcmSubscriptionKey
-    val genericFcmSubscriptionKey = config.genericFcmSubscriptionKey
+    val fcmSubscriptionKey = config.subscriptionKey
+    val genericFcmSubscriptionKey = config.genericSubscriptionKey
     val image = appGeneral.imageShield?.url ?: ""
-    val featureToggleKey = config.featureToggleKey
+    val featureToggleKey = config.xTenantAppKey
     val image2 = appProfileScreen?.image?.url ?: ""
     val dto = appProfileScreen?.message
     // A language other than those listed yields an empty string. A missing message block yields
@@ -169,21 +172,23 @@ fun RemoteConfigDto.toAppConfig(config: AppConfig): AppConfig {
     val moreScreenConfig = MoreScreenConfig(active2, active3)
     val tealiumDatasource = config.tealiumDatasource
     val tealiumDatalayerVersion = config.tealiumDatalayerVersion
-    val tealiumProfileVersion = config.tealiumProfileVersion
+    // AppConfig is Java: its arguments go by position (theme, navBarVariant, subscriptionKey,
+    // genericSubscriptionKey, teamLogo, xTenantAppKey, loginImage, loginMessage, hasMessageLogin,
+    // moreScreenConfig, backgroundNavbarFab, tealiumDatasource, tealiumDatalayerVersion).
     return AppConfig(
-        theme = themeMode,
-        design = design,
-        fcmSubscriptionKey = fcmSubscriptionKey,
-        genericFcmSubscriptionKey = genericFcmSubscriptionKey,
-        imageShieldUrl = image,
-        featureToggleKey = featureToggleKey,
-        imageProfileUrl = image2,
-        messageProfile = message,
-        hasMessageProfile = active,
-        moreScreenConfig = moreScreenConfig,
-        tealiumDatasource = tealiumDatasource,
-        tealiumDatalayerVersion = tealiumDatalayerVersion,
-        tealiumProfileVersion = tealiumProfileVersion
+        themeMode,
+        design,
+        fcmSubscriptionKey,
+        genericFcmSubscriptionKey,
+        image,
+        featureToggleKey,
+        image2,
+        message,
+        active,
+        moreScreenConfig,
+        config.backgroundNavbarFab,
+        tealiumDatasource,
+        tealiumDatalayerVersion
     )
 }
 
@@ -435,7 +440,7 @@ fun intersectConstraints(a: Constraints, b: Constraints): Constraints {
 fun coerceIndex(constraints: Constraints, height: Int): Int = height.coerceIn(constraints.minHeight, constraints.maxHeight)
 
 fun tl.j0_2.withAbbreviation(abbreviatedType: tl.j0_2): tl.j0_2 {
-    if (AppUtils.isBareNullableType(this)) {
+    if (with(AppUtils) { isBareNullableType() }) {
         return this
     }
     return tl.a_2(this, abbreviatedType)

@@ -2,7 +2,7 @@ package app.stats;
 
 import app.tabs.z0_2;
 
-import app.edition.Edition;
+import app.selvador.Edition;
 import app.match.model.TeamMatch;
 
 import oj.k_2;

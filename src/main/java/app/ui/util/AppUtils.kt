@@ -18,6 +18,7 @@ import app.mapper2.GraphicsLayerHelpers
 import app.mapper2.Helpers
 import app.mapper2.LayoutHelpers
 import app.mapper2.MediaMappers
+import app.mapper2.toTeamMatch
 import app.mapper2.SizeHelpers
 
 import cc.ShimmerColors
@@ -48,9 +49,9 @@ import app.match.model.TeamMatch
 
 import kotlinx.coroutines.internal.s_2
 
-import le.Edition
+import app.selvador.Edition
 
-import mb.TabItem
+import model.TabItem
 
 import nj.q_2
 
@@ -156,7 +157,7 @@ object AppUtils : FlagSupplier {
 
     // Runs the block directly and completes the coroutine with its result unless it suspends.
     @JvmStatic
-    fun startUninterceptedOrReturn(coroutine: s_2, receiver: s_2, block: nj.p_2): Any? {
+    fun startUninterceptedOrReturn(coroutine: s_2, receiver: s_2, block: nj.p_2<Any?, Any?, Any?>): Any? {
         // Any exception thrown by the block becomes a t_2 result, so it completes the coroutine
         // through W like any other result instead of escaping directly.
         val result: Any? = try {
@@ -219,9 +220,9 @@ object AppUtils : FlagSupplier {
                     val edition = it.edition
                     StatsPlayer(
                             it.id ?: "",
-                            if (team != null) Conversions.toTeamMatch(team)
+                            if (team != null) team.toTeamMatch()
                             else TeamMatch("", "", "", "", "", "", "", "", emptyList()),
-                            if (edition != null) DtoMapper.toEdition(edition) else Edition("", ""),
+                            if (edition != null) with(DtoMapper) { edition.toEdition() } else Edition("", ""),
                             it.stats ?: Any()
                     )
                 } ?: emptyList()
@@ -374,8 +375,8 @@ object AppUtils : FlagSupplier {
     @JvmStatic
     fun intrinsicSize(
             children: List<*>,
-            intrinsicMainSize: nj.p_2,
-            intrinsicCrossSize: nj.p_2,
+            intrinsicMainSize: nj.p_2<Any?, Any?, Any?>,
+            intrinsicCrossSize: nj.p_2<Any?, Any?, Any?>,
             available: Int,
             mainAxisSpacing: Int,
             layoutOrientation: z0_2,
@@ -529,7 +530,7 @@ object AppUtils : FlagSupplier {
             // throws Resources.NotFoundException.
             val name = resources.getString(
                     (composer.l(localContext) as Context).resources.getIdentifier(
-                            item.nameKey,
+                            item.name,
                             "string",
                             (composer.l(localContext) as Context).packageName
                     )
@@ -614,7 +615,7 @@ object AppUtils : FlagSupplier {
     }
 
     @JvmStatic
-    fun q0.h_2.withPointerEvents(measure: q_2): q0.h_2 = S(j1.v_2(measure))
+    fun q0.h_2.withPointerEvents(measure: q_2<*, *, *, *>): q0.h_2 = S(j1.v_2(measure))
 
     @JvmStatic
     fun <T> setOf(vararg elements: T): Set<T> {
@@ -709,7 +710,7 @@ object AppUtils : FlagSupplier {
     }
 
     @JvmStatic
-    fun dispatchPointerEvent(pointerEvent: g1.n_2, offset: Long, handler: nj.l_2, cancel: Boolean) {
+    fun dispatchPointerEvent(pointerEvent: g1.n_2, offset: Long, handler: nj.l_2<Any?, Any?>, cancel: Boolean) {
         val event: MotionEvent? = pointerEvent.a()
         requireNotNull(event) { "The PointerEvent receiver cannot have a null MotionEvent." }
         val action: Int = event.action

@@ -40,6 +40,10 @@ interface Composer {
     fun H() = endNode()
     fun h() = enableReusing()
     fun startGroup(key: Int) = startReplaceableGroup(key)
+    fun D(): f0.g0_2 = buildContext() as f0.g0_2
+
+    /** The context of a subcomposition; the stand-in composes everything in one pass. */
+    fun buildContext(): CompositionContext = object : f0.g0_2 {}
     fun endGroup() = endReplaceableGroup()
 
     val applier: Applier<*>

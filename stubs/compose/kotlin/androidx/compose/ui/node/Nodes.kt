@@ -50,6 +50,10 @@ open class LayoutNode : ComposeUiNode, NodeTree {
     var parent: LayoutNode? = null
         private set
 
+    /** A node in the tree is attached and placed: the stand-in lays nothing out. */
+    val isAttached: Boolean get() = true
+    val isPlaced: Boolean get() = true
+
     override fun clearChildren() {
         childList.clear()
     }

@@ -49,3 +49,8 @@ val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardC
 class TestTagElement(val tag: String) : androidx.compose.ui.Modifier.Element
 
 fun androidx.compose.ui.Modifier.testTag(tag: String): androidx.compose.ui.Modifier = then(TestTagElement(tag))
+
+/** What an inspectable modifier tells a layout inspector; the stand-in has none. */
+class InspectorInfo
+
+val NoInspectorInfo: (InspectorInfo) -> Unit = {}

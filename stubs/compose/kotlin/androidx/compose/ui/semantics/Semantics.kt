@@ -14,7 +14,7 @@ fun SemanticsPropertyReceiver.heading() {
     heading = true
 }
 
-class SemanticsElement(val mergeDescendants: Boolean, val properties: SemanticsPropertyReceiver) : Modifier.Element
+open class SemanticsElement(val mergeDescendants: Boolean, val properties: SemanticsPropertyReceiver) : Modifier.Element
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     then(SemanticsElement(mergeDescendants, SemanticsPropertyReceiver().apply(properties)))

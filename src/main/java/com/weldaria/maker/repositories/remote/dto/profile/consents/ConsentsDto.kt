@@ -14,5 +14,5 @@ data class ConsentsDto(
     @Json(name = "mandatory")
     val mandatory: Boolean?,
     @Json(name = "userType")
-    val userType: List<String>?,
+    val userType: List<Int>?,
 )

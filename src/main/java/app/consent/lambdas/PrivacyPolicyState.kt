@@ -1,0 +1,13 @@
+package app.consent.lambdas
+
+/** The local guest's privacy policy state: the accepted version, and whether the app is registered. */
+data class PrivacyPolicyState(
+    val major: Int,
+    val minor: Int,
+    val uuid: String,
+    val externalIdentitiesAtt: String,
+    val isAppRegistered: Boolean,
+    val isPrivacyPolicyAccepted: Boolean
+) {
+    val policyVersion: String get() = "$major.$minor"
+}

@@ -1,0 +1,45 @@
+package app.theme
+
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+
+/**
+ * One group of the theme's colours (text, surface, lines...). Screens read its tones by several
+ * names; nothing is drawn, so they only need to be told apart.
+ */
+class ColorGroup(@JvmField val primary: Color, @JvmField val secondary: Color, @JvmField val background: Color) {
+    val text: Color get() = primary
+    val emphasis: Color get() = primary
+    val divider: Color get() = secondary
+    val base: Color get() = background
+    val light: Color get() = background
+
+    /** The primary tone as an ARGB long, as the compiled code reads it. */
+    fun q0(): Long = primary.value
+}
+
+/** The theme's colours, by group. */
+class AppColors(
+    @JvmField val text: ColorGroup,
+    @JvmField val surface: ColorGroup,
+    @JvmField val neutral: ColorGroup,
+    @JvmField val lines: ColorGroup,
+    @JvmField val background: ColorGroup,
+    @JvmField val brand: ColorGroup,
+) {
+    /** The club's colours, as the compiled code reads them. */
+    fun b(): ColorGroup = brand
+
+    companion object {
+        val Light = AppColors(
+            text = ColorGroup(Color(0xFF1A1A1A), Color(0xFF6B6B6B), Color(0xFFFFFFFF)),
+            surface = ColorGroup(Color(0xFF1A1A1A), Color(0xFF6B6B6B), Color(0xFFF5F5F5)),
+            neutral = ColorGroup(Color(0xFF424242), Color(0xFFBDBDBD), Color(0xFFEEEEEE)),
+            lines = ColorGroup(Color(0xFFBDBDBD), Color(0xFFE0E0E0), Color(0xFFFFFFFF)),
+            background = ColorGroup(Color(0xFF1A1A1A), Color(0xFF6B6B6B), Color(0xFFFFFFFF)),
+            brand = ColorGroup(Color(0xFF0B3D91), Color(0xFFFFC20E), Color(0xFFFFFFFF)),
+        )
+    }
+}
+
+val LocalAppColors = staticCompositionLocalOf { AppColors.Light }

@@ -1,0 +1,7 @@
+package app.theme
+
+/** The app's colour theme, from the remote config's design. */
+enum class ThemeMode {
+    LIGHT,
+    DARK
+}

@@ -1,0 +1,5 @@
+// Stand-in spelling: a kind of Compose modifier element, named by the project code.
+package j1;
+
+public interface r0_2 extends androidx.compose.ui.Modifier.Element {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the pager library's state: the current page, as state that recomposes its readers.
+package com.google.accompanist.pager
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+
+open class PagerState(currentPage: Int = 0) {
+    var currentPage: Int by mutableStateOf(currentPage)
+}
