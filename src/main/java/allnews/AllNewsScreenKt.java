@@ -13,7 +13,7 @@ import bj.p_2;
 
 import com.weldaria.maker.common.news.ui.allnews.AllNewsViewModel;
 
-import ea.Telemetry;
+import telemetry.Telemetry;
 
 import f0.b2_2;
 import f0.b3_2;

@@ -6,7 +6,7 @@ import app.mapper2.toCommentPage
 import app.mapper2.toErrorState
 import app.repository.DomainError
 import app.repository.PlayersRepository
-import logging.Log2
+import app.log.Log2
 import model.MatchFeed
 import result.Result
 import result.ResultHelper

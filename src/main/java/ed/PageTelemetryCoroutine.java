@@ -4,7 +4,7 @@ import bj.Unit;
 
 import com.weldaria.maker.core.ui.generic.GenericScreenViewModel;
 
-import ea.Telemetry;
+import telemetry.Telemetry;
 
 import ea.TelemetryEventBuilder;
 

@@ -2,7 +2,7 @@ package player
 
 import classification.ClassificationSource
 import detailmapping.toDetailPlayer
-import logging.Log2
+import app.log.Log2
 import mappers.getErrorMessage
 import mappers.reportError
 import mappers.toErrorState

@@ -1,7 +1,7 @@
 package player
 
 import classification.ClassificationSource
-import logging.Log2
+import app.log.Log2
 import mappers.getErrorMessage
 import mappers.reportError
 import mappers.toErrorState

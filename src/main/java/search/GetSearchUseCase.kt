@@ -1,6 +1,6 @@
 package search
 
-import logging.Log2
+import app.log.Log2
 import mappers.getErrorMessage
 import mappers.reportError
 import mappers.toErrorState

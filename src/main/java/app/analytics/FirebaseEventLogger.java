@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Iterator;
 
-import app.logging.Log2;
+import app.log.Log2;
 import app.telemetry.AnalyticsBackend;
 import app.telemetry.AnalyticsSink;
 

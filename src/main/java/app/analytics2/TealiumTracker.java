@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import logging.Log2;
+import app.log.Log2;
 
 import oj.Intrinsics;
 

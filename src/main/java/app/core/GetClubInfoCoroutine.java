@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import logging.Log2;
+import app.log.Log2;
 
 import result.Result;
 import result.ResultHandler;

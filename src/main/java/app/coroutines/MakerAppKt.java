@@ -28,8 +28,8 @@ import result.Result;
 import app.screens.Screen;
 import app.session.Language;
 import app.splash.SplashScreen;
-import app.telemetry.ScreenEventBuilder;
-import app.telemetry.Telemetry;
+import telemetry.ScreenEventBuilder;
+import telemetry.Telemetry;
 import app.theme.ThemeKt;
 import app.theme.ThemeMode;
 

@@ -15,7 +15,7 @@ import app.model.Gallery;
 import app.modules.ShopModule;
 import app.modules.TabsConfig;
 
-import app.telemetry.Telemetry;
+import telemetry.Telemetry;
 
 import bj.p_2;
 

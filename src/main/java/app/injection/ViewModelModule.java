@@ -4,7 +4,7 @@ import app.runtime.ClassSetBuilder;
 
 import com.weldaria.maker.core.MainActivity;
 
-import analytics.Telemetry;
+import telemetry.Telemetry;
 
 import ui.ViewModelFactory;
 

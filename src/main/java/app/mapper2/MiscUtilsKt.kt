@@ -1,3 +1,4 @@
+@file:JvmName("MiscUtilsKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
@@ -826,3 +827,6 @@ class MiscCallbacks() : a7.j2_2, w1.i_2.a_2, d7.a_2, sl.k_2 {
         val ALTERNATE = MiscCallbacks()
     }
 }
+
+/** The analytics instance the Tealium tracker built; it sends the tracker's events. */
+lateinit var tealium: ei.o_2

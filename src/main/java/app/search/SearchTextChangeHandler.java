@@ -11,7 +11,7 @@ import androidx.paging.PagingData;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.n0_2;
 
-import app.telemetry.Telemetry;
+import telemetry.Telemetry;
 import app.match.core.BaseMatch;
 
 import com.weldaria.maker.core.ui.search.SearchViewModel;

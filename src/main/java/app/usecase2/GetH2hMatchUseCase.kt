@@ -2,7 +2,7 @@ package app.usecase2
 
 import result.Result
 import app.core.exhaustive
-import app.logging.Log2
+import app.log.Log2
 import app.mapper2.showError
 import app.mapper2.toErrorMessage
 import app.mapper2.toErrorState

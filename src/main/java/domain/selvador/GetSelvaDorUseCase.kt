@@ -5,7 +5,7 @@ import com.weldaria.maker.repositories.remote.dto.players.selvador.SelvaDorInfoD
 import errors.reportError
 import errors.toDomainError
 import errors.toReport
-import logging.Log2
+import app.log.Log2
 import mapper.toNextGamesInfo
 import model.NextGamesInfo
 import preset.Preset

@@ -8,7 +8,7 @@ import android.widget.PopupWindow
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.weldaria.maker.player.R
-import logging.Log2
+import app.log.Log2
 import player.model.PlayerMenuModel
 import player.popup.PlayerMenuAdapter
 

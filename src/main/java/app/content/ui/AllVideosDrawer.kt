@@ -14,7 +14,7 @@ import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
 import com.weldaria.maker.common.video.ui.allvideos.AllVideosViewModel
-import ea.Telemetry
+import telemetry.Telemetry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import mb.TabItem

@@ -16,7 +16,7 @@ import bj.Unit;
 
 import com.weldaria.maker.common.video.ui.allvideos.AllVideosViewModel;
 
-import ea.Telemetry;
+import telemetry.Telemetry;
 
 import f0.Composer;
 

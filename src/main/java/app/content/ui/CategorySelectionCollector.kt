@@ -1,7 +1,7 @@
 package app.content.ui
 
 import ea.EventBuilder
-import ea.Telemetry
+import telemetry.Telemetry
 import fa.EventId
 import kotlinx.coroutines.flow.FlowCollector
 import mb.TabItem

@@ -4,7 +4,7 @@ import app.mapper2.getErrorMessage
 import app.mapper2.reportError
 import app.mapper2.toErrorState
 import app.mapper2.toFanUser
-import logging.Log2
+import app.log.Log2
 import profile.FanUser
 import app.repository.DomainError
 import result.Result

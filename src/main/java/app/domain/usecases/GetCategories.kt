@@ -5,7 +5,7 @@ import app.mapper.DtoMapper
 import app.mapper2.getErrorMessage
 import app.mapper2.reportError
 import app.mapper2.toErrorState
-import logging.Log2
+import app.log.Log2
 import model.TabItem
 import app.repository.CategoryRepository
 import app.repository.DomainError

@@ -6,7 +6,7 @@ import app.mapper2.getErrorMessage
 import app.mapper2.reportError
 import app.mapper2.toErrorState
 import app.mapper2.toPresetDto
-import logging.Log2
+import app.log.Log2
 import model.TabItem
 import preset.Preset
 import app.repository.CategoryRepository

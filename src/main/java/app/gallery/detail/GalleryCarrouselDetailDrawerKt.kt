@@ -25,7 +25,7 @@ import app.gallery.model.Gallery
 import app.repository.DomainError
 import result.Result
 import app.telemetry.EventName
-import app.telemetry.Telemetry
+import telemetry.Telemetry
 import app.telemetry.TelemetryEvent
 import ui.error.GenericError
 import app.ui.components.LazyRowScrollIndicator

@@ -75,7 +75,7 @@ import t.j0_2;
 import app.icons.TopBarKt;
 
 import tracking.EventBuilder;
-import tracking.Telemetry;
+import telemetry.Telemetry;
 
 /**
  * Gallery detail screen, showing a loading indicator, an error view with retry, or the gallery

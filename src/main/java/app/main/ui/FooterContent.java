@@ -1,7 +1,7 @@
 package app.main.ui;
 
 import bj.Unit;
-import ea.Telemetry;
+import telemetry.Telemetry;
 import f0.Composer;
 import nj.Function3;
 import oj.Intrinsics;

@@ -5,7 +5,7 @@ import app.tabs.x4_2;
 import android.os.BaseBundle;
 import bj.Unit;
 import app.coroutines.MakerAppScreen;
-import ea.Telemetry;
+import telemetry.Telemetry;
 import f0.Composer;
 import app.config.AppConfig;
 import nj.Function3;

@@ -2,7 +2,7 @@ package app.main.ui;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import bj.Unit;
-import ea.Telemetry;
+import telemetry.Telemetry;
 import f0.Composer;
 import app.football.matchsummary.MatchSummaryScreen;
 import l1.v_2$a;

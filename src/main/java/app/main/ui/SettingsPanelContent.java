@@ -2,7 +2,7 @@ package app.main.ui;
 
 import app.tabs.x4_2;
 import bj.Unit;
-import ea.Telemetry;
+import telemetry.Telemetry;
 import f0.Composer;
 import app.more.coroutines.MoreScreenKt2;
 import nj.Function3;

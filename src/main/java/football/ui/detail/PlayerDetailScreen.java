@@ -10,7 +10,7 @@ import app.nodes.ComposeUtilsNodeKt;
 import app.nodes.NodeUpdaterKt;
 import app.slider2.ComposeUtilsKt;
 import app.tabs.TabItem;
-import app.telemetry.Telemetry;
+import telemetry.Telemetry;
 import app.ui.ProgressBarKt;
 import app.ui.util.AppUtils;
 import app.viewmodel.ViewModelStoreOwnerUtils;

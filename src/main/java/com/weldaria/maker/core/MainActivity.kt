@@ -1,6 +1,6 @@
 package com.weldaria.maker.core
 
-import analytics.Telemetry
+import telemetry.Telemetry
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -10,7 +10,7 @@ import device.DeviceInfo
 import app.analytics.FirebaseEventLogger
 import identity.SessionInfo
 import javax.inject.Inject
-import model.Session
+import app.session.Session
 import app.analytics2.TealiumTracker
 import tracking.EventSink
 import tracking.EventSource
@@ -27,7 +27,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val datalayerVersion = session.config.datalayerVersion
+        val datalayerVersion = session.config.tealiumDatalayerVersion
 
         // A lambda, so the session is read each time telemetry asks, not frozen at onCreate;
         // absent values become empty strings or false.

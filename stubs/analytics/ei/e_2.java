@@ -1,0 +1,10 @@
+// Stand-in for the Tealium analytics SDK (not served; an analytics service is not rebuilt): it
+// keeps what it is given and sends nothing.
+package ei;
+
+/** The environment. */
+public enum e_2 {
+    DEV,
+    QA,
+    PROD
+}

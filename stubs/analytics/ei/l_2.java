@@ -1,0 +1,7 @@
+// Stand-in for the Tealium analytics SDK (not served; an analytics service is not rebuilt): it
+// keeps what it is given and sends nothing.
+package ei;
+
+/** A data source module. */
+public interface l_2 {
+}
