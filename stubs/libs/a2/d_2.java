@@ -1,4 +1,4 @@
-// Stand-in spelling: a2.d_2 bundles kotlin.collections helpers (served); each member hands on to it.
+// Stand-in spelling: a2.d_2 bundles helpers of served libraries (kotlin.collections, lifecycle-viewmodel-ktx); each member hands on to them.
 package a2;
 
 import java.util.List;
@@ -12,5 +12,15 @@ public final class d_2 {
     @SafeVarargs
     public static <T> List<T> P(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> O(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** The view model's scope. */
+    public static kotlinx.coroutines.CoroutineScope J(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -16,6 +16,11 @@ public class i_2 extends app.runtime.ComposerImpl implements h_2, f0.Composer, r
     }
 
     @Override
+    public i_2 startRestartGroup(int key) {
+        return (i_2) super.startRestartGroup(key);
+    }
+
+    @Override
     public i_2 q(int key) {
         return (i_2) startRestartGroup(key);
     }

@@ -3,6 +3,9 @@ package runtime;
 
 public interface Composer extends androidx.compose.runtime.Composer {
     @Override
+    ComposerImpl startRestartGroup(int key);
+
+    @Override
     default f0.i_2 q(int key) {
         return (f0.i_2) startRestartGroup(key);
     }

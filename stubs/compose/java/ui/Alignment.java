@@ -2,9 +2,14 @@
 package ui;
 
 public interface Alignment extends q0.a_2 {
+    /** The field hides the Kotlin companion's, so Alignment.Companion.X reads these. */
+    Companion Companion = new Companion();
+
     final class Companion {
-        private Companion() {
+        Companion() {
         }
+
+        public static final q0.b_2 TopStart = q0.a_2.a_3.a;
 
         public static final q0.b_2 a = q0.a_2.a_3.a;
         public static final q0.b_2 c = q0.a_2.a_3.c;

@@ -1,6 +1,7 @@
 package app.coroutines
 
 import androidx.lifecycle.viewModelScope
+import app.profile.changeIsLimitAddTrackEnabled
 import com.weldaria.maker.core.ui.MakerAppViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -9,7 +10,7 @@ import kotlinx.coroutines.withContext
 suspend fun checkLimitAdTrackingChangedCoroutine(viewModel: MakerAppViewModel) {
     // The check runs on the IO dispatcher.
     val abTestActions = withContext(Dispatchers.IO) {
-        IsLimitAddTrackEnabledChangeInvokeSuspend(viewModel.guestLoginHolder)
+        viewModel.guestLoginHolder.changeIsLimitAddTrackEnabled()
     }
     if (abTestActions) {
         // The send is launched, not awaited, so this returns before consent is sent.

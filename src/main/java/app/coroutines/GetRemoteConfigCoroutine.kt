@@ -33,10 +33,10 @@ suspend fun getRemoteConfigCoroutine(
 
     // Both lookups run concurrently in the caller's scope
     val identities = scope.async {
-        MakerAppViewModel.fetchIdentities(viewModel)
+        MakerAppViewModel.getExternalIdentities(viewModel)
     }
     val userCreated = scope.async {
-        MakerAppViewModel.fetchUserCreated(viewModel)
+        MakerAppViewModel.createUser(viewModel)
     }
 
     // Each await rethrows its async's exception. Registration runs only after both lookups finish.

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.config.AppConfig;
 import app.content.ContentKeys;
-import app.error.ErrorScreenKt;
+import ui.error.GenericErrorKt;
 import app.events.ScreenEvent;
 import app.lifecycle.LifecycleEffects;
 import app.mapper2.ComposeIconResourcesKt;
@@ -129,7 +129,7 @@ public final class MakerAppKt {
             // Masking with 11 (0b1011) keeps the bits compared with 2. Any other value always
             // emits the scaffold content.
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
-                ScaffoldHost.ScaffoldContent(this.$scaffoldState, a7.f0_2.r(composer, -996040598, new ScreenContentLambda(this.$$dirty, this.$scaffoldState, this.$navController, this.$telemetry, this.$config, this.$isGuest)), composer, 48);
+                ScaffoldHost.ScaffoldContent(this.$scaffoldState, a7.f0_2.r(composer, -996040598, new ScreenContentLambda(this.$$dirty, this.$scaffoldState, this.$navController, this.$telemetry, this.$config, this.$isGuest)), (runtime.Composer) composer, 48);
             } else {
                 composer.y();
             }
@@ -193,7 +193,7 @@ public final class MakerAppKt {
         composerImpl.S(false);
         final MutableState languageText = (MutableState) textSlot;
         composerImpl.e(1932510670);
-        Result<DomainError, Language> languageResult = ((MakerAppViewModel.LanguageUiState) viewModel.languageUiState.getValue()).language;
+        Result<DomainError, Language> languageResult = ((MakerAppViewModel.LanguageState) viewModel.languageUiState.getValue()).language;
         ContentKeys contentKeys;
         if (languageResult instanceof Result.Success) {
             Language language = (Language) ((Result.Success) languageResult).value;
@@ -259,7 +259,7 @@ public final class MakerAppKt {
         }
         composerImpl.S(false);
         composerImpl.e(1932511504);
-        Result<DomainError, AppConfig> configResult = ((MakerAppViewModel.ConfigUiState) viewModel.configUiState.getValue()).config;
+        Result<DomainError, AppConfig> configResult = ((MakerAppViewModel.RemoteConfigState) viewModel.remoteConfigState.getValue()).config;
         // The success value is only checked for non-null. The config actually shown comes from
         // viewModel.configHolder.
         if (configResult instanceof Result.Success) {
@@ -285,7 +285,7 @@ public final class MakerAppKt {
             }
             // The retry button calls viewModel.retry(). A success holding null config renders
             // nothing at all.
-            ErrorScreenKt.ErrorScreen(domainError, null, null, null, new RetryAction(), composerImpl, 8, 14);
+            GenericErrorKt.GenericError(domainError, null, null, null, new RetryAction(), composerImpl, 8, 14);
             Unit unit4 = Unit.INSTANCE;
         } else {
             throw new m8.o_2();
@@ -293,7 +293,7 @@ public final class MakerAppKt {
         composerImpl.S(false);
         // Tracks the SPLASH screen event through telemetry.
         @DebugMetadata(c = "com.weldaria.maker.core.ui.MakerAppKt$MakerApp$5", f = "MakerApp.kt", l = {}, m = "invokeSuspend")
-        final class SplashEffect extends SuspendLambda implements Function2 {
+        final class SplashEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object obj) {
                 q6.a_2.X(obj);
@@ -304,7 +304,7 @@ public final class MakerAppKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((SplashEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SplashEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             public SplashEffect(Continuation<? super SplashEffect> continuation) {
@@ -344,7 +344,7 @@ public final class MakerAppKt {
                                 composer.B(onFinished);
                             }
                             composer.F();
-                            SplashScreen.showSplash(duration, null, (Function0) onFinished, composer, 0, 2);
+                            SplashScreen.showSplash(duration, null, (Function0) onFinished, (f0.h_2) composer, 0, 2);
                         }
                     } else {
                         composer.y();
@@ -379,7 +379,7 @@ public final class MakerAppKt {
                                 composer.B(onFinished);
                             }
                             composer.F();
-                            SplashScreen.showSplash(1200L, null, (Function0) onFinished, composer, 6, 2);
+                            SplashScreen.showSplash(1200L, null, (Function0) onFinished, (f0.h_2) composer, 6, 2);
                         }
                     } else {
                         composer.y();
@@ -407,7 +407,7 @@ public final class MakerAppKt {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     MakerAppViewModel makerAppViewModel = viewModel;
                     makerAppViewModel.getClass();
-                    CoroutinesKt.launch(a2.d_2.J(makerAppViewModel), null, null, new UpdateGuestAdId(makerAppViewModel, null), 3);
+                    CoroutinesKt.launch(a2.d_2.J(makerAppViewModel), null, null, (scope, continuation) -> UpdateGuestAdIdKt.updateGuestAdId(makerAppViewModel, (Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             }

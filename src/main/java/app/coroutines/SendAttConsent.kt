@@ -1,6 +1,6 @@
 package app.coroutines
 
-import app.profile.IsLimitAddTrackEnabledInvokeSuspend
+import app.profile.isLimitAddTrackEnabled
 import com.weldaria.maker.core.ui.MakerAppViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +10,7 @@ suspend fun sendAttConsent(viewModel: MakerAppViewModel) {
     // Without an ad id nothing is sent to the guest user repository.
     if (androidId.isNullOrEmpty()) return
     val isAdTrackLimitEnabled = withContext(Dispatchers.IO) {
-        IsLimitAddTrackEnabledInvokeSuspend(viewModel.guestSessionHolder)
+        viewModel.guestSessionHolder.isLimitAddTrackEnabled()
     }
     // Limited tracking puts the id in the second list; otherwise it goes in the first and consent
     // is set false.

@@ -40,7 +40,7 @@ public final class ViewModelModule extends BaseModule {
         appComponent.applicationModule.getClass();
         // Every injection creates its own Telemetry instance.
         mainActivity.telemetry = new Telemetry();
-        mainActivity.config = appComponent.getConfigUseCaseProvider.get();
+        mainActivity.session = appComponent.sessionProvider.get();
     }
 
     @Override

@@ -142,3 +142,6 @@ fun toMatch(dto: MatchDto): Match = Match(
     dto.name.orEmpty(),
     dto.shortName.orEmpty(),
 )
+
+/** The stored fan as the session holds it: a stored fan is a signed-in one. */
+fun app.db.tables.FanTable.toFanDto(): user.FanUser = user.FanUser(uuid, email, true)

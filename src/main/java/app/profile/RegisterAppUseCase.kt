@@ -15,8 +15,8 @@ class RegisterAppUseCase(
 
     suspend operator fun invoke(): Result<DomainError, Unit> {
         val result: Result<DomainError, Unit> = try {
-            // The DTO is always built with 0, so every call sends the same value.
-            val registerAppDto = RegisterAppDto(0)
+            // The DTO is always built with its defaults, so every call sends the same value.
+            val registerAppDto = RegisterAppDto()
             guestUserRepository.registerApp(registerAppDto)
             Result.Success(Unit)
         } catch (e: Throwable) {

@@ -13,6 +13,9 @@ abstract class BaseRepository(private val config: NetworkConfig) {
 
     protected fun accessToken(): String = token
 
+    protected val tenantApp: String
+        get() = config.tenantAppKey
+
     protected fun getSessionToken(): String = token
 
     companion object {

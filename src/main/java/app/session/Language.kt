@@ -12,9 +12,15 @@ data class Language(
     val direction: String,
     val main: Boolean,
 ) {
-    var languageCode: String = isoCode
-    var localeTag: String = locale
-
     /** The language's code, as the app applies it to the device locale. */
-    val code: String get() = languageCode
+    @JvmField
+    var code: String = isoCode
+
+    var languageCode: String
+        get() = code
+        set(value) {
+            code = value
+        }
+
+    var localeTag: String = locale
 }

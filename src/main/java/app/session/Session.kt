@@ -2,6 +2,7 @@ package app.session
 
 import app.config.AppConfig
 import app.consent.lambdas.PrivacyPolicyState
+import qb.TokenUser
 import user.FanUser
 
 /**
@@ -21,4 +22,22 @@ class Session(@JvmField var config: AppConfig) {
 
     @JvmField
     var fanUser: FanUser? = null
+
+    /** The fan, under the name the session's loader gives it. */
+    var fan: FanUser?
+        get() = fanUser
+        set(value) {
+            fanUser = value
+        }
+
+    /** The local guest's policy state, under the name the session's loader gives it. */
+    var guest: PrivacyPolicyState?
+        get() = privacyPolicyState
+        set(value) {
+            privacyPolicyState = value
+        }
+
+    /** The signed-in fan's tokens. */
+    @JvmField
+    var authInfo: TokenUser? = null
 }

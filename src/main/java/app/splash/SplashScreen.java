@@ -35,7 +35,7 @@ import p4.n_2;
 import s.u1_2;
 
 public final class SplashScreen {
-    public static final void showSplash(long delayMillis, String text, nj.a_2<p_2> onSplashFinished, h_2 composer, int changed, int flags) {
+    public static final void showSplash(long delayMillis, String text, kotlin.jvm.functions.Function0<p_2> onSplashFinished, h_2 composer, int changed, int flags) {
         int dirty = changed;
         k_2.f("onSplashFinished", onSplashFinished);
         i_2 impl = composer.q(1274766598);
@@ -116,7 +116,7 @@ public final class SplashScreen {
                 final class SplashScreenFinish extends m_2 implements nj.a_2 {
                     @Override
                     public final Object C() {
-                        onSplashFinished.C();
+                        onSplashFinished.invoke();
                         return p_2.a;
                     }
 

@@ -28,7 +28,7 @@ class GetLanguagesUseCase(private val languageRepository: LanguageRepository) {
             // Any thrown error is logged and mapped to a DomainError rather than propagating to
             // the caller.
             Log2.log(e)
-            Result.Failure(Mappers.to(e))
+            Result.Failure(Mappers.toErrorState(e))
         }
     }
 }

@@ -25,7 +25,7 @@ class GetRemoteConfigUseCase(
             return Result.Success(appConfig)
         } catch (e: Throwable) {
             Log2.log(e)
-            return Result.Failure(Mappers.to(e))
+            return Result.Failure(Mappers.toErrorState(e))
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ComposeMeasureKt {
         return of(modifier);
     }
 
-    public static lambda.Materializer materializerOf(Modifier modifier) {
+    public static ComposableLambdaImpl materializerOf(Modifier modifier) {
         return of(modifier);
     }
 }

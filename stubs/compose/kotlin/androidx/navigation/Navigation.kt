@@ -286,4 +286,4 @@ open class NavController(val context: android.content.Context) {
     }
 }
 
-open class NavHostController(context: android.content.Context) : NavController(context)
+open class NavHostController(context: android.content.Context) : NavController(context), navigation.NavHostController

@@ -10,4 +10,7 @@ data class PrivacyPolicyState(
     val isPrivacyPolicyAccepted: Boolean
 ) {
     val policyVersion: String get() = "$major.$minor"
+
+    /** Whether the guest accepted the policy. */
+    val accepted: Boolean get() = isPrivacyPolicyAccepted
 }

@@ -2,7 +2,7 @@ package app.domain.usecases
 
 import app.mapper2.toChannelDto
 import app.mapper2.toFanDto
-import mb.Session
+import app.session.Session
 import qb.TokenUser
 import app.repository.ProfileRepository
 
@@ -19,7 +19,7 @@ class InitSessionUseCase(
         session.guest = profileRepository.guestDao.get()?.toChannelDto()
         session.authInfo = profileRepository.authInfoDao.get()?.let {
             // Only the two tokens are stored, so newUser and idp are always null here.
-            TokenUser(it.accessToken, it.refreshToken, null, null)
+            TokenUser(it.authToken, it.refreshToken, null, null)
         }
     }
 }

@@ -31,6 +31,11 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     remember(key1) { LaunchedEffectImpl(block) }
 }
 
+/** LaunchedEffect(key1, block), under the name the compiled Java calls it by, with the composer. */
+fun e(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) {
+    composer.cache(composer.changed(key1)) { LaunchedEffectImpl(block) }
+}
+
 @Composable
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
     remember(key1, key2) { LaunchedEffectImpl(block) }

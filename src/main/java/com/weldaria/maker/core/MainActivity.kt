@@ -5,6 +5,9 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.lifecycle.ViewModelProvider
+import app.injection.ActivityComponent
+import app.injection.ViewModelModule
 import dagger.hilt.android.AndroidEntryPoint
 import device.DeviceInfo
 import app.analytics.FirebaseEventLogger
@@ -15,7 +18,8 @@ import app.analytics2.TealiumTracker
 import tracking.EventSink
 import tracking.EventSource
 import tracking.TelemetryConfig
-import app.coroutines.MakerApp
+import androidx.compose.runtime.currentComposer
+import app.coroutines.MakerAppKt
 
 @AndroidEntryPoint
 class MainActivity : ComponentActivity() {
@@ -25,7 +29,15 @@ class MainActivity : ComponentActivity() {
     @Inject
     lateinit var session: Session
 
+    /** The activity's component, which injects it and makes its view models. */
+    private lateinit var component: ViewModelModule
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = component.viewModelFactory()
+
     override fun onCreate(savedInstanceState: Bundle?) {
+        component = ActivityComponent((application as MakerApplication).appComponent).viewModelBuilder().build()
+        component.injectActivity(this)
         super.onCreate(savedInstanceState)
         val datalayerVersion = session.config.tealiumDatalayerVersion
 
@@ -78,7 +90,7 @@ class MainActivity : ComponentActivity() {
         // Telemetry is fully configured and its trackers added before the first composition, so
         // events sent from the UI have them.
         setContent {
-            MakerApp(telemetry = telemetry, onFinish = { finish() })
+            MakerAppKt.MakerApp(telemetry, null, { finish() }, currentComposer, 0, 2)
         }
     }
 }

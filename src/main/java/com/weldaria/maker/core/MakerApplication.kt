@@ -1,11 +1,14 @@
 package com.weldaria.maker.core
 
 import android.app.Application
+import app.injection.AppComponent
 import dagger.hilt.android.HiltAndroidApp
 import timber.log.Timber
 
 @HiltAndroidApp
 class MakerApplication : Application() {
+    /** The app's single instances, which the activity's component injects from. */
+    val appComponent by lazy { AppComponent(this) }
 
     override fun onCreate() {
         super.onCreate()

@@ -63,7 +63,7 @@ object Arrangement {
 }
 
 @Immutable
-data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp)
+data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : foundation.PaddingValues
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
 

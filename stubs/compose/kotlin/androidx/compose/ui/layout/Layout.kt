@@ -12,7 +12,7 @@ import androidx.compose.ui.node.NodeContent
 interface MeasurePolicy {
     fun kind(): String
 
-    private class Kind(val name: String) : MeasurePolicy, j1.d0_2 {
+    private class Kind(val name: String) : MeasurePolicy, j1.d0_2, layout.MeasurePolicy {
         override fun kind() = name
     }
 

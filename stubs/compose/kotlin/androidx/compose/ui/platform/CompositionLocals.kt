@@ -40,8 +40,11 @@ val LocalContext = staticCompositionLocalOf<Context> { missing("LocalContext") }
 val LocalConfiguration = staticCompositionLocalOf<Configuration> { missing("LocalConfiguration") }
 val LocalView = staticCompositionLocalOf<View> { missing("LocalView") }
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { missing("LocalLifecycleOwner") }
+@JvmField
 val LocalDensity = staticCompositionLocalOf<Density> { Density(1f) }
+@JvmField
 val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
+@JvmField
 val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> { object : h3_2 {} }
 val LocalUriHandler = staticCompositionLocalOf<UriHandler> { missing("LocalUriHandler") }
 val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { null }
@@ -54,3 +57,8 @@ fun androidx.compose.ui.Modifier.testTag(tag: String): androidx.compose.ui.Modif
 class InspectorInfo
 
 val NoInspectorInfo: (InspectorInfo) -> Unit = {}
+
+// The decompiled Java reads these three locals both as fields and through getters.
+fun getLocalDensity() = LocalDensity
+fun getLocalLayoutDirection() = LocalLayoutDirection
+fun getLocalViewConfiguration() = LocalViewConfiguration

@@ -17,6 +17,10 @@ object LocalViewModelStoreOwner {
         @Composable get() = local.current
 
     infix fun provides(owner: ViewModelStoreOwner): ProvidedValue<ViewModelStoreOwner?> = local provides owner
+
+    /** The current owner, as the compiled Java reads it with the composer. */
+    @JvmStatic
+    fun currentOf(composer: androidx.compose.runtime.Composer): ViewModelStoreOwner? = composer.consume(local)
 }
 
 /** The owner's ViewModel of that class, created on first use by the factory given or the owner's default one. */

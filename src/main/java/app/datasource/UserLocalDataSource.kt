@@ -1,0 +1,13 @@
+package app.datasource
+
+import app.dao.AuthDao
+import app.dao.FanDao
+import app.dao.GuestDao
+import app.db.AppDatabase
+
+/** The local tables of the user: the guest, the fan and the fan's tokens. */
+class UserLocalDataSource(database: AppDatabase) {
+    val fanDao = FanDao(database)
+    val guestDao = GuestDao(database)
+    val authInfoDao = AuthDao(database)
+}

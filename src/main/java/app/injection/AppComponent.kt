@@ -1,0 +1,82 @@
+package app.injection
+
+import android.app.Application
+import api.ConfigApi
+import api.FanProfileApi
+import api.GuestApi
+import api.LanguageApi
+import app.config.AppConfig
+import app.config.MoreScreenConfig
+import app.datasource.UserLocalDataSource
+import app.db.AppDatabase
+import app.di.Provider
+import app.di.Providers
+import app.domain.usecases.InitSessionUseCase
+import app.mapper2.NetworkModule
+import app.network.NetworkConfig
+import app.profile.GetExternalIdentitiesUseCase
+import app.profile.GetLocalGuestUseCase
+import app.profile.RegisterAppUseCase
+import app.repository.ConfigRepository
+import app.repository.GuestUserRepository
+import app.repository.LanguageRepository
+import app.repository.ProfileRepository
+import app.session.Session
+import app.theme.ThemeMode
+import app.usecases.GetLanguagesUseCase
+import app.usecases.GetRemoteConfigUseCase
+import com.weldaria.maker.R
+import preferences.DataStorePreferences
+
+/**
+ * The app's single instances, built when first asked: the settings, the network, the local
+ * tables, the repositories and the use cases. The backend's address is the setting base_url; the
+ * system property maker.baseUrl overrides it.
+ */
+class AppComponent(application: Application) {
+    @JvmField
+    val applicationModule: Application = application
+
+    val networkConfig = NetworkConfig(
+        System.getProperty("maker.baseUrl") ?: application.getString(R.string.base_url),
+        application.getString(R.string.subscription_key),
+        application.getString(R.string.tenant_app_key),
+    )
+
+    /** The configuration the app is built with, until the remote one replaces it. */
+    private val builtInConfig = AppConfig(
+        ThemeMode.LIGHT, null, networkConfig.subscriptionKey, application.getString(R.string.generic_subscription_key),
+        null, networkConfig.tenantAppKey, null, null, false, MoreScreenConfig(false, false), "",
+        application.getString(R.string.tealium_datasource), application.getString(R.string.tealium_datalayer_version),
+    )
+
+    @JvmField
+    val sessionProvider: Provider<Session> = Providers.memoize { Session(builtInConfig) }
+
+    private val retrofit by lazy {
+        val network = NetworkModule()
+        network.provideRetrofit(networkConfig, network.provideOkHttpClient(), network.provideMoshi())
+    }
+    private val database by lazy { AppDatabase(application) }
+    private val userLocalDataSource by lazy { UserLocalDataSource(database) }
+    val dataStorePreferences by lazy { DataStorePreferences(application) }
+
+    private val configRepository by lazy { ConfigRepository(networkConfig, retrofit.create(ConfigApi::class.java)) }
+    private val languageRepository by lazy { LanguageRepository(networkConfig, retrofit.create(LanguageApi::class.java)) }
+    private val profileRepository by lazy {
+        ProfileRepository(networkConfig, retrofit.create(FanProfileApi::class.java), userLocalDataSource)
+    }
+    val guestUserRepository by lazy {
+        GuestUserRepository(
+            networkConfig, retrofit.create(FanProfileApi::class.java), retrofit.create(GuestApi::class.java),
+            userLocalDataSource.guestDao, dataStorePreferences, application
+        )
+    }
+
+    val getLanguagesUseCase get() = GetLanguagesUseCase(languageRepository)
+    val getRemoteConfigUseCase get() = GetRemoteConfigUseCase(sessionProvider.get(), configRepository)
+    val initSessionUseCase get() = InitSessionUseCase(sessionProvider.get(), profileRepository)
+    val registerAppUseCase get() = RegisterAppUseCase(guestUserRepository)
+    val getExternalIdentitiesUseCase get() = GetExternalIdentitiesUseCase(profileRepository)
+    val getLocalGuestUseCase get() = GetLocalGuestUseCase(userLocalDataSource.guestDao)
+}

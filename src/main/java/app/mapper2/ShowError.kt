@@ -1,0 +1,6 @@
+package app.mapper2
+
+import app.log.Log2
+
+/** Reports an error message; the app has no view for these messages, so they go to the log. */
+fun showError(message: String) = Log2.error(message)

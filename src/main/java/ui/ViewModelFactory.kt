@@ -1,0 +1,26 @@
+package ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.injection.ViewModelComponentImpl
+import com.weldaria.maker.core.ui.MakerAppViewModel
+
+/** Makes the app's view models, for the class names the activity's component lists. */
+class ViewModelFactory(
+    private val classNames: Set<String>,
+    private val component: ViewModelComponentImpl,
+) : ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        require(modelClass.name in classNames) { "${modelClass.name} is not a view model of the app" }
+        val app = component.appComponent
+        val viewModel: ViewModel = when (modelClass) {
+            MakerAppViewModel::class.java -> MakerAppViewModel(
+                app.getLanguagesUseCase, app.getRemoteConfigUseCase, app.initSessionUseCase, app.registerAppUseCase,
+                app.getExternalIdentitiesUseCase, app.getLocalGuestUseCase, app.guestUserRepository,
+                app.dataStorePreferences, app.sessionProvider.get()
+            )
+            else -> throw IllegalArgumentException("No way to make ${modelClass.name} yet")
+        }
+        return modelClass.cast(viewModel)!!
+    }
+}

@@ -1,0 +1,6 @@
+package ui
+
+import app.di.ViewModelRegistry
+
+/** The lifetime of an activity's view models. */
+class ViewModelRegistryImpl : ViewModelRegistry

@@ -1,0 +1,15 @@
+// Stand-in spelling: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt holds the Android locals (LocalContext...).
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static f0.c3_2 getLocalContext() {
+        return (f0.c3_2) CompositionLocalsKt.getLocalContext();
+    }
+
+    public static f0.c3_2 getLocalConfiguration() {
+        return (f0.c3_2) CompositionLocalsKt.getLocalConfiguration();
+    }
+}

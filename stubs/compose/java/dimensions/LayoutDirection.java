@@ -1,0 +1,5 @@
+// Stand-in spelling: dimensions.LayoutDirection is androidx.compose.ui.unit.LayoutDirection.
+package dimensions;
+
+public interface LayoutDirection {
+}

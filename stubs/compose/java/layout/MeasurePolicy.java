@@ -1,0 +1,5 @@
+// Stand-in spelling: layout.MeasurePolicy is androidx.compose.ui.layout.MeasurePolicy.
+package layout;
+
+public interface MeasurePolicy {
+}

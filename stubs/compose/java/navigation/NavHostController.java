@@ -1,0 +1,5 @@
+// Stand-in spelling: navigation.NavHostController is androidx.navigation.NavHostController.
+package navigation;
+
+public interface NavHostController {
+}

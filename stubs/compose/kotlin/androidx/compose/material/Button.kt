@@ -1,0 +1,44 @@
+// Stand-in for Compose Material's buttons (androidx.compose.material): a clickable box around the
+// content; colours, elevation and shape change nothing here.
+package androidx.compose.material
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+class ButtonElevation(val defaultElevation: Dp)
+
+class ButtonColors(val backgroundColor: Color, val contentColor: Color)
+
+object ButtonDefaults {
+    @Composable
+    fun elevation(defaultElevation: Dp = 2.dp, pressedElevation: Dp = 8.dp): ButtonElevation = ButtonElevation(defaultElevation)
+
+    @Composable
+    fun buttonColors(backgroundColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): ButtonColors =
+        ButtonColors(backgroundColor, contentColor)
+}
+
+@Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    elevation: ButtonElevation? = null,
+    shape: Shape = RectangleShape,
+    colors: ButtonColors? = null,
+    content: @Composable () -> Unit,
+) {
+    Box(modifier.clickable(enabled = enabled, onClick = onClick)) { content() }
+}
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+    Button(onClick, modifier, enabled, content = content)
+}
