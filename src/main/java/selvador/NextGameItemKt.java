@@ -40,7 +40,7 @@ import s.u1_2;
 
 import theme.AppLocals;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 
 import app.mapper2.Mappers;
 

@@ -48,7 +48,7 @@ import s.u1_2;
 
 import theme.AppThemeKt;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 
 import v0.s_2;
 

@@ -8,14 +8,19 @@ import app.theme.LocalAppColors
 import app.theme.LocalAppShapes
 import app.theme.LocalAppTypography
 
-/** The theme in use: its colours, text styles and shapes, as MakerTheme provides them. */
-object AppTheme {
-    val colors: AppColors
-        @Composable get() = LocalAppColors.current
+/**
+ * The theme in use: its colours, text styles and shapes, as MakerTheme provides them. The
+ * companion reads the current theme's parts in composition.
+ */
+class AppTheme(val colors: AppColors, val typography: AppTypography, val shapes: AppShapes) {
+    companion object {
+        val colors: AppColors
+            @Composable get() = LocalAppColors.current
 
-    val typography: AppTypography
-        @Composable get() = LocalAppTypography.current
+        val typography: AppTypography
+            @Composable get() = LocalAppTypography.current
 
-    val shapes: AppShapes
-        @Composable get() = LocalAppShapes.current
+        val shapes: AppShapes
+            @Composable get() = LocalAppShapes.current
+    }
 }

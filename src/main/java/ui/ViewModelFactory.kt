@@ -3,7 +3,10 @@ package ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.injection.ViewModelComponentImpl
+import com.weldaria.maker.common.components.error.ErrorViewModel
+import com.weldaria.maker.common.components.navigationbar.ui.navigation.NavigationBarViewModel
 import com.weldaria.maker.core.ui.MakerAppViewModel
+import com.weldaria.maker.core.ui.profile.PrivacyPolicyViewModel
 
 /** Makes the app's view models, for the class names the activity's component lists. */
 class ViewModelFactory(
@@ -17,8 +20,11 @@ class ViewModelFactory(
             MakerAppViewModel::class.java -> MakerAppViewModel(
                 app.getLanguagesUseCase, app.getRemoteConfigUseCase, app.initSessionUseCase, app.registerAppUseCase,
                 app.getExternalIdentitiesUseCase, app.getLocalGuestUseCase, app.guestUserRepository,
-                app.dataStorePreferences, app.sessionProvider.get()
+                app.dataStorePreferences, app.sessionProvider.get(), app.language
             )
+            PrivacyPolicyViewModel::class.java -> PrivacyPolicyViewModel(app.getPrivacyPolicyUseCase, app.language, app.guestUserRepository)
+            NavigationBarViewModel::class.java -> NavigationBarViewModel(app.moreItems, app.getNavigationUseCase)
+            ErrorViewModel::class.java -> ErrorViewModel(app.logoutUseCase)
             else -> throw IllegalArgumentException("No way to make ${modelClass.name} yet")
         }
         return modelClass.cast(viewModel)!!

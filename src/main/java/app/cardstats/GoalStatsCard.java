@@ -16,7 +16,7 @@ import animationcore.MutableTransitionState;
 
 import app.tabs.z0_2;
 
-import colors.AppColors;
+import app.theme.AppColors;
 
 import com.weldaria.maker.common.R;
 

@@ -51,7 +51,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             CompositionMarker marker = ComposerMarkers.CURRENT;
             // index is used as a flag word. Its bits 4–6 move to bits 7–9 and its bits 10–12 are
             // kept, so 32 contributes 256, and the constant flags are OR-ed in.
-            AppNavHost.Content(this.viewModel, this.scaffoldState, this.config, this.enableLogging, this.navController, composer, ((this.index << 3) & 896) | 33288 | (this.index & 7168));
+            AppNavHost.compose(this.viewModel, (b0.x4_2) this.scaffoldState, this.config, this.enableLogging, (w3.x_2) this.navController, (f0.h_2) composer, ((this.index << 3) & 896) | 33288 | (this.index & 7168));
         }
         return Unit.INSTANCE;
     }

@@ -10,4 +10,8 @@ class AuthDao(private val database: AppDatabase) {
             if (!cursor.moveToFirst()) return null
             AuthInfoTable(cursor.getInt(0), cursor.getString(1), cursor.getString(2))
         }
+
+    fun delete() {
+        database.writableDatabase.delete("auth_info", null, null)
+    }
 }

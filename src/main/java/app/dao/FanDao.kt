@@ -16,4 +16,8 @@ class FanDao(private val database: AppDatabase) {
                 cursor.getString(5), cursor.getString(6), cursor.getInt(7) != 0
             )
         }
+
+    fun delete() {
+        database.writableDatabase.delete("fan", null, null)
+    }
 }

@@ -4,7 +4,7 @@ import app.mapper2.g0_2;
 
 import app.tabs.u2_2;
 
-import colors.AppColors;
+import app.theme.AppColors;
 
 import f0.h_2;
 

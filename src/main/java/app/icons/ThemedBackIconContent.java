@@ -1,7 +1,7 @@
 package app.icons;
 
 import app.colors.AppColors;
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 
 import app.tabs.u2_2;
 

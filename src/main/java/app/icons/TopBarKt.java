@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.w0_2;
 
 import app.colors.AppColors;
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 import app.typography.AppTypography;
 import app.ui.slot.Slot;
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.d0_2;
 
 import app.colors.AppColors;
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 import app.typography.AppTypography;
 
 import app.tabs.r7_2;

@@ -12,6 +12,7 @@ import app.db.AppDatabase
 import app.di.Provider
 import app.di.Providers
 import app.domain.usecases.InitSessionUseCase
+import app.domain.usecases.LogoutUseCase
 import app.mapper2.NetworkModule
 import app.network.NetworkConfig
 import app.profile.GetExternalIdentitiesUseCase
@@ -21,7 +22,12 @@ import app.repository.ConfigRepository
 import app.repository.GuestUserRepository
 import app.repository.LanguageRepository
 import app.repository.ProfileRepository
+import app.session.Language
 import app.session.Session
+import app.repository.PrivacyPolicyRepository
+import app.usecases.GetPrivacyPolicyUseCase
+import navbar.NavBarItemData
+import navigationusecase.GetNavigationUseCase
 import app.theme.ThemeMode
 import app.usecases.GetLanguagesUseCase
 import app.usecases.GetRemoteConfigUseCase
@@ -53,6 +59,12 @@ class AppComponent(application: Application) {
     @JvmField
     val sessionProvider: Provider<Session> = Providers.memoize { Session(builtInConfig) }
 
+    /** The language of the content, which the start resolves and the requests send. */
+    val language = Language("", "", "", "", "", false)
+
+    /** The "more" menu's entries, which the navigation bar fills from the server's menu. */
+    val moreItems: MutableList<NavBarItemData> = ArrayList()
+
     private val retrofit by lazy {
         val network = NetworkModule()
         network.provideRetrofit(networkConfig, network.provideOkHttpClient(), network.provideMoshi())
@@ -66,6 +78,7 @@ class AppComponent(application: Application) {
     private val profileRepository by lazy {
         ProfileRepository(networkConfig, retrofit.create(FanProfileApi::class.java), userLocalDataSource)
     }
+    private val privacyPolicyRepository by lazy { PrivacyPolicyRepository(networkConfig, retrofit.create(FanProfileApi::class.java)) }
     val guestUserRepository by lazy {
         GuestUserRepository(
             networkConfig, retrofit.create(FanProfileApi::class.java), retrofit.create(GuestApi::class.java),
@@ -79,4 +92,7 @@ class AppComponent(application: Application) {
     val registerAppUseCase get() = RegisterAppUseCase(guestUserRepository)
     val getExternalIdentitiesUseCase get() = GetExternalIdentitiesUseCase(profileRepository)
     val getLocalGuestUseCase get() = GetLocalGuestUseCase(userLocalDataSource.guestDao)
+    val logoutUseCase get() = LogoutUseCase(profileRepository)
+    val getPrivacyPolicyUseCase get() = GetPrivacyPolicyUseCase(privacyPolicyRepository)
+    val getNavigationUseCase get() = GetNavigationUseCase(configRepository)
 }

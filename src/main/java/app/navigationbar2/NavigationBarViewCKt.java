@@ -3,8 +3,8 @@ package app.navigationbar2;
 import app.mapper2.f0_2;
 
 import app.navigation.NavigationItem;
-import app.theme.ThemeLocals;
-import app.theme.colors.AppColors;
+import theme.ThemeLocals;
+import app.theme.AppColors;
 
 import app.tabs.r_2;
 import app.tabs.u_2;

@@ -21,7 +21,7 @@ import s.p1_2;
 
 import theme.AppTheme;
 
-import themelocals.ThemeLocals;
+import theme.ThemeLocals;
 
 import w3.x_2;
 

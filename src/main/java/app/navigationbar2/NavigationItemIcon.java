@@ -8,7 +8,7 @@ import nj.p_2;
 
 import theme.AppTheme;
 
-import themelocals.ThemeLocals;
+import theme.ThemeLocals;
 
 import typography.Typography;
 

@@ -11,7 +11,7 @@ import nj.p_2;
 
 import theme.AppTheme;
 
-import themelocals.ThemeLocals;
+import theme.ThemeLocals;
 
 /**
  * Draws an item's icon from its iconKey, together with its title. The tint is the theme's selected

@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.w0_2;
 
 import app.navigation.NavigationItem;
-import app.theme.ThemeLocals;
-import app.theme.colors.AppColors;
+import theme.ThemeLocals;
+import app.theme.AppColors;
 
 import app.tabs.u2_2;
 import app.tabs.z0_2;

@@ -4,8 +4,8 @@ import app.mapper2.g0_2;
 import app.mapper2.x_2;
 
 import app.navigation.NavigationItem;
-import app.theme.ThemeLocals;
-import app.theme.colors.AppColors;
+import theme.ThemeLocals;
+import app.theme.AppColors;
 
 import app.tabs.u2_2;
 

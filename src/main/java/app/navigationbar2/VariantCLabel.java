@@ -1,9 +1,9 @@
 package app.navigationbar2;
 
 import app.navigation.NavigationItem;
-import app.theme.ThemeLocals;
-import app.theme.colors.AppColors;
-import app.theme.typography.AppTypography;
+import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import app.tabs.r7_2;
 

@@ -15,7 +15,7 @@ import app.squad.Player;
 import app.squad.PlayerName;
 
 import app.theme.Spacing;
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 import app.theme.ThemeMode;
 
 import app.themestate.ThemeState;

@@ -37,7 +37,7 @@ import compose.Widgets;
 
 import config.ThemeConfig;
 
-import designsystem.AppTheme;
+import theme.AppTheme;
 
 import f0.c3_2;
 

@@ -18,7 +18,7 @@ import app.squad.Player;
 import app.player.PlayerProfile;
 import app.styles.Styles;
 import app.text.TextColors;
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 import app.theme.ThemeMode;
 
 import app.tabs.r7_2;

@@ -6,7 +6,7 @@ import app.tabs.r7_2;
 
 import bj.p_2;
 
-import colors.AppColors;
+import app.theme.AppColors;
 
 import f0.h_2;
 
@@ -21,7 +21,7 @@ import s.p1_2;
 
 import theme.ThemeLocals;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 
 /**
  * Confirm button text, styled with the theme's button typography and button label color. One

@@ -2,7 +2,7 @@ package app.privacy;
 
 import app.tabs.r_2;
 
-import colors.AppColors;
+import app.theme.AppColors;
 
 import f0.h_2;
 

@@ -4,7 +4,7 @@ import app.mapper2.g0_2;
 
 import app.tabs.r7_2;
 
-import colors.AppColors;
+import app.theme.AppColors;
 
 import f0.h_2;
 
@@ -16,7 +16,7 @@ import r1.y_2;
 
 import theme.ThemeLocals;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 
 /**
  * Shows the privacy_policy string in the theme's title typography and base text color. One shared

@@ -12,7 +12,7 @@ import oj.m_2;
 
 import theme.ThemeLocals;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 
 /**
  * Shows the policy's content through webViewContainer in the body typography. The policy is fixed

@@ -17,13 +17,13 @@ import app.tabs.x4_2;
 
 import bj.p_2;
 
-import colors.AppColors;
+import app.theme.AppColors;
 
 import com.weldaria.maker.core.ui.profile.PrivacyPolicyViewModel;
 
 import components.ContainerKt;
 
-import designsystem.AppTheme;
+import theme.AppTheme;
 
 import errors.Failure;
 

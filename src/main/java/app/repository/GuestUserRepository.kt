@@ -49,6 +49,15 @@ class GuestUserRepository(
         guestDao.put(guest)
     }
 
+    /** Stores that the local guest accepted the privacy policy of this version. */
+    fun acceptPrivacyPolicy(major: Int, minor: Int) {
+        val guest = localGuest()
+        guest.majorVersionPrivacyPolicy = major
+        guest.minorVersionPrivacyPolicy = minor
+        guest.isPrivacyPolicyAccepted = true
+        guestDao.put(guest)
+    }
+
     suspend fun putGuestUser(excludeCategories: List<String>, auxRemovedCategories: List<String>) =
         update(GuestEditDto(excludeCategories = excludeCategories, auxRemovedCategories = auxRemovedCategories))
 

@@ -16,6 +16,12 @@ class ProfileRepository(
     val guestDao get() = userLocalDataSource.guestDao
     val authInfoDao get() = userLocalDataSource.authInfoDao
 
+    /** Signs the fan out: the stored fan and tokens are dropped. */
+    fun logout() {
+        fanDao.delete()
+        authInfoDao.delete()
+    }
+
     /** The external identities the app may use, with texts in the given language. */
     suspend fun getExternalIdentities(lang: String): ExternalIdentitiesDto {
         val response = api.getExternalIdentities(tenantApp, lang)

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 import app.theme.colors.ThemeColors;
 import app.theme.typography.ThemeTypography;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 import app.theme.colors.ThemeColors;
 
 import com.weldaria.maker.R;

@@ -3,6 +3,7 @@ package app.theme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import style.AppStyle
+import theme.AppTheme
 import theme.ThemeLocals
 import theme.ThemeState
 
@@ -12,6 +13,7 @@ fun MakerTheme(theme: ThemeMode, content: @Composable () -> Unit) {
     val colors = if (theme == ThemeMode.DARK) AppColors.Dark else AppColors.Light
     CompositionLocalProvider(
         LocalAppColors provides colors,
+        ThemeLocals.LocalAppTheme provides AppTheme(colors, AppTypography.Default, AppShapes.Default),
         ThemeLocals.LocalAppStyle provides AppStyle(colors),
         ThemeLocals.DarkLocal provides ThemeState(theme == ThemeMode.DARK),
         content = content,

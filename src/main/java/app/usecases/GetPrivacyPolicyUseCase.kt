@@ -24,14 +24,14 @@ class GetPrivacyPolicyUseCase(private val privacyPolicyRepository: PrivacyPolicy
             )
         } catch (e: Throwable) {
             Log2.log(e)
-            Result.Failure(Mappers.to(e))
+            Result.Failure(Mappers.toErrorState(e))
         }
         // Failures are additionally reported before being returned
         when (result) {
             is Result.Failure -> {
                 // The raw exception was already logged above; this adds the mapped error's
                 // description.
-                logError(Mappers.describe(result.error))
+                logError(Mappers.getErrorMessage(result.error))
                 ResultHelper.exhaustive(Unit)
             }
             is Result.Success -> Unit

@@ -13,7 +13,7 @@ import app.match.model.Match;
 
 import app.tabs.r7_2;
 
-import colors.AppColors;
+import app.theme.AppColors;
 
 import com.weldaria.maker.common.R$drawable;
 import com.weldaria.maker.common.R$string;
@@ -54,7 +54,7 @@ import t.j0_2;
 import theme.Dimensions;
 import theme.ThemeLocals;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 
 /**
  * Composables for the head-to-head last-meetings section: a header, a horizontal row of recent

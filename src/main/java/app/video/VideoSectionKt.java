@@ -12,7 +12,7 @@ import app.model.Author;
 import app.model.VideoRequest;
 import app.theme.ThemeLocalsKt;
 import app.theme.ThemeMode;
-import app.theme.colors.AppColors;
+import app.theme.AppColors;
 import app.theme.dimens.AppDimens;
 import app.ui.theme.AppTheme;
 import app.video.cards.CardVariant;

@@ -52,7 +52,7 @@ import s.j1_2;
 import t.j0_2;
 
 import themelocals.Dimensions;
-import themelocals.ThemeLocals;
+import theme.ThemeLocals;
 
 public final class LatestGalleriesContentKt {
     /**

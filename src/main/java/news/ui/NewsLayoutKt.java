@@ -9,7 +9,7 @@ import app.ui.util.AppUtils;
 
 import collections.ListsKt;
 
-import colors.AppColors;
+import app.theme.AppColors;
 
 import com.weldaria.maker.common.R;
 
@@ -78,7 +78,7 @@ import text.TextStyle;
 
 import theme.ThemeLocals;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 
 import app.mapper2.BackgroundKt;
 import app.mapper2.ComposeIconResourcesKt;

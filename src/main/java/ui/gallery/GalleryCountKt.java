@@ -55,7 +55,7 @@ import app.ui.card.CardKt;
 import app.ui.util.AppUtils;
 
 import app.theme.Theme;
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 import app.theme.Typography;
 
 import app.graphics.ColorFilterHelper;

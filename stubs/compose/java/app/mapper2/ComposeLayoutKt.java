@@ -67,6 +67,10 @@ public final class ComposeLayoutKt {
         return t0_2.y0(modifier, start, top, end, bottom, mask);
     }
 
+    public static ui.Modifier padding(Modifier modifier, foundation.PaddingValues paddingValues) {
+        return (ui.Modifier) modifier;
+    }
+
     public static q0.h_2 paddingAll(Modifier modifier, float all) {
         return t0_2.u0(modifier, all);
     }

@@ -9,13 +9,18 @@ public class f0_2 {
     protected f0_2() {
     }
 
-    /** composableLambda(composer, key, tracked, block). */
-    public static m0.a_2 r(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    /**
+     * composableLambda(composer, key, tracked, block). The lambda implements every spelling of a
+     * composable lambda and of the function types, so it is handed out as whichever the caller
+     * takes.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T r(Composer composer, int key, Object block) {
+        return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
     public static m0.a_2 composableLambda(Composer composer, int key, Object block) {
-        return r(composer, key, block);
+        return f0_2.<m0.a_2>r(composer, key, block);
     }
 
     /** composableLambdaInstance(key, tracked, block). */

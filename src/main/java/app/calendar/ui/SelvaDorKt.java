@@ -53,7 +53,7 @@ import shape.AppShapes;
 import theme.Dimens;
 import theme.ThemeLocals;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 
 public final class SelvaDorKt {
     /**

@@ -38,7 +38,7 @@ import app.colors.AppColors;
 
 import app.icons.TopBarKt;
 
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 
 import com.weldaria.maker.R;
 

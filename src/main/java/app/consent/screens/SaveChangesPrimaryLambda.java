@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.colors.AppColors;
 
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 
 import app.typography.AppTheme;
 

@@ -10,7 +10,7 @@ import oj.m_2;
 
 import theme.ThemeLocals;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 
 /**
  * Holds text and its caller's flags, and renders that text with the theme's body typography in a

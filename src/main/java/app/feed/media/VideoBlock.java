@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.w0_2;
 
 import app.tabs.r7_2;
 
-import colors.AppColors;
+import app.theme.AppColors;
 
 import com.weldaria.maker.common.R$drawable;
 
@@ -53,7 +53,7 @@ import s.u1_2;
 import theme.Dimens;
 import theme.ThemeLocals;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 
 import v0.s_2;
 import v0.t_2;

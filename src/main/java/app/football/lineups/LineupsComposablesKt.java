@@ -78,7 +78,7 @@ import s.u1_2;
 import theme.ThemeLocals;
 import theme.ThemeMode;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 
 import v0.s_2;
 

@@ -22,7 +22,7 @@ import app.tabs.t2_2;
 
 import cj.v_2;
 
-import colors.AppColors;
+import app.theme.AppColors;
 
 import com.weldaria.maker.common.R$drawable;
 import com.weldaria.maker.common.R$string;
@@ -89,7 +89,7 @@ import styling.AppTheme;
 import theme.Dimensions;
 import theme.ThemeLocals;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 
 import util.FilterSerializer;
 

@@ -1,7 +1,7 @@
 package app.main.ui;
 
 import app.config.AppConfig;
-import graph.CommonDestinations;
+import app.mapper2.NavRoutes;
 import app.navigation2.Route;
 import telemetry.Telemetry;
 
@@ -27,15 +27,15 @@ public final class AppNavHost {
             public final Object Q(Object obj) {
                 w3.v_2 builder = (w3.v_2) obj;
                 oj.k_2.f("$this$NavHost", builder);
-                CommonDestinations.addCommonDestinations(builder, telemetry, navController);
+                NavRoutes.registerLoadingRoute(builder, telemetry, navController);
                 a7.v0_2.k(builder, "privacyPolicy", null, a7.f0_2.s(409856807, new PrivacyPolicyDestination(scaffoldState, navController), true), 6);
                 Route mainRoute = Route.MainRoute.INSTANCE;
                 String mainRouteName = mainRoute.name + "/{isFirstApp}";
-                m0.a_2 mainContent = a7.f0_2.s(582475900, new MainDestination(config, telemetry), true);
+                m0.a_2 mainContent = a7.f0_2.s(582475900, new HomeScreenContent(config, telemetry), true);
                 // Routes that pass an arguments list use 4 as the last argument, and routes that
                 // pass null use 6.
                 a7.v0_2.k(builder, mainRouteName, mainRoute.arguments, mainContent, 4);
-                CommonDestinations.addScaffoldDestinations(builder, telemetry, scaffoldState, navController);
+                NavRoutes.registerOnboardingRoute(builder, telemetry, scaffoldState, navController);
                 return bj.p_2.a;
             }
         }

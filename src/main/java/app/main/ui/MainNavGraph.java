@@ -27,7 +27,7 @@ public final class MainNavGraph {
                 oj.k_2.f("$this$NavHost", builder);
                 // Matches navigateToPage, which always fills tabBar with "true", so pageId "home"
                 // becomes PageRoute.name + "/home?true".
-                a7.v0_2.k(builder, Route.PageRoute.INSTANCE.name + "/{pageId}?{tabBar}", null, a7.f0_2.s(-1852873711, new PageDestination(telemetry, navController), true), 6);
+                a7.v0_2.k(builder, Route.GenericRoute.INSTANCE.name + "/{pageId}?{tabBar}", null, a7.f0_2.s(-1852873711, new PageDestination(telemetry, navController), true), 6);
                 // Common destinations are also registered by AppNavHost in its start graph.
                 CommonDestinations.addCommonDestinations(builder, telemetry, navController);
                 a7.v0_2.k(builder, "more", null, a7.f0_2.s(-121733766, new MoreDestination(scaffoldState, navController, telemetry), true), 6);

@@ -20,13 +20,13 @@ public final class NavRoutesKt {
         boolean firstAppValue = (mask & 1) != 0 ? false : isFirstApp;
         boolean extraValue = (mask & 2) != 0 ? false : extraFlag;
         oj.k_2.f("<this>", navController);
-        navController.h(Route.FirstAppRoute.INSTANCE.name + "/" + firstAppValue + "/" + extraValue, SingleTopOptionsLambda.INSTANCE);
+        navController.h(Route.ConsentsProfileRoute.INSTANCE.name + "/" + firstAppValue + "/" + extraValue, SingleTopOptionsLambda.INSTANCE);
     }
 
     public static void navigateToPage(w3.k_2 navController, String pageId) {
         oj.k_2.f("<this>", navController);
         oj.k_2.f("pageId", pageId);
-        w3.k_2.j(navController, Route.PageRoute.INSTANCE.name + "/" + pageId + "?true", null, 6);
+        w3.k_2.j(navController, Route.GenericRoute.INSTANCE.name + "/" + pageId + "?true", null, 6);
     }
 
     /**

@@ -28,7 +28,7 @@ import app.tabs.r7_2;
 import app.tabs.x0_2;
 import app.tabs.x4_2;
 
-import colors.AppColors;
+import app.theme.AppColors;
 
 import com.weldaria.maker.core.ui.more.MoreViewModel;
 import com.weldaria.maker.profile.ui.profile.ProfileViewModel;
@@ -85,7 +85,7 @@ import theme.ThemeLocals;
 import app.icons.TopBarKt;
 import topbaractions.TopBarAction;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 
 import v0.t_2;
 

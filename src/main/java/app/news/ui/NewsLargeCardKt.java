@@ -7,7 +7,7 @@ import base.Unit;
 
 import collections.Lists;
 
-import colors.AppColors;
+import app.theme.AppColors;
 
 import functions.Function2;
 
@@ -59,7 +59,7 @@ import text.TextStyle;
 
 import theme.AppTheme;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 
 import ui.Alignment;
 import ui.BiasAlignment;

@@ -14,7 +14,7 @@ import app.tabs.z0_2;
 
 import bj.p_2;
 
-import colors.AppColors;
+import app.theme.AppColors;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -55,7 +55,7 @@ import shopmodel.ShopItem;
 
 import theme.ThemeLocals;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 
 import y.e_2;
 import y.f_2;

@@ -14,9 +14,9 @@ import app.tabs.z0_2;
 
 import bj.p_2;
 
-import colors.AppColors;
+import app.theme.AppColors;
 
-import designsystem.AppTheme;
+import theme.AppTheme;
 
 import f0.b2_2;
 import f0.c3_2;

@@ -10,7 +10,7 @@ import app.tabs.r7_2;
 
 import bj.p_2;
 
-import colors.AppColors;
+import app.theme.AppColors;
 
 import dimens.AppDimens;
 

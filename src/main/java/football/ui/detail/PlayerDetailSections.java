@@ -16,7 +16,7 @@ import app.tabs.r7_2;
 import cj.g0_2;
 import cj.x_2;
 
-import colors.AppColors;
+import app.theme.AppColors;
 
 import com.weldaria.maker.common.R;
 
@@ -43,7 +43,7 @@ import s.u1_2;
 import theme.AppLocals;
 import theme.Dimens;
 
-import typography.AppTypography;
+import app.theme.AppTypography;
 
 import u.k0_2;
 

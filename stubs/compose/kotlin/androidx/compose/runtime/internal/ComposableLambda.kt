@@ -26,7 +26,7 @@ interface ComposableLambda :
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) :
     ComposableLambda, lambdas.ComposableLambda, composables.ComposableLambda, composable.ComposableLambda,
     m0.ComposableLambda, composable.ComposableLambdaImpl, m0.ComposableLambdaImpl, lambda.Materializer, m0.Materializer,
-    lambdas.Materialized, composable.MaterializedContent {
+    lambdas.Materialized, composable.MaterializedContent, functions.Function2<Composer, Int, Any?> {
     var block: Any? = block
         private set
 

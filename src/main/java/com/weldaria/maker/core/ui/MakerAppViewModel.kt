@@ -45,12 +45,14 @@ class MakerAppViewModel(
     val guestUserRepository: GuestUserRepository,
     val dataStorePreferences: DataStorePreferences,
     session: Session,
+    /** The language of the content; the start resolves it for every screen's requests. */
+    val language: Language,
 ) : ViewModel() {
     /** The language; Success(null) until it is resolved. */
-    data class LanguageState(val language: Result<DomainError, Language?> = Result.Success(null))
+    data class LanguageState(@JvmField val language: Result<DomainError, Language?> = Result.Success(null))
 
     /** The remote config; Success(null) until it is fetched. */
-    data class RemoteConfigState(val loading: Boolean = false, val config: Result<DomainError, AppConfig?> = Result.Success(null))
+    data class RemoteConfigState(@JvmField val loading: Boolean = false, @JvmField val config: Result<DomainError, AppConfig?> = Result.Success(null))
 
     /** Whether the guest consents to ad tracking. */
     data class AdConsentState(val consent: Boolean)
@@ -76,7 +78,6 @@ class MakerAppViewModel(
     var isGuest = false
 
     val adConsentState = mutableStateOf(AdConsentState(true))
-    val language = Language("", "", "", "", "", false)
     val loadTime = mutableStateOf(0L)
     val guestAccountHolder = GuestAccountHolder(guestUserRepository)
     val guestLoginHolder = GuestLoginHolder(guestUserRepository)

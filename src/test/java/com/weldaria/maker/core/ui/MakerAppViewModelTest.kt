@@ -69,7 +69,7 @@ class MakerAppViewModelTest {
         val session = app.sessionProvider.get()
         val viewModel = MakerAppViewModel(
             app.getLanguagesUseCase, app.getRemoteConfigUseCase, app.initSessionUseCase, app.registerAppUseCase,
-            app.getExternalIdentitiesUseCase, app.getLocalGuestUseCase, app.guestUserRepository, app.dataStorePreferences, session
+            app.getExternalIdentitiesUseCase, app.getLocalGuestUseCase, app.guestUserRepository, app.dataStorePreferences, session, app.language
         )
 
         awaitUntil { viewModel.remoteConfigState.value.config is Result.Failure }

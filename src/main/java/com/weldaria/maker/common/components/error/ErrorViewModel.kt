@@ -4,7 +4,7 @@ import app.mapper2.x_2
 import androidx.lifecycle.ViewModel
 import app.repository.DomainError
 import result.Result
-import usecases.LogoutUseCase
+import app.domain.usecases.LogoutUseCase
 
 class ErrorViewModel(
     logoutUseCase: LogoutUseCase

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import guest.GetLocalGuestUseCase
-import model.Language
+import app.profile.GetLocalGuestUseCase
+import app.session.Language
 import preferences.DataStorePreferences
 import java.util.Locale
 

@@ -8,14 +8,16 @@ import app.repository.DomainError
 import kotlinx.coroutines.launch
 import app.privacy2.PrivacyPolicy
 import result.Result
-import settings.Language
+import app.session.Language
 import app.usecases.GetPrivacyPolicyUseCase
+import app.repository.GuestUserRepository
 
 /**
  * @param getPrivacyPolicyUseCase - The use case that queries the PrivacyPolicy.
  */
 class PrivacyPolicyViewModel (val getPrivacyPolicyUseCase: GetPrivacyPolicyUseCase,
-                               private val language: Language): ViewModel() {
+                               val language: Language,
+                               private val guestUserRepository: GuestUserRepository): ViewModel() {
 
     /**
      * UI State that represents the PrivacyPolicy screen
@@ -24,7 +26,7 @@ class PrivacyPolicyViewModel (val getPrivacyPolicyUseCase: GetPrivacyPolicyUseCa
      */
     data class UiState(
         val loading: Boolean = false,
-        val privacyPolicy: Result<DomainError, PrivacyPolicy> = Result.Success(null)
+        val privacyPolicy: Result<DomainError, PrivacyPolicy?> = Result.Success(null)
     )
 
     /**
@@ -41,6 +43,18 @@ class PrivacyPolicyViewModel (val getPrivacyPolicyUseCase: GetPrivacyPolicyUseCa
     init {
         viewModelScope.launch {
             uiState.loadPrivacyPolicy(this@PrivacyPolicyViewModel)
+        }
+    }
+
+    /**
+     * Stores that the guest accepted the policy shown, with its version, then calls onAccepted.
+     * Without a loaded policy there is nothing to accept.
+     */
+    fun acceptPrivacyPolicy(onAccepted: () -> Unit) {
+        val policy = (uiState.value.privacyPolicy as? Result.Success)?.value ?: return
+        viewModelScope.launch {
+            guestUserRepository.acceptPrivacyPolicy(policy.major, policy.minor)
+            onAccepted()
         }
     }
 }

@@ -1,19 +1,19 @@
 package com.weldaria.maker.common.components.navigationbar.ui.navigation
 
 import a2.d_2
-import app.mapper2.i0_2
+import kotlinx.coroutines.launch
 import app.mapper2.x_2
 import androidx.lifecycle.ViewModel
 import f0.q1_2
-import moreitems.MoreItem
+import navbar.NavBarItemData as MoreItem
 import app.navigation.NavBarConfigLoader
-import navigationbar.NavigationItem
+import app.navigation.NavigationItem
 import navigationusecase.GetNavigationUseCase
 import app.repository.DomainError
 import result.Result
 
 class NavigationBarViewModel(
-    val moreItems: List<MoreItem>,
+    val moreItems: MutableList<MoreItem>,
     val getNavigationUseCase: GetNavigationUseCase
 ) : ViewModel() {
     val uiState: q1_2<UiState> = x_2.X(UiState())
@@ -24,7 +24,7 @@ class NavigationBarViewModel(
      */
     init {
         // Starts loading the navigation configuration as soon as the view model is created
-        i0_2.M(d_2.J(this), null, null, NavBarConfigLoader(this, null), 3)
+        d_2.J(this).launch(block = NavBarConfigLoader(this, null))
     }
 
     data class UiState(
