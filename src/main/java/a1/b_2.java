@@ -3,17 +3,31 @@ package a1;
 import androidx.compose.runtime.Composer;
 
 import app.theme.AppColors;
-import app.theme.AppColorsKt;
 
 /**
  * The app theme's accessors under the names the compiled Compose code calls: h gives the colours
- * of the theme in use.
+ * of the theme in use, l its text styles, k its sizes and j its shapes.
  */
 public final class b_2 {
     private b_2() {
     }
 
     public static AppColors h(Composer composer) {
-        return (AppColors) composer.l((f0.c3_2) AppColorsKt.getLocalAppColors());
+        return theme.AppTheme.colors(composer);
+    }
+
+    /** The text styles. */
+    public static app.theme.AppTypography l(Composer composer) {
+        return theme.AppTheme.typography(composer);
+    }
+
+    /** The sizes. */
+    public static app.theme.AppDimens k(Composer composer) {
+        return theme.AppTheme.dimens(composer);
+    }
+
+    /** The shapes. */
+    public static app.theme.AppShapes j(Composer composer) {
+        return theme.AppTheme.shapes(composer);
     }
 }

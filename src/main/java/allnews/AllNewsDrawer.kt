@@ -10,7 +10,7 @@ import tabs.TabItem
 import tabbar.TabSelectorItem
 import tabbar.Tabs
 import result.Result
-import presets.Preset
+import preset.Preset
 import theme.LocalAppColors
 import theme.LocalDimensions
 import ui.error.GenericError

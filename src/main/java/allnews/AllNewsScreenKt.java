@@ -29,7 +29,7 @@ import nj.l_2;
 
 import oj.m_2;
 
-import pb.Preset;
+import preset.Preset;
 import pb.ShopModule;
 
 public final class AllNewsScreenKt {

@@ -1,5 +1,7 @@
 package allnews;
 
+import s.c_2;
+
 import app.mapper2.o0_2;
 import app.mapper2.t0_2;
 
@@ -27,7 +29,6 @@ import nj.l_2;
 import oj.k_2;
 import oj.m_2;
 
-import s.c_2$i;
 
 public final class NewsListKt {
     /**
@@ -47,7 +48,7 @@ public final class NewsListKt {
         mh.b_2 spacing = (mh.b_2) impl.l(localSpacing);
         impl.S(false);
         q0.h_2 paddedModifier = t0_2.w0(modifier, spacing.b, 0.0F, 2);
-        c_2$i topArrangement = s.c_2.a;
+        c_2.i topArrangement = s.c_2.a;
         impl.e(-18269387);
         mh.b_2 itemSpacing = (mh.b_2) impl.l(localSpacing);
         impl.S(false);

@@ -10,7 +10,7 @@ import fm.d0_2;
 
 import nj.p_2;
 
-import pb.Preset;
+import preset.Preset;
 
 @hj.e_2(c = "com.weldaria.maker.common.news.ui.allnews.AllNewsScreenKt$AllNewsScreen$1$1", f = "AllNewsScreen.kt", l = {}, m = "invokeSuspend")
 public final class PresetLoader extends hj.i_2 implements p_2 {

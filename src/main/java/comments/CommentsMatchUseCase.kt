@@ -9,7 +9,7 @@ import app.repository.PlayersRepository
 import app.log.Log2
 import model.MatchFeed
 import result.Result
-import result.ResultHelper
+import app.result.ResultHelper
 
 class GetCommentsMatchUseCase(
     private val commentsRepository: PlayersRepository

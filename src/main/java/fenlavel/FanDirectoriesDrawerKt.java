@@ -26,7 +26,7 @@ import hj.SuspendLambda;
 
 import m8.NoWhenBranchMatchedException;
 
-import modules.Preset;
+import preset.Preset;
 import modules.ShopModule;
 
 import nj.Function0;

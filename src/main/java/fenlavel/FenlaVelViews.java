@@ -1,5 +1,7 @@
 package fenlavel;
 
+import s.c_2;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
@@ -40,7 +42,6 @@ import p.u_2;
 
 import r1.y_2;
 
-import s.c_2$i;
 import s.n1_2;
 import s.u1_2;
 
@@ -239,7 +240,7 @@ public final class FenlaVelViews {
                     o2_2.a(contentComposer);
                     g1.d_2.b(0, rootContent, new o2_2<>(contentComposer), contentComposer, 2058660585, -2137368960);
                     contentComposer.e(693286680);
-                    c_2$i horizontalStart = s.c_2.a;
+                    c_2.i horizontalStart = s.c_2.a;
                     q0.b_2.b_3 centerVertically = q0.a_2.a_3.i;
                     d0_2 rowPolicy = n1_2.a(horizontalStart, centerVertically, contentComposer);
                     contentComposer.e(-1323940314);

@@ -1,8 +1,8 @@
 package gallery
 
-import app.either.Either
-import app.either.right
-import app.logging.Logger
+import arrow.core.Either
+import arrow.core.right
+import app.log.Log2 as Logger
 import app.mapper2.getErrorMessage
 import app.mapper2.showError
 import app.mapper2.toDomainError

@@ -1,15 +1,15 @@
 package gallery
 
-import app.either.Either
-import app.either.right
-import app.logging.Logger
+import arrow.core.Either
+import arrow.core.right
+import app.log.Log2 as Logger
 import app.mapper2.getErrorMessage
 import app.mapper2.showError
 import app.mapper2.toDomainError
 import app.mapper2.toGalleries
 import app.mapper2.toPresetDto
 import app.model.Gallery
-import app.preset.Preset
+import preset.Preset
 import app.repository.DomainError
 import app.repository.GalleryRepository
 import com.weldaria.maker.repositories.remote.dto.gallery.GalleryListDto

@@ -1,5 +1,7 @@
 package kh;
 
+import s.c_2;
+
 import app.mapper2.f0_2;
 import app.mapper2.t0_2;
 
@@ -28,7 +30,6 @@ import oj.Lambda;
 
 import q0.Modifier;
 
-import s.c_2$i;
 
 import t.LazyDslKt;
 import t.LazyListScope;
@@ -51,7 +52,7 @@ public final class ShopInfoListKt {
         ShopDimensions shopDimensions = (ShopDimensions) startRestartGroup.consume(localShopDimensions);
         startRestartGroup.end(false);
         Modifier paddedModifier = t0_2.w0(companion, shopDimensions.padding, 0.0f, 2);
-        c_2$i horizontalArrangement = s.c_2.a;
+        c_2.i horizontalArrangement = s.c_2.a;
         startRestartGroup.startReplaceableGroup(-18269387);
         ShopDimensions spacingDimensions = (ShopDimensions) startRestartGroup.consume(localShopDimensions);
         startRestartGroup.end(false);

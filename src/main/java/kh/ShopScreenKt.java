@@ -36,7 +36,7 @@ import oj.Intrinsics;
 import oj.Lambda;
 
 import pb.HeaderAction;
-import pb.Preset;
+import preset.Preset;
 import pb.ShopModule;
 
 public final class ShopScreenKt {

@@ -1,5 +1,7 @@
 package modules;
 
+import com.weldaria.maker.common.R;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
@@ -11,7 +13,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.tabs.r7_2;
 
-import com.weldaria.maker.common.R$drawable;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -259,7 +260,7 @@ public final class ModuleScreenKt {
         } else {
             mb.Media media = data.media;
             String url = g0_2.X(media.baseUrl, media.file.path);
-            int placeholder = R$drawable.placeholder;
+            int placeholder = R.drawable.placeholder;
             y0.c_2 placeholderPainter = x_2.a0(placeholder, impl);
             // Made from the same drawable as placeholderPainter, so loading and error states show
             // the same image.

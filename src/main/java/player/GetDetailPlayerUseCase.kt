@@ -1,16 +1,16 @@
 package player
 
 import classification.ClassificationSource
-import detailmapping.toDetailPlayer
+import app.mapper2.toDetailPlayer
 import app.log.Log2
-import mappers.getErrorMessage
-import mappers.reportError
-import mappers.toErrorState
+import app.mapper2.getErrorMessage
+import app.mapper2.reportError
+import app.mapper2.toErrorState
 import player.detail.DetailPlayer
 import app.repository.DomainError
-import repository.PlayersRepository
+import app.repository.PlayersRepository
 import result.Result
-import result.ResultHelper
+import app.result.ResultHelper
 
 class GetDetailPlayerUseCase(private val playersRepository: PlayersRepository) {
 

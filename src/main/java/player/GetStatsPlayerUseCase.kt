@@ -2,15 +2,15 @@ package player
 
 import classification.ClassificationSource
 import app.log.Log2
-import mappers.getErrorMessage
-import mappers.reportError
-import mappers.toErrorState
+import app.mapper2.getErrorMessage
+import app.mapper2.reportError
+import app.mapper2.toErrorState
 import app.repository.DomainError
-import repository.PlayersRepository
+import app.repository.PlayersRepository
 import result.Result
-import result.ResultHelper
-import stats.StatsPlayerInfo
-import statsmapping.toPlayerStats
+import app.result.ResultHelper
+import app.stats.StatsPlayerInfo
+import app.mapper2.toPlayerStats
 
 class GetStatsPlayerUseCase(private val playersRepository: PlayersRepository) {
 

@@ -1,5 +1,9 @@
 package players;
 
+import s.c_2;
+
+import com.weldaria.maker.common.R;
+
 import app.mapper2.g0_2;
 import app.mapper2.j0_2;
 import app.mapper2.o0_2;
@@ -13,7 +17,6 @@ import app.tabs.r7_2;
 
 import bj.p_2;
 
-import com.weldaria.maker.common.R$drawable;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -41,7 +44,6 @@ import p4.n_2;
 
 import r1.y_2;
 
-import s.c_2$j;
 import s.n1_2;
 import s.u1_2;
 import s.w_2;
@@ -79,7 +81,7 @@ public final class PlayerInfoCardKt {
         q0.h_2 cardModifier = u_2.d(u1_2.h(u1_2.l(t0_2.w0(modifier, a1.b_2.k(restartComposer).b, 0.0F, 2), 156), 290),
                 new PlayerClickAction());
         restartComposer.e(-483455358);
-        c_2$j verticalArrangement = s.c_2.c;
+        c_2.j verticalArrangement = s.c_2.c;
         q0.b_2.a_2 startAlignment = q0.a_2.a_3.l;
         d0_2 columnMeasurePolicy = s.p_2.a(verticalArrangement, startAlignment, restartComposer);
         restartComposer.e(-1323940314);
@@ -146,10 +148,10 @@ public final class PlayerInfoCardKt {
         int placeholderId;
         if (themeMode == lightMode) {
             restartComposer.e(-450847909);
-            placeholderId = R$drawable.placeholder_player_ligth;
+            placeholderId = R.drawable.placeholder_player_ligth;
         } else {
             restartComposer.e(-450847846);
-            placeholderId = R$drawable.placeholder_player_dark;
+            placeholderId = R.drawable.placeholder_player_dark;
         }
         y0.c_2 placeholderPainter = x_2.a0(placeholderId, restartComposer);
         restartComposer.S(false);
@@ -158,10 +160,10 @@ public final class PlayerInfoCardKt {
         // placeholder.
         if (a1.b_2.i(restartComposer) == lightMode) {
             restartComposer.e(-450847695);
-            errorPlaceholderId = R$drawable.placeholder_player_ligth;
+            errorPlaceholderId = R.drawable.placeholder_player_ligth;
         } else {
             restartComposer.e(-450847632);
-            errorPlaceholderId = R$drawable.placeholder_player_dark;
+            errorPlaceholderId = R.drawable.placeholder_player_dark;
         }
         y0.c_2 errorPainter = x_2.a0(errorPlaceholderId, restartComposer);
         restartComposer.S(false);

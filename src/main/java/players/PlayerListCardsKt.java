@@ -1,5 +1,7 @@
 package players;
 
+import com.weldaria.maker.common.R;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.j0_2;
@@ -14,7 +16,6 @@ import app.tabs.r7_2;
 
 import bj.p_2;
 
-import com.weldaria.maker.common.R$drawable;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -349,10 +350,10 @@ public final class PlayerListCardsKt {
             // Each branch opens its own e key. The S(false) after the painter closes whichever
             // branch ran.
             restartComposer.e(1414736659);
-            placeholderId = R$drawable.placeholder_player_ligth;
+            placeholderId = R.drawable.placeholder_player_ligth;
         } else {
             restartComposer.e(1414736722);
-            placeholderId = R$drawable.placeholder_player_dark;
+            placeholderId = R.drawable.placeholder_player_dark;
         }
         y0.c_2 placeholderPainter = x_2.a0(placeholderId, restartComposer);
         restartComposer.S(false);
@@ -361,10 +362,10 @@ public final class PlayerListCardsKt {
         // as the placeholder.
         if (a1.b_2.i(restartComposer) == lightMode) {
             restartComposer.e(1414736873);
-            errorPlaceholderId = R$drawable.placeholder_player_ligth;
+            errorPlaceholderId = R.drawable.placeholder_player_ligth;
         } else {
             restartComposer.e(1414736936);
-            errorPlaceholderId = R$drawable.placeholder_player_dark;
+            errorPlaceholderId = R.drawable.placeholder_player_dark;
         }
         y0.c_2 errorPainter = x_2.a0(errorPlaceholderId, restartComposer);
         restartComposer.S(false);

@@ -14,4 +14,31 @@ data class Preset(
     val order: String?,
     val source: String,
     val latest: Boolean
-)
+) {
+    // The same values under the names other screens read them by.
+
+    /** The club's team: the preset's id. */
+    @JvmField
+    val clientId: String = id
+
+    @JvmField
+    val clientTeamId: String = id
+
+    /** The master source's team. */
+    @JvmField
+    val masterId: String = teamMaster
+
+    @JvmField
+    val masterTeamId: String = teamMaster
+
+    /** Which source the module reads. */
+    @JvmField
+    val classificationSource: String = source
+
+    /** How many items a page holds. */
+    @JvmField
+    val pageSize: Int = limit
+
+    /** The key a screen keeps this preset's state under. */
+    val key: String get() = toString()
+}

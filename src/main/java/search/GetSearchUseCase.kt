@@ -1,13 +1,13 @@
 package search
 
 import app.log.Log2
-import mappers.getErrorMessage
-import mappers.reportError
-import mappers.toErrorState
+import app.mapper2.getErrorMessage
+import app.mapper2.reportError
+import app.mapper2.toErrorState
 import mappers.toSearchResult
 import app.repository.DomainError
 import result.Result
-import result.ResultHelper
+import app.result.ResultHelper
 import searchdata.SearchRepository
 import searchmodel.SearchResult
 

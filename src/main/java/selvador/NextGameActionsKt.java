@@ -1,5 +1,7 @@
 package selvador;
 
+import com.weldaria.maker.common.R;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
@@ -16,7 +18,6 @@ import app.tabs.r7_2;
 
 import bj.p_2;
 
-import com.weldaria.maker.common.R$string;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -103,7 +104,7 @@ public final class NextGameActionsKt {
         }
         // This button passes different arguments to t0_2 than the full-match and match-center
         // buttons do, so edit all three together if they are meant to line up.
-        showActionButton(t0_2.w0(weight, 10, 0.0f, 2), g0_2.b0(R$string.button_watch_live, composerImpl), new WatchLiveClick(), composerImpl, 0);
+        showActionButton(t0_2.w0(weight, 10, 0.0f, 2), g0_2.b0(R.string.button_watch_live, composerImpl), new WatchLiveClick(), composerImpl, 0);
         composerImpl.S(false);
         composerImpl.S(false);
         composerImpl.S(true);
@@ -171,7 +172,7 @@ public final class NextGameActionsKt {
         }
         a1_2 weight = new a1_2(1.0f, true);
         companion.S(weight);
-        String label = g0_2.b0(R$string.button_full_match, composerImpl);
+        String label = g0_2.b0(R.string.button_full_match, composerImpl);
         final class FullMatchClick extends m_2 implements nj.a_2 {
             @Override // nj.a_2
             public final Object C() {
@@ -250,7 +251,7 @@ public final class NextGameActionsKt {
         }
         a1_2 weight = new a1_2(1.0f, true);
         companion.S(weight);
-        String label = g0_2.b0(R$string.button_match_center, composerImpl);
+        String label = g0_2.b0(R.string.button_match_center, composerImpl);
         final class PeltaVioClick extends m_2 implements nj.a_2 {
             @Override // nj.a_2
             public final Object C() {

@@ -2,7 +2,7 @@ package selvador
 
 import com.weldaria.maker.football.ui.selvador.SelvaDorViewModel
 import filters.FilterSerializer
-import presets.Preset
+import preset.Preset
 
 class SelvaDorInfoFetcher(
     private val viewModel: SelvaDorViewModel,

@@ -1,5 +1,9 @@
 package selvador;
 
+import s.c_2;
+
+import com.weldaria.maker.common.R;
+
 import app.mapper2.f0_2;
 import app.mapper2.Mappers;
 import app.mapper2.o0_2;
@@ -14,7 +18,6 @@ import app.tabs.r7_2;
 
 import bj.p_2;
 
-import com.weldaria.maker.common.R$drawable;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -34,7 +37,6 @@ import p4.n_2;
 
 import r1.y_2;
 
-import s.c_2$j;
 import s.n1_2;
 import s.q1_2;
 import s.u1_2;
@@ -142,7 +144,7 @@ public final class SelvaDorItemKt {
                     o2_2.a(innerComposer);
                     g1.d_2.b(0, outerBoxContent, new o2_2<>(innerComposer), innerComposer, 2058660585, -2137368960);
                     innerComposer.e(-483455358);
-                    c_2$j top = s.c_2.c;
+                    c_2.j top = s.c_2.c;
                     q0.b_2.a_2 start = q0.a_2.a_3.l;
                     d0_2 columnPolicy = s.p_2.a(top, start, innerComposer);
                     innerComposer.e(-1323940314);
@@ -594,7 +596,7 @@ public final class SelvaDorItemKt {
         composerImpl.S(false);
         q0.h_2 paddedModifier = t0_2.y0(fillWidthModifier, 0.0F, spacing.medium, 0.0F, 0.0F, 13);
         q0.b_2.a_2 centerHorizontally = q0.a_2.a_3.m;
-        c_2$j arrangement = s.c_2.h;
+        c_2.j arrangement = s.c_2.h;
         composerImpl.e(-483455358);
         d0_2 columnPolicy = s.p_2.a(arrangement, centerHorizontally, composerImpl);
         composerImpl.e(-1323940314);
@@ -706,7 +708,7 @@ public final class SelvaDorItemKt {
             q0.h_2.a_2 companion = q0.h_2.a_2.a;
             q0.h_2 columnModifier = u1_2.h(u1_2.g(companion), 94);
             q0.b_2.a_2 centerHorizontally = q0.a_2.a_3.m;
-            s.c_2$b arrangement = s.c_2.e;
+            s.c_2.b arrangement = s.c_2.e;
             composerImpl.e(-483455358);
             d0_2 columnPolicy = s.p_2.a(arrangement, centerHorizontally, composerImpl);
             composerImpl.e(-1323940314);
@@ -732,7 +734,7 @@ public final class SelvaDorItemKt {
             t0_2.N0(composerImpl, layoutDirection, l1.f_2.a_2.f);
             b0.k_2.a(0, columnContent, b0.a_2.a(composerImpl, viewConfiguration, l1.f_2.a_2.g, composerImpl), composerImpl,
                     2058660585, -1163856341);
-            int placeholder_vertical = R$drawable.placeholder_vertical;
+            int placeholder_vertical = R.drawable.placeholder_vertical;
             y0.c_2 placeholderPainter = x_2.a0(placeholder_vertical, composerImpl);
             // The same drawable serves as both the loading and the error painter, so a failed logo
             // load looks the same as one still in progress.

@@ -22,7 +22,7 @@ import listing.NextGamesVariant;
 
 import modules.HeaderAction;
 import modules.Module;
-import modules.Preset;
+import preset.Preset;
 
 import oj.m_2;
 

@@ -1,6 +1,6 @@
 package ue
 
-import app.logging.DefaultLogger
+import app.log.Log2 as DefaultLogger
 import app.mapper2.getErrorMessage
 import app.mapper2.showError
 import app.mapper2.toErrorState
@@ -9,7 +9,7 @@ import app.match.model.Match
 import app.repository.ErrorState
 import app.repository.PlayersRepository
 import result.Result
-import app.result.notifyFailure
+import app.mapper2.notifyFailure
 
 class GetMatchUseCase(
     private val repository: PlayersRepository

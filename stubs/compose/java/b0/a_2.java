@@ -13,4 +13,16 @@ public final class a_2 {
         composer.apply(value, setter);
         return new f0.o2_2(updater);
     }
+
+    /** The four Updater.set calls of a layout node: policy, density, direction, view configuration. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static f0.o2_2 b(Composer c1, Object policy, Function2 setPolicy, Composer c2, Object density, Function2 setDensity,
+            Composer c3, Object direction, Function2 setDirection, Composer c4, Object viewConfiguration, Function2 setViewConfiguration,
+            Composer updater) {
+        c1.apply(policy, setPolicy);
+        c1.apply(density, setDensity);
+        c1.apply(direction, setDirection);
+        c1.apply(viewConfiguration, setViewConfiguration);
+        return new f0.o2_2(updater);
+    }
 }

@@ -2,8 +2,17 @@
 package f0;
 
 public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
+    /** inserting and reusing, as the compiled Java reads them from fields. */
+    public boolean inserting;
+    public boolean reusing;
+
     protected ComposerImpl(androidx.compose.runtime.Applier<?> applier, androidx.compose.runtime.CompositionHost host) {
         super(applier, host);
+    }
+
+    @Override
+    protected void insertingChanged(boolean inserting) {
+        this.inserting = inserting;
     }
 
     @Override

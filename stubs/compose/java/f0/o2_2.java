@@ -8,4 +8,9 @@ public final class o2_2<T> {
     public o2_2(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
+
+    /** The constructor's value: the composer itself. */
+    public static androidx.compose.runtime.Composer a(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
 }

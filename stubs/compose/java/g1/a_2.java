@@ -16,4 +16,9 @@ public final class a_2 {
             }
         }
     }
+
+    /** The content colour in use: black, on the light surfaces the stand-in assumes. */
+    public static long b(Composer composer) {
+        return 0xFF000000L;
+    }
 }

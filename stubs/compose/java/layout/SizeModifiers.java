@@ -1,8 +1,8 @@
 // Stand-in spelling: layout.SizeModifiers is androidx.compose.foundation.layout.SizeKt; sizes change nothing here.
 package layout;
 
-public final class SizeModifiers {
-    private SizeModifiers() {
+public class SizeModifiers {
+    protected SizeModifiers() {
     }
 
     public static q0.h_2 fillMaxWidth(androidx.compose.ui.Modifier m) { return (q0.h_2) m; }

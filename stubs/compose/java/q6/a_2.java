@@ -21,4 +21,9 @@ public final class a_2 {
     public static void X(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** clip(shape): draws nothing here, so the modifier is returned as it is. */
+    public static q0.h_2 o(Modifier modifier, Object shape) {
+        return (q0.h_2) modifier;
+    }
 }

@@ -55,7 +55,7 @@ import lambdas.Materialized;
 import nodes.NodeHelpersKt;
 
 import presets.MetadataCollection;
-import presets.Preset;
+import preset.Preset;
 
 import app.ui.ProgressBarKt;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import presets.MetadataCollection;
-import presets.Preset;
+import preset.Preset;
 
 /**
  * Retry handler for a failed squad load. It calls loadSquad directly, not in a coroutine, with the

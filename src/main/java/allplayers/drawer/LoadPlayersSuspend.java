@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import presets.MetadataCollection;
-import presets.Preset;
+import preset.Preset;
 
 import app.ui.util.AppUtils;
 

@@ -1,5 +1,7 @@
 package app.cardstats;
 
+import com.weldaria.maker.common.R;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
@@ -17,7 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -28,7 +30,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.tabs.z0_2;
 
-import com.weldaria.maker.common.R$string;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -105,7 +106,7 @@ public final class CardStatsKt {
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // The flag's current value is read here and again below, so a toggle recomposes the header
         // arrow and the body together.
-        String stringResource = g0_2.b0(R$string.discipline, composerImplStartRestartGroup);
+        String stringResource = g0_2.b0(R.string.discipline, composerImplStartRestartGroup);
         float arrowRotation = PlayerStatsSections.arrowRotation((Boolean) mutableState.getValue(), composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(1157296644);
         boolean zChanged2 = composerImplStartRestartGroup.changed(mutableState);
@@ -203,12 +204,12 @@ public final class CardStatsKt {
                         2058660585, -1163856341);
                 // The four rows use the same stats object as the card row above, so one object
                 // must carry all six keys.
-                MatchStatsKt.statDetail(g0_2.b0(R$string.fouls_received, composer2), MatchStatsKt.getStatValue("totalFoulsWon", stats), null, null, false, composer2, 384, 24);
-                MatchStatsKt.statDetail(g0_2.b0(R$string.fouls_committed, composer2), MatchStatsKt.getStatValue("totalFoulsConceded", stats), null, null, false, composer2, 384, 24);
-                MatchStatsKt.statDetail(g0_2.b0(R$string.second_yellow, composer2), MatchStatsKt.getStatValue("redCards2NdYellow", stats), null, null, false, composer2, 384, 24);
+                MatchStatsKt.statDetail(g0_2.b0(R.string.fouls_received, composer2), MatchStatsKt.getStatValue("totalFoulsWon", stats), null, null, false, composer2, 384, 24);
+                MatchStatsKt.statDetail(g0_2.b0(R.string.fouls_committed, composer2), MatchStatsKt.getStatValue("totalFoulsConceded", stats), null, null, false, composer2, 384, 24);
+                MatchStatsKt.statDetail(g0_2.b0(R.string.second_yellow, composer2), MatchStatsKt.getStatValue("redCards2NdYellow", stats), null, null, false, composer2, 384, 24);
                 // Only this last row passes true in the boolean slot, and it has its own pair of
                 // trailing ints. When reordering rows, move the boolean and both ints together.
-                MatchStatsKt.statDetail(g0_2.b0(R$string.direct_red_cards, composer2), MatchStatsKt.getStatValue("straightRedCards", stats), null, null, true, composer2, 24960, 8);
+                MatchStatsKt.statDetail(g0_2.b0(R.string.direct_red_cards, composer2), MatchStatsKt.getStatValue("straightRedCards", stats), null, null, true, composer2, 24960, 8);
                 // These end calls must mirror the starts above in reverse order. The inner padded
                 // column closes before the body column, and a missing or extra end corrupts the
                 // composition's group structure.

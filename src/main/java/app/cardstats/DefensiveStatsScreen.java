@@ -1,5 +1,9 @@
 package app.cardstats;
 
+import s.c_2;
+
+import com.weldaria.maker.common.R;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
@@ -12,7 +16,6 @@ import androidx.compose.ui.platform.w0_2;
 import app.tabs.r7_2;
 import app.tabs.z0_2;
 
-import com.weldaria.maker.common.R$string;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -37,7 +40,6 @@ import oj.m_2;
 
 import r1.y_2;
 
-import s.c_2$j;
 import s.n1_2;
 import s.p_2;
 import s.s_2;
@@ -105,7 +107,7 @@ public final class DefensiveStatsScreen {
         b0.k_2.a(0, columnContent, b0.a_2.a(currentComposer, viewConfiguration, l1.f_2.a_2.g, currentComposer),
                 currentComposer, 2058660585, -1163856341);
         s_2 columnScope = s_2.a;
-        String title = g0_2.b0(R$string.defensive, currentComposer);
+        String title = g0_2.b0(R.string.defensive, currentComposer);
         // The arrow angle follows the expanded flag, so the header icon turns in step with the
         // section.
         float rotation = ExpandAnimations.arrowRotation((Boolean) expanded.getValue(), currentComposer);
@@ -145,7 +147,7 @@ public final class DefensiveStatsScreen {
                 f0.h_2 innerComposer = (f0.h_2) composerArg;
                 innerComposer.e(-483455358);
                 q0.h_2.a_2 baseModifier = q0.h_2.a_2.a;
-                c_2$j topArrangement = s.c_2.c;
+                c_2.j topArrangement = s.c_2.c;
                 q0.b_2.a_2 startAlignment = q0.a_2.a_3.l;
                 d0_2 detailsPolicy = p_2.a(topArrangement, startAlignment, innerComposer);
                 innerComposer.e(-1323940314);
@@ -207,7 +209,7 @@ public final class DefensiveStatsScreen {
                 // The chart's centre figure is the recoveries count, with the recoveries label
                 // under it.
                 float recoveriesValue = MatchStatsKt.getStatValue("recoveries", statsData);
-                int recoveriesRes = R$string.recoveries;
+                int recoveriesRes = R.string.recoveries;
                 String recoveriesLabel = g0_2.b0(recoveriesRes, innerComposer);
                 // Colour order must match the value order in the list passed to donutChart:
                 // blocked shots, interceptions, recoveries, clearances. The legend rows below
@@ -252,12 +254,12 @@ public final class DefensiveStatsScreen {
                         innerComposer, 2058660585, -1163856341);
                 // Each legend row shows its count and its share of totalDefensiveActions. That
                 // total is recomputed for every row from the same stats.
-                MatchStatsKt.statWithPercentage(g0_2.b0(R$string.blocked_shots, innerComposer),
+                MatchStatsKt.statWithPercentage(g0_2.b0(R.string.blocked_shots, innerComposer),
                         MatchStatsKt.getStatValue("blockedShots", statsData),
                         MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("blockedShots", statsData),
                                 DefensiveStatsScreen.totalDefensiveActions(statsData)),
                         a1.b_2.h(innerComposer).f().P(), innerComposer, 0);
-                MatchStatsKt.statWithPercentage(g0_2.b0(R$string.interceptions, innerComposer),
+                MatchStatsKt.statWithPercentage(g0_2.b0(R.string.interceptions, innerComposer),
                         MatchStatsKt.getStatValue("interceptions", statsData),
                         MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("interceptions", statsData),
                                 DefensiveStatsScreen.totalDefensiveActions(statsData)),
@@ -267,7 +269,7 @@ public final class DefensiveStatsScreen {
                         MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("recoveries", statsData),
                                 DefensiveStatsScreen.totalDefensiveActions(statsData)),
                         a1.b_2.h(innerComposer).f().Q(), innerComposer, 0);
-                MatchStatsKt.statWithPercentage(g0_2.b0(R$string.clearances, innerComposer),
+                MatchStatsKt.statWithPercentage(g0_2.b0(R.string.clearances, innerComposer),
                         MatchStatsKt.getStatValue("totalClearances", statsData),
                         MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("totalClearances", statsData),
                                 DefensiveStatsScreen.totalDefensiveActions(statsData)),
@@ -286,7 +288,7 @@ public final class DefensiveStatsScreen {
                 innerComposer.F();
                 innerComposer.F();
                 // The localized title gets a trailing colon, e.g. "Tackles" becomes "Tackles:".
-                String tacklesTitle = g0_2.b0(R$string.tackles_blocking, innerComposer).concat(":");
+                String tacklesTitle = g0_2.b0(R.string.tackles_blocking, innerComposer).concat(":");
                 y_2 titleStyle = a1.b_2.l(innerComposer).f;
                 long titleColor = c2.k_2.d(innerComposer);
                 float smallSpacing = 12;
@@ -318,9 +320,9 @@ public final class DefensiveStatsScreen {
                                 tacklesDensity, setDensity, innerComposer, tacklesLayoutDirection, setLayoutDirection,
                                 innerComposer, tacklesViewConfiguration, setViewConfiguration, innerComposer),
                         innerComposer, 2058660585, -1163856341);
-                MatchStatsKt.statRow(g0_2.b0(R$string.successful, innerComposer),
+                MatchStatsKt.statRow(g0_2.b0(R.string.successful, innerComposer),
                         MatchStatsKt.getStatValue("tacklesWon", statsData), null, null, false, innerComposer, 384, 24);
-                MatchStatsKt.statRow(g0_2.b0(R$string.unsuccessful, innerComposer),
+                MatchStatsKt.statRow(g0_2.b0(R.string.unsuccessful, innerComposer),
                         MatchStatsKt.getStatValue("tacklesLost", statsData), null, null, false, innerComposer, 384, 24);
                 b0.k_2.b(innerComposer);
                 q0.h_2 duelsModifier = t0_2.y0(baseModifier, 0.0F, smallSpacing, 0.0F, largeSpacing, 5);
@@ -346,16 +348,16 @@ public final class DefensiveStatsScreen {
                                 duelsDensity, setDensity, innerComposer, duelsLayoutDirection, setLayoutDirection,
                                 innerComposer, duelsViewConfiguration, setViewConfiguration, innerComposer),
                         innerComposer, 2058660585, -1163856341);
-                MatchStatsKt.sectionTitle(0, innerComposer, g0_2.b0(R$string.duels, innerComposer));
+                MatchStatsKt.sectionTitle(0, innerComposer, g0_2.b0(R.string.duels, innerComposer));
                 // The duel percentage is ground duels against all duels, not against the
                 // defensive-actions total used above.
-                MatchStatsKt.duelStat(g0_2.b0(R$string.hand_to_hand, innerComposer),
+                MatchStatsKt.duelStat(g0_2.b0(R.string.hand_to_hand, innerComposer),
                         MatchStatsKt.getStatValue("groundDuelsWon", statsData),
                         MatchStatsKt.getStatValue("groundDuelsLost", statsData),
                         MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("groundDuels", statsData),
                                 MatchStatsKt.getStatValue("duels", statsData)),
                         false, false, innerComposer, 0, 48);
-                MatchStatsKt.duelStat(g0_2.b0(R$string.aerial, innerComposer),
+                MatchStatsKt.duelStat(g0_2.b0(R.string.aerial, innerComposer),
                         MatchStatsKt.getStatValue("aerialDuelsWon", statsData),
                         MatchStatsKt.getStatValue("aerialDuelsLost", statsData),
                         MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("aerialDuels", statsData),

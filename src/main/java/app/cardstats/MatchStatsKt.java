@@ -1,5 +1,9 @@
 package app.cardstats;
 
+import s.c_2;
+
+import com.weldaria.maker.common.R;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
@@ -18,8 +22,6 @@ import app.tabs.x0_2;
 import cj.p_2;
 import cj.x_2;
 
-import com.weldaria.maker.common.R$string;
-import com.weldaria.maker.football.R$drawable;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -50,8 +52,6 @@ import p.u_2;
 
 import r1.y_2;
 
-import s.c_2$f;
-import s.c_2$g;
 import s.n1_2;
 import s.q1_2;
 import s.u1_2;
@@ -275,7 +275,7 @@ public final class MatchStatsKt {
             // value.
             if (text.length() > 0) {
                 String caption;
-                if (k_2.a(text, g0_2.b0(R$string.recoveries, composerImpl))) {
+                if (k_2.a(text, g0_2.b0(R.string.recoveries, composerImpl))) {
                     // The recoveries label is shortened to its first nine characters.
                     uj.d_2 range = new uj.f_2(0, 8);
                     // uj.f_2(0, 8) ends at 8, so substring(0, 9) keeps nine characters and a "."
@@ -379,7 +379,7 @@ public final class MatchStatsKt {
             b0.k_2.a(0, rowContent, b0.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -678309503);
             q1_2 rowScope = q1_2.a;
-            s.c_2$b columnArrangement = s.c_2.e;
+            s.c_2.b columnArrangement = s.c_2.e;
             q0.b_2.a_2 centerHorizontally = q0.a_2.a_3.m;
             q0.h_2 yellowColumnModifier = rowScope.a(modifier, 1.0F, true);
             composerImpl.e(-483455358);
@@ -406,7 +406,7 @@ public final class MatchStatsKt {
                             yellowViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);
             q0.h_2 yellowIconModifier = u1_2.j(modifier, iconSize);
-            o1_2.a(a7.x_2.a0(R$drawable.ic_yellow_card, composerImpl), null, yellowIconModifier, null, null, 0.0F, null,
+            o1_2.a(a7.x_2.a0(R.drawable.ic_yellow_card, composerImpl), null, yellowIconModifier, null, null, 0.0F, null,
                     composerImpl, 440, 120);
             // A null count shows "0", unlike PieChart, which leaves a null centre value blank.
             String yellowText = yellowCards != null ? formatDecimal(yellowCards.floatValue()) : "0";
@@ -415,7 +415,7 @@ public final class MatchStatsKt {
             float countTopPadding = 4;
             r7_2.c(yellowText, t0_2.y0(modifier, 0.0F, countTopPadding, 0.0F, 0.0F, 13), yellowCountColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, yellowCountStyle, composerImpl, 48, 0, 32760);
-            String yellowLabel = g0_2.b0(R$string.yellow_cards, composerImpl);
+            String yellowLabel = g0_2.b0(R.string.yellow_cards, composerImpl);
             y_2 yellowLabelStyle = a1.b_2.l(composerImpl).e;
             r7_2.c(yellowLabel, null, g1.a_2.b(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, yellowLabelStyle, composerImpl, 0, 0, 32762);
@@ -446,14 +446,14 @@ public final class MatchStatsKt {
                             setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);
             q0.h_2 redIconModifier = u1_2.j(modifier, iconSize);
-            o1_2.a(a7.x_2.a0(R$drawable.ic_red_card, composerImpl), null, redIconModifier, null, null, 0.0F, null,
+            o1_2.a(a7.x_2.a0(R.drawable.ic_red_card, composerImpl), null, redIconModifier, null, null, 0.0F, null,
                     composerImpl, 440, 120);
             String redText = redCards != null ? formatDecimal(redCards.floatValue()) : "0";
             y_2 redCountStyle = a1.b_2.l(composerImpl).a;
             long redCountColor = g1.a_2.b(composerImpl);
             r7_2.c(redText, t0_2.y0(modifier, 0.0F, countTopPadding, 0.0F, 0.0F, 13), redCountColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, redCountStyle, composerImpl, 48, 0, 32760);
-            String redLabel = g0_2.b0(R$string.red_cards, composerImpl);
+            String redLabel = g0_2.b0(R.string.red_cards, composerImpl);
             y_2 redLabelStyle = a1.b_2.l(composerImpl).e;
             r7_2.c(redLabel, null, g1.a_2.b(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     redLabelStyle, composerImpl, 0, 0, 32762);
@@ -564,13 +564,13 @@ public final class MatchStatsKt {
             // functions must change together.
             r7_2.c(labelTitle, rowScope.a(modifier, 1.5F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, titleStyle, composerImpl, dirty & 0xe, 0, 32760);
-            int ok = R$string.ok;
+            int ok = R.string.ok;
             String okText = g0_2.b0(ok, composerImpl);
             y_2 okStyle = a1.b_2.l(composerImpl).e;
             long okColor = gb.d_2.c(composerImpl);
             r7_2.c(okText, rowScope.a(modifier, 0.5F, true), okColor, 0L, null, null, null, 0L, null,
                     new c2.h_2(3), 0L, 0, false, 0, null, okStyle, composerImpl, 0, 0, 32248);
-            String koText = g0_2.b0(R$string.ko, composerImpl);
+            String koText = g0_2.b0(R.string.ko, composerImpl);
             y_2 koStyle = a1.b_2.l(composerImpl).e;
             long koColor = gb.d_2.c(composerImpl);
             r7_2.c(koText, rowScope.a(modifier, 0.5F, true), koColor, 0L, null, null, null, 0L, null,
@@ -636,7 +636,7 @@ public final class MatchStatsKt {
             }
             composerImpl.S(false);
             q0.h_2 clickableModifier = u_2.d(fillWidth, (nj.a_2) clickHandler);
-            c_2$f rowArrangement = s.c_2.g;
+            c_2.f rowArrangement = s.c_2.g;
             composerImpl.e(693286680);
             d0_2 rowPolicy = n1_2.a(rowArrangement, q0.a_2.a_3.i, composerImpl);
             composerImpl.e(-1323940314);
@@ -672,7 +672,7 @@ public final class MatchStatsKt {
             r7_2.c(title, null, titleColors.b().q0(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, composerImpl, fullDirty & 0xe, 0, 32762);
             q0.h_2 chevronModifier = a7.x_2.i0(u1_2.j(modifier, 20), chevronRotation);
-            y0.c_2 chevronPainter = a7.x_2.a0(com.weldaria.maker.common.R$drawable.ic_chevron_up, composerImpl);
+            y0.c_2 chevronPainter = a7.x_2.a0(R.drawable.ic_chevron_up, composerImpl);
             composerImpl.e(-332419625);
             rh.a_2 chevronColors = (rh.a_2) composerImpl.l(localColors);
             composerImpl.S(false);
@@ -734,7 +734,7 @@ public final class MatchStatsKt {
             // the row.
             float spacing = 8;
             q0.h_2 rowModifier = t0_2.y0(fillWidth, 24, 0.0F, 0.0F, spacing, 6);
-            c_2$g rowArrangement = s.c_2.f;
+            c_2.g rowArrangement = s.c_2.f;
             q0.b_2.b_3 centerVertically = q0.a_2.a_3.j;
             composerImpl.e(693286680);
             d0_2 rowPolicy = n1_2.a(rowArrangement, centerVertically, composerImpl);
@@ -1068,7 +1068,7 @@ public final class MatchStatsKt {
             b0.k_2.a(0, columnContent, b0.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);
             q0.h_2 rowModifier = t0_2.w0(u1_2.g(modifier), 8, 0.0F, 2);
-            c_2$f rowArrangement = s.c_2.g;
+            c_2.f rowArrangement = s.c_2.g;
             composerImpl.e(693286680);
             d0_2 rowPolicy = n1_2.a(rowArrangement, q0.a_2.a_3.i, composerImpl);
             composerImpl.e(-1323940314);
@@ -1161,6 +1161,11 @@ public final class MatchStatsKt {
     }
 
     // Returns the number stored under key when stats is a map, otherwise 0.
+    /** The same lookup under the name most callers give it. */
+    public static final float statValue(String key, Object stats) {
+        return getStatValue(key, stats);
+    }
+
     public static final float getStatValue(String key, Object stats) {
         Map map;
         // Any stats that is not a Map, null included, yields 0.

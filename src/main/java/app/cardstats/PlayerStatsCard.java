@@ -1,5 +1,7 @@
 package app.cardstats;
 
+import com.weldaria.maker.common.R;
+
 import app.mapper2.BackgroundKt;
 import app.mapper2.ComposeAndroidKt;
 import app.mapper2.ComposeLayoutKt;
@@ -13,7 +15,6 @@ import app.tabs.ContentBuilder;
 import app.tabs.NodeFactoryKt;
 import app.tabs.SlotHelpers;
 
-import com.weldaria.maker.common.R$string;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ import java.util.List;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.serialization.FilterSerializer;
@@ -120,7 +121,7 @@ public final class PlayerStatsCard {
         ComposeLayoutKt.setNodeProperty(composerImplComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         NodeFactoryKt.ComposeNode(0, functionC, SlotHelpers.slot(composerImplComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImplComposer), composerImplComposer, 2058660585, -1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        String stringResource = MiscUtilsKt.getStringResource(R$string.matches, composerImplComposer);
+        String stringResource = MiscUtilsKt.getStringResource(R.string.matches, composerImplComposer);
         // The header arrow's rotation is derived from the same expanded flag that drives the
         // transition below, so both stay in step.
         float fArrowRotation = PlayerStatsSections.arrowRotation((Boolean) mutableState.getValue(), composerImplComposer);
@@ -219,7 +220,7 @@ public final class PlayerStatsCard {
                 LayoutContentKt.startContent(0, functionC3, ContentBuilder.updateNode(composer2, composer2, measurePolicyRow, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2), composer2,
                         2058660585, -678309503);
                 float statValue = MatchStatsKt.getStatValue("timePlayed", stats);
-                String stringResource2 = MiscUtilsKt.getStringResource(R$string.minutes, composer2);
+                String stringResource2 = MiscUtilsKt.getStringResource(R.string.minutes, composer2);
                 Color[] colors = new Color[2];
                 long primaryColor = AppTheme.current(composer2).getColors().primaryColor();
                 colors[0] = new Color(primaryColor);
@@ -253,11 +254,11 @@ public final class PlayerStatsCard {
                 }
                 LayoutContentKt.startContent(0, functionC4, ContentBuilder.updateNode(composer2, composer2, measurePolicyLegend, setMeasurePolicy, composer2, density4, setDensity, composer2, layoutDirection4, setLayoutDirection, composer2, viewConfiguration4, setViewConfiguration, composer2), composer2,
                         2058660585, -1163856341);
-                int holder = R$string.holder;
+                int holder = R.string.holder;
                 // The legend gives the share of starts, then the share of substitute appearances,
                 // each against totalAppearances.
                 MatchStatsKt.statWithPercentage(MiscUtilsKt.getStringResource(holder, composer2), null, MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("starts", stats), PlayerStatsCard.totalAppearances(stats)), AppTheme.current(composer2).getColors().primaryColor(), composer2, 48);
-                int substitute = R$string.substitute;
+                int substitute = R.string.substitute;
                 MatchStatsKt.statWithPercentage(MiscUtilsKt.getStringResource(substitute, composer2), null, MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("substituteOn", stats), PlayerStatsCard.totalAppearances(stats)),
                         AppTheme.current(composer2).getColors().tertiaryColor(), composer2, 48);
                 // Unwinds the legend column and then the row, in the reverse of the order they
@@ -297,15 +298,15 @@ public final class PlayerStatsCard {
                 // Each detail row shows the raw count and its share of totalAppearances. Because
                 // the denominator includes games not called up, even the played share is measured
                 // against that larger total, not against appearances alone.
-                MatchStatsKt.statDetail(MiscUtilsKt.getStringResource(R$string.played, composer2), MatchStatsKt.getStatValue("gamesPlayed", stats),
+                MatchStatsKt.statDetail(MiscUtilsKt.getStringResource(R.string.played, composer2), MatchStatsKt.getStatValue("gamesPlayed", stats),
                         MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("gamesPlayed", stats), PlayerStatsCard.totalAppearances(stats)), null, false, composer2, 0, 24);
                 MatchStatsKt.statDetail(MiscUtilsKt.getStringResource(holder, composer2), MatchStatsKt.getStatValue("starts", stats), MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("starts", stats), PlayerStatsCard.totalAppearances(stats)), null, false,
                         composer2, 0, 24);
                 MatchStatsKt.statDetail(MiscUtilsKt.getStringResource(substitute, composer2), MatchStatsKt.getStatValue("substituteOn", stats), MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("substituteOn", stats), PlayerStatsCard.totalAppearances(stats)),
                         null, false, composer2, 0, 24);
-                MatchStatsKt.statDetail(MiscUtilsKt.getStringResource(R$string.replaced, composer2), MatchStatsKt.getStatValue("substituteOff", stats),
+                MatchStatsKt.statDetail(MiscUtilsKt.getStringResource(R.string.replaced, composer2), MatchStatsKt.getStatValue("substituteOff", stats),
                         MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("substituteOff", stats), PlayerStatsCard.totalAppearances(stats)), null, false, composer2, 0, 24);
-                MatchStatsKt.statDetail(MiscUtilsKt.getStringResource(R$string.not_called_up, composer2), MatchStatsKt.getStatValue("gamesNotCalled", stats),
+                MatchStatsKt.statDetail(MiscUtilsKt.getStringResource(R.string.not_called_up, composer2), MatchStatsKt.getStatValue("gamesNotCalled", stats),
                         MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("gamesNotCalled", stats), PlayerStatsCard.totalAppearances(stats)), null, true, composer2, 24576, 8);
                 // Unwinds the details column and then the outer column of the expanded content.
                 // These are the last groups and nodes opened in this lambda, so nothing may be

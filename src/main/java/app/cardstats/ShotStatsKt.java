@@ -1,5 +1,9 @@
 package app.cardstats;
 
+import s.c_2;
+
+import com.weldaria.maker.common.R;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
@@ -11,7 +15,6 @@ import androidx.compose.ui.platform.w0_2;
 
 import app.tabs.z0_2;
 
-import com.weldaria.maker.common.R$string;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -35,7 +38,6 @@ import o.j0_2;
 import oj.k_2;
 import oj.m_2;
 
-import s.c_2$j;
 import s.n1_2;
 import s.p_2;
 import s.s_2;
@@ -100,7 +102,7 @@ public final class ShotStatsKt {
         b0.k_2.a(0, columnContent, b0.a_2.a(restartComposer, viewConfiguration, l1.f_2.a_2.g, restartComposer),
                 restartComposer, 2058660585, -1163856341);
         s_2 columnScope = s_2.a;
-        String title = g0_2.b0(R$string.offensive, restartComposer);
+        String title = g0_2.b0(R.string.offensive, restartComposer);
         // The header arrow angle follows the expanded flag, so it turns whenever the section opens
         // or closes.
         float rotation = StatsAnimationsKt.arrowRotation((Boolean) expanded.getValue(), restartComposer);
@@ -142,7 +144,7 @@ public final class ShotStatsKt {
                 k_2.f("$this$AnimatedVisibility", visibilityScope);
                 contentComposer.e(-483455358);
                 q0.h_2.a_2 emptyModifier = q0.h_2.a_2.a;
-                c_2$j top = s.c_2.c;
+                c_2.j top = s.c_2.c;
                 q0.b_2.a_2 start = q0.a_2.a_3.l;
                 d0_2 contentPolicy = p_2.a(top, start, contentComposer);
                 contentComposer.e(-1323940314);
@@ -206,7 +208,7 @@ public final class ShotStatsKt {
                         contentComposer, 2058660585, -678309503);
                 Object statsValues = stats;
                 float totalShots = StatsComponentsKt.statValue("totalShots", statsValues);
-                String shootingTitle = g0_2.b0(R$string.shooting, contentComposer);
+                String shootingTitle = g0_2.b0(R.string.shooting, contentComposer);
                 // Colour order must match the value order in the chart list: on-target colour
                 // first, off-target second.
                 v0.s_2[] chartColors = new v0.s_2[2];
@@ -246,7 +248,7 @@ public final class ShotStatsKt {
                         contentComposer, 2058660585, -1163856341);
                 // Kept in a variable because the same label is reused for the first stat row
                 // below.
-                int onGoalLabel = R$string.on_goal;
+                int onGoalLabel = R.string.on_goal;
                 // Both legend percentages share totalShots as the denominator. With 4 on target
                 // and 10 in total, percentOf receives 4 and 10.
                 StatsComponentsKt.ChartLegendItem(g0_2.b0(onGoalLabel, contentComposer),
@@ -254,7 +256,7 @@ public final class ShotStatsKt {
                         StatsComponentsKt.percentOf(StatsComponentsKt.statValue("shotsOnTarget", statsValues),
                                 StatsComponentsKt.statValue("totalShots", statsValues)),
                         a1.b_2.h(contentComposer).f().Q(), contentComposer, 0);
-                StatsComponentsKt.ChartLegendItem(g0_2.b0(R$string.other, contentComposer),
+                StatsComponentsKt.ChartLegendItem(g0_2.b0(R.string.other, contentComposer),
                         StatsComponentsKt.statValue("shotsOffTarget", statsValues),
                         StatsComponentsKt.percentOf(StatsComponentsKt.statValue("shotsOffTarget", statsValues),
                                 StatsComponentsKt.statValue("totalShots", statsValues)),
@@ -302,10 +304,10 @@ public final class ShotStatsKt {
                                 StatsComponentsKt.statValue("totalShots", statsValues)),
                         null, false, contentComposer, 0, 24);
                 // Assists show a count with no percentage, so null is passed for it.
-                StatsComponentsKt.StatRow(g0_2.b0(R$string.assists, contentComposer),
+                StatsComponentsKt.StatRow(g0_2.b0(R.string.assists, contentComposer),
                         StatsComponentsKt.statValue("goalAssists", statsValues), null, null, false, contentComposer,
                         384, 24);
-                String dribblesLabel = g0_2.b0(R$string.dribbles, contentComposer);
+                String dribblesLabel = g0_2.b0(R.string.dribbles, contentComposer);
                 // The dribble ratio uses successful plus unsuccessful dribbles as its denominator,
                 // not total shots. With 3 successful and 1 unsuccessful, percentOf receives 3 and
                 // 4.

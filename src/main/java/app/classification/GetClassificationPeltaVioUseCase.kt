@@ -3,13 +3,13 @@ package app.classification
 import classification.ClassificationInfo
 import com.weldaria.maker.repositories.remote.dto.players.classification.ClassificationInfoDto
 import result.Result
-import common.onFailure
-import constants.ClassificationSource
+import app.result.onFailure
+import classification.ClassificationSource
 import app.repository.DomainError
-import data.PlayersRepository
+import app.repository.PlayersRepository
 import dn.a_2
 import app.mapper2.Mappers
-import extensions.showError
+import app.mapper2.showError
 
 class GetClassificationPeltaVioUseCase(private val repository: PlayersRepository) {
     suspend operator fun invoke(source: String, competitionId: String, seasonId: String, groupId: String):
@@ -31,7 +31,7 @@ class GetClassificationPeltaVioUseCase(private val repository: PlayersRepository
         // The error message is shown here as a side effect, and the caller still gets the same
         // Failure back.
         result.onFailure {
-            Mappers.toErrorMessage(it).showError()
+            Mappers.getErrorMessage(it).showError()
         }
 
         return result

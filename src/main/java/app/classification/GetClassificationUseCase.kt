@@ -3,14 +3,14 @@ package app.classification
 import classification.ClassificationInfo
 import com.weldaria.maker.repositories.remote.dto.players.classification.ClassificationInfoDto
 import result.Result
-import common.onFailure
-import constants.ClassificationSource
+import app.result.onFailure
+import classification.ClassificationSource
 import app.repository.DomainError
-import data.PlayersRepository
+import app.repository.PlayersRepository
 import dn.a_2
 import app.mapper2.Mappers
-import extensions.showError
-import model.Preset
+import app.mapper2.showError
+import preset.Preset
 
 class GetClassificationUseCase(private val repository: PlayersRepository) {
     suspend operator fun invoke(preset: Preset, source: String): Result<DomainError, ClassificationInfo> {
@@ -58,7 +58,7 @@ class GetClassificationUseCase(private val repository: PlayersRepository) {
         // Showing the message here means callers should not show it a second time for the same
         // Failure.
         result.onFailure {
-            Mappers.toErrorMessage(it).showError()
+            Mappers.getErrorMessage(it).showError()
         }
 
         return result

@@ -2,16 +2,16 @@ package app.classification
 
 import com.weldaria.maker.repositories.remote.dto.players.classification.teamseditions.TeamEditionDto
 import result.Result
-import common.onFailure
-import constants.ClassificationSource
+import app.result.onFailure
+import classification.ClassificationSource
 import app.repository.DomainError
-import data.PlayersRepository
+import app.repository.PlayersRepository
 import dn.a_2
-import editions.TeamEdition
+import app.mapper.model.TeamEdition
 import app.mapper2.Mappers
-import extensions.showError
+import app.mapper2.showError
 import app.mapper.DtoMapper
-import model.Preset
+import preset.Preset
 
 class GetEditionForClassificationUseCase(private val repository: PlayersRepository) {
     suspend operator fun invoke(source: String? = null, preset: Preset? = null, competitionId: String, seasonId: String):
@@ -45,14 +45,14 @@ class GetEditionForClassificationUseCase(private val repository: PlayersReposito
                     repository.getClassificationEditions(source, competitionId, seasonId)
                 } ?: repository.getClassificationEditions("master", competitionId, seasonId)
 
-            Result.Success(DtoMapper.toTeamEdition(editions))
+            Result.Success(with(DtoMapper) { editions.toTeamEdition() })
         } catch (e: Throwable) {
             a_2.a.c(e)
             Result.Failure(Mappers.toErrorState(e))
         }
 
         result.onFailure {
-            Mappers.toErrorMessage(it).showError()
+            Mappers.getErrorMessage(it).showError()
         }
 
         return result

@@ -23,7 +23,7 @@ import galleries.TabItem
 import theme.LocalAppTheme
 import theme.LocalDimens
 import result.Result
-import presets.Preset
+import preset.Preset
 import tabbar.Tab
 import tabbar.TabRow
 import com.weldaria.maker.common.gallery.ui.allgalleries.AllGalleriesViewModel

@@ -2,7 +2,7 @@ package app.gallery
 
 import android.content.Context
 import com.weldaria.maker.common.gallery.ui.allgalleries.AllGalleriesViewModel
-import presets.Preset
+import preset.Preset
 
 /*Get TabsCategories*/
 suspend fun GetTabsCategoriesEffect(

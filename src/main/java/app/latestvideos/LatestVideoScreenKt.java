@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.media.Video;
 import app.modules.HeaderAction;
-import app.modules.Preset;
+import preset.Preset;
 import app.modules.VideoModule;
 import app.videos.VideoVariant;
 

@@ -1,5 +1,7 @@
 package app.latestvideos;
 
+import s.c_2;
+
 import app.mapper2.f0_2;
 import app.mapper2.o0_2;
 import app.mapper2.t0_2;
@@ -42,7 +44,6 @@ import nj.l_2;
 import oj.k_2;
 import oj.m_2;
 
-import s.c_2$i;
 import s.j1_2;
 
 import t.j0_2;
@@ -186,7 +187,7 @@ public final class LatestVideosSectionKt {
         Dimens dimens = (Dimens) composer.l(dimensLocal);
         composer.S(false);
         j1_2 contentPadding = t0_2.g(dimens.itemSpacing, 0.0F, 2);
-        c_2$i arrangement = s.c_2.a;
+        c_2.i arrangement = s.c_2.a;
         composer.e(-18269387);
         Dimens spacingDimens = (Dimens) composer.l(dimensLocal);
         composer.S(false);

@@ -38,6 +38,9 @@ object Log2 {
     fun e(e: Throwable) = Timber.e(e)
 
     @JvmStatic
+    fun logError(error: Any?) = error(error)
+
+    @JvmStatic
     fun error(error: Any?) {
         if (error is Throwable) Timber.e(error) else Timber.e(error.toString())
     }

@@ -145,3 +145,31 @@ fun toMatch(dto: MatchDto): Match = Match(
 
 /** The stored fan as the session holds it: a stored fan is a signed-in one. */
 fun app.db.tables.FanTable.toFanDto(): user.FanUser = user.FanUser(uuid, email, true)
+
+/** A preset as the request body sends it, under the function form the use cases call. */
+fun toPresetDto(preset: preset.Preset) = preset.toPresetDto()
+
+fun com.weldaria.maker.repositories.remote.dto.players.h2h.H2hMatchDto.toHeadToHead() = Mappers.toHeadToHead(this)
+
+fun com.weldaria.maker.repositories.remote.dto.players.detailplayer.stats.StatsPlayerInfoDto.toPlayerStats() = AppUtils.toPlayerStats(this)
+
+fun toCommentPage(dto: com.weldaria.maker.repositories.remote.dto.players.comments.CommentsMatchDto) = MappingUtils.toMatchComment(dto)
+
+/** A player's profile; missing texts are empty and a missing number is -1. */
+fun com.weldaria.maker.repositories.remote.dto.players.detailplayer.DetailPlayerDto.toDetailPlayer() = player.detail.DetailPlayer(
+    id.orEmpty(), name.orEmpty(), nickname.orEmpty(), slug.orEmpty(),
+    image?.toMediaImage() ?: media.Image("", "", "", media.ThumbnailSet("", "")),
+    birthDate.orEmpty(), birthPlace.orEmpty(),
+    player.detail.Nationality(nationality?.id.orEmpty(), nationality?.name.orEmpty(), nationality?.code.orEmpty()),
+    height.orEmpty(), weight.orEmpty(),
+    player.detail.PreferredFoot(preferredFoot?.id.orEmpty(), preferredFoot?.name.orEmpty()),
+    debut.orEmpty(), international ?: false,
+    squads.orEmpty().map {
+        squad.PlayerSquad(
+            it.shirtNumber ?: -1,
+            squad.PositionLabel(it.position?.name.orEmpty()),
+            if (it.role?.id == "staff") app.squad.MemberRole.STAFF else app.squad.MemberRole.PLAYER,
+            it.team?.toTeamMatch(),
+        )
+    },
+)

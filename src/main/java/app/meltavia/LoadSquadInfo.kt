@@ -1,6 +1,6 @@
 package app.meltavia
 
-import app.model.Preset
+import preset.Preset
 import app.util.stateKey
 
 suspend fun MeltaViaViewModel.loadSquadInfo(squadRequest: Preset) {

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import modules.HeaderAction;
-import modules.Preset;
+import preset.Preset;
 import modules.ShopModule;
 
 import app.squad.Player;

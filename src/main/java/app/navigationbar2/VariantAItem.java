@@ -1,5 +1,7 @@
 package app.navigationbar2;
 
+import s.c_2;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
@@ -28,7 +30,6 @@ import l1.v_2$a;
 
 import nj.p_2;
 
-import s.c_2$b;
 import s.n1_2;
 import s.u1_2;
 
@@ -64,7 +65,7 @@ public final class VariantAItem extends oj.m_2 implements p_2 {
             // width and height are used again for the highlight modifier, so changing them here
             // changes both.
             q0.h_2 columnModifier = u1_2.k(modifier, width, height);
-            c_2$b arrangement = s.c_2.e;
+            c_2.b arrangement = s.c_2.e;
             q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.m;
 
             // Outer column

@@ -1,14 +1,14 @@
 package app.news
 
 import result.Result
-import app.common.consume
-import app.extensions.report
-import app.extensions.toDomainError
-import app.extensions.toErrorReport
+import app.mapper2.consume
+import app.mapper2.report
+import app.mapper2.toDomainError
+import app.mapper2.toErrorReport
 import app.extensions.toNews
 import app.repository.DomainError
 import app.repository.NewsRepository
-import logging.Logger
+import app.log.Log2 as Logger
 import news.News
 
 internal class GetNewsDetail(private val newsRepository: NewsRepository) {

@@ -2,7 +2,7 @@ package app.news
 
 import app.extensions.toNewsList
 import app.repository.NewsRepository
-import logging.Logger
+import app.log.Log2 as Logger
 import news.News
 
 internal class GetRelatedNewsByCategory(private val newsRepository: NewsRepository) {

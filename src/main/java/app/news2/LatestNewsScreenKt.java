@@ -13,7 +13,7 @@ import app.mapper2.BackgroundKt;
 import app.mapper2.BuildersKt;
 import app.mapper2.MutableStates;
 import app.module.ModuleHeaderModel;
-import app.module.Preset;
+import preset.Preset;
 import app.module.ShopModule;
 import app.newslist.NewsListCardStyle;
 import app.scope.ViewModelKt;

@@ -1,5 +1,7 @@
 package app.player;
 
+import s.c_2;
+
 import app.mapper2.Mappers;
 import app.mapper2.MiscUtilsKt;
 import app.mapper2.f0_2;
@@ -66,7 +68,6 @@ import r1.TextStyle;
 import rh.ColorSystem;
 
 import s.BoxChildData;
-import s.c_2$j;
 import s.n1_2;
 import s.u1_2;
 
@@ -302,7 +303,7 @@ public final class PlayerScreen {
         q0.b_2.a_2 columnAlignment = q0.a_2.a_3.m;
         Modifier columnModifier = u1_2.g(companion);
         composerImpl.startReplaceableGroup(-483455358);
-        c_2$j columnArrangement = s.c_2.c;
+        c_2.j columnArrangement = s.c_2.c;
         MeasurePolicy columnMeasurePolicy = s.p_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density2 = (Density) composerImpl.consume(localDensity);

@@ -1,5 +1,7 @@
 package app.playerui;
 
+import com.weldaria.maker.common.R;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
@@ -21,7 +23,6 @@ import app.tabs.r7_2;
 
 import cj.v_2;
 
-import com.weldaria.maker.common.R$drawable;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -211,10 +212,10 @@ public final class PlayerDetailsLayout {
         // LIGHT picks placeholder_player_ligth; every other mode picks placeholder_player_dark.
         if (themeMode == light) {
             impl.e(1214216209);
-            placeholderId = R$drawable.placeholder_player_ligth;
+            placeholderId = R.drawable.placeholder_player_ligth;
         } else {
             impl.e(1214216272);
-            placeholderId = R$drawable.placeholder_player_dark;
+            placeholderId = R.drawable.placeholder_player_dark;
         }
         y0.c_2 placeholder = x_2.a0(placeholderId, impl);
         impl.S(false);
@@ -223,10 +224,10 @@ public final class PlayerDetailsLayout {
         // placeholder.
         if (Styles.themeMode(impl) == light) {
             impl.e(1214216447);
-            fallbackId = R$drawable.placeholder_player_ligth;
+            fallbackId = R.drawable.placeholder_player_ligth;
         } else {
             impl.e(1214216510);
-            fallbackId = R$drawable.placeholder_player_dark;
+            fallbackId = R.drawable.placeholder_player_dark;
         }
         y0.c_2 fallback = x_2.a0(fallbackId, impl);
         impl.S(false);

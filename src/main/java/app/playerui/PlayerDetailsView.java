@@ -1,5 +1,7 @@
 package app.playerui;
 
+import com.weldaria.maker.common.R;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
@@ -25,7 +27,6 @@ import app.tabs.r7_2;
 
 import cj.v_2;
 
-import com.weldaria.maker.common.R$drawable;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -271,7 +272,7 @@ public final class PlayerDetailsView {
         ThemeMode light = ThemeMode.LIGHT;
         // LIGHT picks placeholder_player_ligth; every other mode picks placeholder_player_dark.
         impl.e(themeMode == light ? -1451074670 : -1451074607);
-        y0.c_2 placeholder = x_2.a0(themeMode == light ? R$drawable.placeholder_player_ligth : R$drawable.placeholder_player_dark, impl);
+        y0.c_2 placeholder = x_2.a0(themeMode == light ? R.drawable.placeholder_player_ligth : R.drawable.placeholder_player_dark, impl);
         impl.S(false);
         impl.e(2045689656);
         // The theme mode is read a second time for the fallback, with the same light/dark choice
@@ -279,7 +280,7 @@ public final class PlayerDetailsView {
         ThemeMode fallbackThemeMode = (ThemeMode) impl.l(themeModeLocal);
         impl.S(false);
         impl.e(fallbackThemeMode == light ? -1451074468 : -1451074405);
-        y0.c_2 fallback = x_2.a0(fallbackThemeMode == light ? R$drawable.placeholder_player_ligth : R$drawable.placeholder_player_dark, impl);
+        y0.c_2 fallback = x_2.a0(fallbackThemeMode == light ? R.drawable.placeholder_player_ligth : R.drawable.placeholder_player_dark, impl);
         impl.S(false);
         q0.h_2.a_2 base = q0.h_2.a_2.a;
         n_2.b(imageUrl, detailPlayer.name, u1_2.e(base), placeholder, fallback, null, null, null, null, null, null, 0.0f, null, 0, impl, 37248, 0, 16352);

@@ -1,5 +1,7 @@
 package app.privacy;
 
+import s.c_2;
+
 import app.mapper2.b0_2;
 import app.mapper2.f0_2;
 import app.mapper2.o0_2;
@@ -45,7 +47,6 @@ import nj.q_2;
 import oj.k_2;
 import oj.m_2;
 
-import s.c_2$b;
 import s.i1_2;
 import s.j1_2;
 import s.u1_2;
@@ -91,7 +92,7 @@ public final class PrivacyPolicyScreenKt {
                     if ((bits & 0x51) == 16 && composer1.t()) {
                         composer1.y();
                     } else {
-                        c_2$b verticalArrangement = s.c_2.e;
+                        c_2.b verticalArrangement = s.c_2.e;
                         q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.m;
                         q0.h_2.a_2 modifierCompanion = q0.h_2.a_2.a;
                         q0.h_2 modifier = b0_2.i(modifierCompanion, b0_2.h(composer1));

@@ -1,7 +1,7 @@
 package app.profile
 
 import account.Countries
-import app.logging.Log
+import app.log.Log2 as Log
 import app.mapper2.Mappers
 import app.mapper2.showError
 import app.repository.DomainError

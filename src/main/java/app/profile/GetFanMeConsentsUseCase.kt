@@ -1,6 +1,6 @@
 package app.profile
 
-import app.logging.Log
+import app.log.Log2 as Log
 import result.Result
 import app.result.onFailure
 

@@ -1,6 +1,6 @@
 package app.profile
 
-import app.logging.Log
+import app.log.Log2 as Log
 import app.mapper2.Mappers
 import app.mapper2.showError
 import app.repository.DomainError

@@ -19,7 +19,7 @@ public final class DismissAndResetAction extends Lambda implements Function0 {
         ProfileViewModel profileViewModel = this.viewModel;
         profileViewModel.isLoggedInFlow.setValue(Boolean.FALSE);
         profileViewModel.clearCredentials();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DismissAndResetAction(ProfileViewModel model) {

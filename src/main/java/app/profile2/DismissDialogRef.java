@@ -15,7 +15,7 @@ public final class DismissDialogRef extends FunctionReferenceImpl implements Fun
     @Override
     public final Object C() {
         ((ProfileViewModel) b).isLoggedInFlow.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DismissDialogRef(ProfileViewModel model) {

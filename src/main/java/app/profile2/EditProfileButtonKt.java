@@ -1,5 +1,7 @@
 package app.profile2;
 
+import s.c_2;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.i0_2;
@@ -28,7 +30,6 @@ import p.u_2;
 
 import r1.y_2;
 
-import s.c_2$f;
 import s.n1_2;
 import s.u1_2;
 
@@ -181,7 +182,7 @@ public final class EditProfileButtonKt {
             // same instance while onClick is unchanged.
             q0.h_2 clickable = u_2.d(background, (nj.a_2) rememberedValue);
             q0.b_2.b_3 centerVertically = q0.a_2.a_3.j;
-            c_2$f spaceBetween = s.c_2.g;
+            c_2.f spaceBetween = s.c_2.g;
             startRestartGroup.e(693286680);
             d0_2 rowMeasurePolicy = n1_2.a(spaceBetween, centerVertically, startRestartGroup);
             startRestartGroup.e(-1323940314);

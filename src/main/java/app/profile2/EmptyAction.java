@@ -17,6 +17,6 @@ public final class EmptyAction extends Lambda implements Function0 {
 
     @Override
     public final Object C() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

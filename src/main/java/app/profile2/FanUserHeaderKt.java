@@ -100,7 +100,7 @@ public final class FanUserHeaderKt {
             String str = fanUser.firstName;
             // The avatar shows the first letter of the first name, or nothing when it is empty.
             ProfileImageKt.ProfileImage(str.length() == 0 ? "" : String.valueOf(str.charAt(0)), 0L, fanUser.picture, startRestartGroup, 0, 2);
-            s.c_2$b spaceEvenly = s.c_2.e;
+            s.c_2.b spaceEvenly = s.c_2.e;
             // 13 = 1 + 4 + 8 marks the first, third and fourth padding values as defaults, so only
             // the 8 applies.
             q0.h_2 paddingFromEdges = t0_2.y0(companion, 0.0F, 8, 0.0F, 0.0F, 13);

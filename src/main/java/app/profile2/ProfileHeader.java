@@ -205,7 +205,7 @@ public final class ProfileHeader {
                     @Override
                     public final Object C() {
                         onBack.C();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OnBackClick() {
@@ -302,7 +302,7 @@ public final class ProfileHeader {
                     // changed | 1 sets the force bit, so the restart takes the reuse path and
                     // keeps restartViewModel rather than resolving a new one.
                     ProfileHeader.Content(image, text, restartViewModel, onBack, onClickLogIn, onClickEditProfile, composer2, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -123,7 +123,7 @@ public final class ProfileScreen {
                     // composed, a repeated Success does not call onConfirmLogout again.
                     if (composerImpl.c0() == Composer.Companion.a) {
                         onConfirmLogout.C();
-                        composerImpl.K0(Unit.a);
+                        composerImpl.K0(Unit.INSTANCE);
                     }
                     composerImpl.S(false);
                 }
@@ -170,7 +170,7 @@ public final class ProfileScreen {
                             // TopBar's eighth-argument slot.
                             TopBarKt.TopBar(g0_2.b0(R.string.my_profile, composer2), false, null, 0L, 0L, null, 0L, onBack, composer2, contentDirty << 18 & 29360128, 126);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TopBarContent() {
@@ -195,7 +195,7 @@ public final class ProfileScreen {
                             ProfileScreenKt.ProfileContent(function0, profileViewModel3, composer2, flags);
                             ConfirmDialogKt.ConfirmDialog(g0_2.b0(R.string.accept_dialog, composer2), g0_2.b0(R.string.cancel_dialog, composer2), g0_2.b0(R.string.title_dialog, composer2), g0_2.b0(R.string.text_content_dialog, composer2), (Boolean) ((b3_2) dialogVisible).getValue(), new DismissDialogRef(profileViewModel3), new DismissAndResetAction(profileViewModel3), composer2, 0);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public BodyContent() {
@@ -238,7 +238,7 @@ public final class ProfileScreen {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     ProfileScreen.Content(restartViewModel, onBack, onClickLogIn, onConfirmLogout, onClickEditProfile, scaffoldState, composer2, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -16,7 +16,7 @@ abstract class BaseRepository(private val config: NetworkConfig) {
     protected val tenantApp: String
         get() = config.tenantAppKey
 
-    protected fun getSessionToken(): String = token
+    fun getSessionToken(): String = token
 
     companion object {
         /**

@@ -1,6 +1,6 @@
 package app.repository
 
-import com.weldaria.maker.exceptions.EmptyResponseException
+import app.network.EmptyResponseException
 import com.weldaria.maker.repositories.remote.dto.players.classification.ClassificationInfoDto
 import retrofit2.HttpException
 
@@ -16,9 +16,9 @@ class ClassificationBySourceFallbackLambda(
         val response =
             repository.api.getEditionStandings(
                 cacheControl = "no-cache",
-                sessionToken = repository.getAccessToken(),
-                vendor = "makerapp/msfootball/api/app/v1",
-                sourceId = source,
+                subscriptionKey = repository.getAccessToken(),
+                apiPrefix = "makerapp/msfootball/api/app/v1",
+                editionId = source,
             )
 
         if (response.isSuccessful) {
@@ -27,7 +27,7 @@ class ClassificationBySourceFallbackLambda(
                 // Only a present but empty list counts as an empty classification
                 if (body.data?.isEmpty() == true) {
                     throw EmptyResponseException(
-                        message = "Classification is empty",
+                        "Classification is empty",
                     )
                 }
                 return body

@@ -1,6 +1,6 @@
 package app.repository
 
-import com.weldaria.maker.exceptions.EmptyResponseException
+import app.network.EmptyResponseException
 import com.weldaria.maker.repositories.remote.dto.players.classification.ClassificationInfoDto
 import retrofit2.HttpException
 
@@ -17,11 +17,11 @@ class ClassificationPeltaVioFallbackLambda(
     suspend operator fun invoke(): ClassificationInfoDto {
         val response =
             repository.api.getStandingsByTeamAndGameweek(
-                sessionToken = repository.getAccessToken(),
-                vendor = "makerapp/msfootball/api/app/v1",
-                sourceId = source,
-                competition = competition,
-                phase = phase,
+                subscriptionKey = repository.getAccessToken(),
+                apiClientOrMaster = "makerapp/msfootball/api/app/v1",
+                editionId = source,
+                teamId = competition,
+                gameweekId = phase,
             )
 
         if (response.isSuccessful) {
@@ -30,7 +30,7 @@ class ClassificationPeltaVioFallbackLambda(
                 // Only a present but empty list counts as an empty classification
                 if (body.data?.isEmpty() == true) {
                     throw EmptyResponseException(
-                        message = "Classification match center is empty",
+                        "Classification match center is empty",
                     )
                 }
                 return body

@@ -1,5 +1,6 @@
 package app.repository
 
+import com.weldaria.maker.repositories.remote.dto.players.detailplayer.DetailPlayerDto
 import retrofit2.HttpException
 
 class DetailPlayerLambda(
@@ -10,13 +11,13 @@ class DetailPlayerLambda(
      * Uses getSessionToken, not getAccessToken as the standings lookups do. Any non-null body is
      * returned; a null body throws HttpException.
      */
-    suspend operator fun invoke(): PlayerDetailDto {
+    suspend operator fun invoke(): DetailPlayerDto {
         val response =
             repository.api.getPlayerDetail(
                 cacheControl = "no-cache",
-                sessionToken = repository.getSessionToken(),
-                vendor = "makerapp/msmasterfootball/api/app/v1",
-                sourceId = source,
+                subscriptionKey = repository.getSessionToken(),
+                apiPrefix = "makerapp/msmasterfootball/api/app/v1",
+                playerId = source,
             )
 
         if (response.isSuccessful) {

@@ -9,14 +9,14 @@ suspend fun PlayersRepository.squadBySourceAltSuspend(sourceId: String, preset: 
     // Unlike squadBySourceSuspend, this sends seasonId as the token and uses a different source
     // path.
     val response = api.getTeamSquad(
-        cache = "no-cache",
-        source = "makerapp/msfootball/api/app/v1",
-        sourceId = sourceId,
-        token = seasonId,
-        order = preset.order,
+        cacheControl = "no-cache",
+        apiPrefix = "makerapp/msfootball/api/app/v1",
+        teamId = sourceId,
+        subscriptionKey = getAccessToken(),
+        sort = preset.order.orEmpty(),
     )
 
-    val body = response.body
+    val body = response.body()
     if (response.isSuccessful.not() || body == null) throw ApiException(response)
     // An empty data list is an error. Null data is returned unchanged.
     if (body.data?.isEmpty() == true) {

@@ -71,7 +71,7 @@ public final class SearchContentLambda extends oj.m_2 implements p_2 {
         } else {
             q0.h_2.a_2 modifier = q0.h_2.a_2.a;
             q0.h_2 rowModifier = t0_2.w0(u1_2.g(modifier), 0.0F, 16, 1);
-            s.c_2$b arrangement = s.c_2.e;
+            s.c_2.b arrangement = s.c_2.e;
             q0.b_2.b_3 verticalAlignment = q0.a_2.a_3.j;
 
             // Outer row holding the search field and the cancel button.

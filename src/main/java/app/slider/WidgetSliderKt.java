@@ -16,7 +16,7 @@ import m8.o_2;
 import media.Gallery;
 import media.Video;
 import modules.HeaderAction;
-import modules.Preset;
+import preset.Preset;
 import modules.SliderModule;
 import news.News;
 import nj.l_2;

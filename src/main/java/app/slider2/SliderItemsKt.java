@@ -1,5 +1,7 @@
 package app.slider2;
 
+import com.weldaria.maker.common.R;
+
 import app.mapper2.f0_2;
 import app.mapper2.o0_2;
 import app.mapper2.t0_2;
@@ -11,7 +13,6 @@ import app.tabs.r7_2;
 
 import bj.Unit;
 
-import com.weldaria.maker.common.R$drawable;
 
 import f0.Composer;
 import f0.ComposerImpl;
@@ -173,7 +174,7 @@ public final class SliderItemsKt {
             }
             restartComposer.S(false);
             Modifier clickableModifier = u_2.d(heightModifier, (Function0) clickAction);
-            s.c_2$a verticalArrangement = s.c_2.d;
+            s.c_2.a verticalArrangement = s.c_2.d;
             restartComposer.e(-483455358);
             MeasurePolicy columnPolicy = s.p_2.a(verticalArrangement, q0.a_2.a_3.l, restartComposer);
             restartComposer.e(-1323940314);
@@ -322,7 +323,7 @@ public final class SliderItemsKt {
         if (((dirty & 91) ^ 18) != 0 || !restartComposer.t()) {
             // One drawable backs both painters, so a failed load looks the same as one still in
             // progress.
-            int placeholder = R$drawable.placeholder;
+            int placeholder = R.drawable.placeholder;
             y0.c_2 placeholderPainter = x_2.a0(placeholder, restartComposer);
             y0.c_2 errorPainter = x_2.a0(placeholder, restartComposer);
             f_2$a_2$a contentScale = j1.f_2.a_2.a;

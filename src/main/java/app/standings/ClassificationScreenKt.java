@@ -31,7 +31,7 @@ import app.ui.header.ModuleContentKt;
 
 import modules.HeaderAction;
 import modules.ModuleHeaderModel;
-import modules.Preset;
+import preset.Preset;
 
 import nj.l_2;
 

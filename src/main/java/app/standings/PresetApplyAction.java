@@ -8,7 +8,7 @@ import com.weldaria.maker.football.ui.classification.ClassificationViewModel;
 
 import f0.l1_2;
 
-import modules.Preset;
+import preset.Preset;
 
 import oj.k_2;
 import oj.m_2;

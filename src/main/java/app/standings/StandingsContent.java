@@ -1,5 +1,7 @@
 package app.standings;
 
+import s.c_2;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.j0_2;
@@ -50,7 +52,6 @@ import oj.m_2;
 
 import r1.y_2;
 
-import s.c_2$i;
 import s.n1_2;
 import s.p_2;
 import s.q1_2;
@@ -394,7 +395,7 @@ public final class StandingsContent {
                 setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                 columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
         composerImpl.e(693286680);
-        c_2$i startArrangement = s.c_2.a;
+        c_2.i startArrangement = s.c_2.a;
         q0.b_2.b_3 topAlignment = q0.a_2.a_3.i;
         j1.d0_2 qualifyRowPolicy = n1_2.a(startArrangement, topAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -456,7 +457,7 @@ public final class StandingsContent {
         // Each of the three note rows is offset from the row above by the same topPadding of 8.
         q0.h_2 firstRowModifier = t0_2.y0(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
         composerImpl.e(693286680);
-        c_2$i rowArrangement = s.c_2.a;
+        c_2.i rowArrangement = s.c_2.a;
         j1.d0_2 firstRowPolicy = n1_2.a(rowArrangement, topAlignment, composerImpl);
         composerImpl.e(-1323940314);
         c3_2 rowLocalDensity = w0_2.e_4;

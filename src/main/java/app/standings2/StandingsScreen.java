@@ -1,5 +1,7 @@
 package app.standings2;
 
+import com.weldaria.maker.common.R;
+
 import a1.AppTheme;
 
 import app.mapper2.f0_2;
@@ -20,7 +22,6 @@ import bj.Unit;
 
 import cj.CollectionsKt;
 
-import com.weldaria.maker.common.R$string;
 
 import f0.Applier;
 import f0.Composer;
@@ -106,7 +107,7 @@ public final class StandingsScreen {
             t0_2.N0(composerImpl, density, ComposeUiNode.Companion.SetDensity);
             t0_2.N0(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             b0.k_2.a(0, materializer, b0.a_2.a(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-            String title = g0_2.b0(R$string.classification, composerImpl);
+            String title = g0_2.b0(R.string.classification, composerImpl);
             TextStyle titleStyle = AppTheme.getTypography(composerImpl).title;
             long titleColor = AppTheme.getColors(composerImpl).getSurface().getColor();
             TextKt.Text(title, t0_2.u0(
@@ -270,19 +271,19 @@ public final class StandingsScreen {
                 // Weights split the row: club 4.0, points 1.1 and five stat columns at 0.9 each,
                 // for a total of 9.6. Club gets 4 / 9.6 ≈ 42% and each stat column about 9%. Only
                 // the points column uses the title style.
-                StyledText(g0_2.b0(R$string.club, composerImpl), AppTheme.getTypography(composerImpl).label,
+                StyledText(g0_2.b0(R.string.club, composerImpl), AppTheme.getTypography(composerImpl).label,
                         t0_2.y0(rowScope.weight(companion, 4.0f, true), 25, 0.0f, 0.0f, 0.0f, 14), composerImpl, 0, 0);
-                StyledText(g0_2.b0(R$string.pts_table, composerImpl), AppTheme.getTypography(composerImpl).title, rowScope.weight(companion, 1.1f, true),
+                StyledText(g0_2.b0(R.string.pts_table, composerImpl), AppTheme.getTypography(composerImpl).title, rowScope.weight(companion, 1.1f, true),
                         composerImpl, 0, 0);
-                StyledText(g0_2.b0(R$string.pj_table, composerImpl), AppTheme.getTypography(composerImpl).caption, rowScope.weight(companion, 0.9f, true),
+                StyledText(g0_2.b0(R.string.pj_table, composerImpl), AppTheme.getTypography(composerImpl).caption, rowScope.weight(companion, 0.9f, true),
                         composerImpl, 0, 0);
-                StyledText(g0_2.b0(R$string.pg_table, composerImpl), AppTheme.getTypography(composerImpl).caption, rowScope.weight(companion, 0.9f, true),
+                StyledText(g0_2.b0(R.string.pg_table, composerImpl), AppTheme.getTypography(composerImpl).caption, rowScope.weight(companion, 0.9f, true),
                         composerImpl, 0, 0);
-                StyledText(g0_2.b0(R$string.pe_table, composerImpl), AppTheme.getTypography(composerImpl).caption, rowScope.weight(companion, 0.9f, true),
+                StyledText(g0_2.b0(R.string.pe_table, composerImpl), AppTheme.getTypography(composerImpl).caption, rowScope.weight(companion, 0.9f, true),
                         composerImpl, 0, 0);
-                StyledText(g0_2.b0(R$string.pp_table, composerImpl), AppTheme.getTypography(composerImpl).caption, rowScope.weight(companion, 0.9f, true),
+                StyledText(g0_2.b0(R.string.pp_table, composerImpl), AppTheme.getTypography(composerImpl).caption, rowScope.weight(companion, 0.9f, true),
                         composerImpl, 0, 0);
-                StyledText(g0_2.b0(R$string.goal_difference_table,
+                StyledText(g0_2.b0(R.string.goal_difference_table,
                         composerImpl), AppTheme.getTypography(composerImpl).caption, rowScope.weight(companion, 0.9f, true), composerImpl, 0, 0);
                 g1.a_2.e(composerImpl, false, false, true, false);
                 composerImpl.end(false);

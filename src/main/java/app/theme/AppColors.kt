@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
  * background tone. Kotlin reads them as colours; the compiled Java reads them as ARGB longs under
  * the names each screen gives them. Nothing is drawn, so tones only need to be told apart.
  */
-class ColorGroup(private val primaryArgb: Long, private val secondaryArgb: Long, private val backgroundArgb: Long) {
+open class ColorGroup(private val primaryArgb: Long, private val secondaryArgb: Long, private val backgroundArgb: Long) {
     val primary: Color get() = Color(primaryArgb)
     val secondary: Color get() = Color(secondaryArgb)
     val background: Color get() = Color(backgroundArgb)
@@ -18,6 +18,72 @@ class ColorGroup(private val primaryArgb: Long, private val secondaryArgb: Long,
     fun getBackground(): Long = backgroundArgb
     fun background(): Long = backgroundArgb
 
+    fun B(): Long = secondaryArgb
+    fun D(): Long = primaryArgb
+    fun color(): Long = secondaryArgb
+    fun j0(): Long = backgroundArgb
+    fun p0(): Long = primaryArgb
+    fun r0(): Long = primaryArgb
+    fun A(): Long = secondaryArgb
+    fun K(): Long = primaryArgb
+    fun N(): Long = primaryArgb
+    fun O(): Long = secondaryArgb
+    fun P(): Long = backgroundArgb
+    fun Q(): Long = primaryArgb
+    fun X(): Long = backgroundArgb
+    fun accent(): Long = primaryArgb
+    fun active(): Long = secondaryArgb
+    fun backgroundColor(): Long = primaryArgb
+    fun badge(): Long = secondaryArgb
+    fun badgeText(): Long = secondaryArgb
+    fun buttonBackground(): Long = primaryArgb
+    fun buttonContent(): Long = primaryArgb
+    fun cardText(): Long = backgroundArgb
+    fun container(): Long = backgroundArgb
+    fun d0(): Long = secondaryArgb
+    fun divider(): Long = primaryArgb
+    fun fill(): Long = primaryArgb
+    fun getButtonTextColor(): Long = primaryArgb
+    fun getCard(): Long = backgroundArgb
+    fun getDividerColor(): Long = primaryArgb
+    fun getIconColor(): Long = secondaryArgb
+    fun getOnPrimary(): Long = primaryArgb
+    fun getSubtle(): Long = primaryArgb
+    fun getTextColor(): Long = backgroundArgb
+    fun getValue(): Long = secondaryArgb
+    fun h0(): Long = primaryArgb
+    fun headerText(): Long = primaryArgb
+    fun imageBackground(): Long = primaryArgb
+    fun inactive(): Long = secondaryArgb
+    fun onAccent(): Long = backgroundArgb
+    fun playerNumber(): Long = primaryArgb
+    fun subtle(): Long = primaryArgb
+    fun surfaceVariant(): Long = backgroundArgb
+    fun textColor(): Long = backgroundArgb
+    fun tint(): Long = backgroundArgb
+    fun titleColor(): Long = backgroundArgb
+    fun base(): Long = backgroundArgb
+    fun cardBackground(): Long = primaryArgb
+    fun getContent(): Long = backgroundArgb
+    fun main(): Long = secondaryArgb
+    fun primaryText(): Long = backgroundArgb
+    fun surface(): Long = secondaryArgb
+    @JvmField val legend: Long = secondaryArgb
+    fun disabled(): Long = secondaryArgb
+    fun enabled(): Long = backgroundArgb
+    fun getContainer(): Long = primaryArgb
+    fun getDateColor(): Long = backgroundArgb
+    fun getDisabledContent(): Long = backgroundArgb
+    fun getEnabledContent(): Long = secondaryArgb
+    fun getLiveColor(): Long = backgroundArgb
+    fun getMatchTimeColor(): Long = secondaryArgb
+    fun getScoreColor(): Long = primaryArgb
+    fun getScoreText(): Long = primaryArgb
+    fun high(): Long = primaryArgb
+    fun medium(): Long = secondaryArgb
+    fun onMain(): Long = backgroundArgb
+    fun onPrimary(): Long = primaryArgb
+    fun title(): Long = primaryArgb
     fun q0(): Long = primaryArgb
     fun text(): Long = primaryArgb
     fun label(): Long = primaryArgb
@@ -31,7 +97,7 @@ class ColorGroup(private val primaryArgb: Long, private val secondaryArgb: Long,
 }
 
 /** The theme's colours, by group, and the single colours screens name directly. */
-class AppColors(
+open class AppColors(
     val text: ColorGroup,
     val surface: ColorGroup,
     val neutral: ColorGroup,
@@ -50,6 +116,142 @@ class AppColors(
     fun toolbar(): ColorGroup = brand
     fun getSurfaceColors(): ColorGroup = surface
 
+    fun a(): ColorGroup = text
+
+    fun border(): ColorGroup = brand
+
+    fun card(): ColorGroup = brand
+
+    fun cardBackground(): ColorGroup = brand
+
+    fun d(): ColorGroup = navigation
+
+    fun draw(): ColorGroup = brand
+
+    fun f(): ColorGroup = highlight
+
+    fun getCardColors(): ColorGroup = brand
+
+    fun getContent(): ColorGroup = neutral
+
+    fun getHeader(): ColorGroup = neutral
+
+    fun getPalette(): ColorGroup = brand
+
+    fun getSurfaces(): ColorGroup = surface
+
+    fun i(): ColorGroup = neutral
+
+    fun icon(): ColorGroup = text
+
+    fun icons(): ColorGroup = brand
+
+    fun j(): ColorGroup = text
+
+    fun live(): ColorGroup = navigation
+
+    fun loss(): ColorGroup = brand
+
+    fun main(): ColorGroup = navigation
+
+    fun o(): ColorGroup = surface
+
+    fun outline(): ColorGroup = neutral
+
+    fun overlay(): ColorGroup = neutral
+
+    fun palette(): ColorGroup = neutral
+
+    fun standard(): ColorGroup = text
+
+    fun win(): ColorGroup = highlight
+
+    fun action(): ColorGroup = highlight
+
+    fun banner(): ColorGroup = text
+
+    fun button(): ColorGroup = neutral
+
+    fun cardColors(): ColorGroup = surface
+
+    fun getButtonColors(): ColorGroup = navigation
+
+    fun getChip(): ColorGroup = brand
+
+    fun getLongKoColor(): ColorGroup = brand
+
+    fun getLongOkColor(): ColorGroup = navigation
+
+    fun getSecondaryButtonColors(): ColorGroup = text
+
+    fun getShortKoColor(): ColorGroup = surface
+
+    fun getShortOkColor(): ColorGroup = text
+
+    fun headerColors(): ColorGroup = navigation
+
+    fun containerColors(): ColorGroup = surface
+
+    fun content(): ColorGroup = navigation
+
+    fun contentColors(): ColorGroup = surface
+
+    fun downColor(): ColorGroup = surface
+
+    fun getAvatarBackground(): ColorGroup = text
+
+    fun getCard(): ColorGroup = highlight
+
+    fun getColors(): ColorGroup = neutral
+
+    fun getMessageText(): ColorGroup = surface
+
+    fun getPrimaryText(): ColorGroup = brand
+
+    fun getScheme(): ColorGroup = highlight
+
+    fun highlightText(): ColorGroup = text
+
+    fun iconColors(): ColorGroup = text
+
+    fun label(): ColorGroup = surface
+
+    fun secondary(): ColorGroup = surface
+
+    fun t(): ColorGroup = highlight
+
+    fun titleColors(): ColorGroup = brand
+
+    fun upColor(): ColorGroup = navigation
+
+    @JvmField val textStyle: Long = surface.primary()
+
+    fun accent(): ColorGroup = text
+
+    fun background(): ColorGroup = text
+
+    fun contentColor(): ColorGroup = surface
+
+    fun getDivider(): ColorGroup = highlight
+
+    fun getGraphite(): ColorGroup = neutral
+
+    fun iconTint(): ColorGroup = brand
+
+    fun onSurface(): ColorGroup = neutral
+
+    fun onSurfaceVariant(): ColorGroup = text
+
+    fun primaryColor(): ColorGroup = brand
+
+    fun screen(): ColorGroup = highlight
+
+    fun secondaryColor(): ColorGroup = highlight
+
+    fun tertiaryColor(): ColorGroup = surface
+
+    fun textColor(): ColorGroup = neutral
+
     /** The screens' background, as an ARGB long. */
     val background: Long get() = surface.background()
 
@@ -63,21 +265,23 @@ class AppColors(
     val unselectedTextColor: Long get() = navigation.labelUnselected()
 
     companion object {
-        val Light = AppColors(
-            text = ColorGroup(0xFF1A1A1A, 0xFF6B6B6B, 0xFFFFFFFF),
-            surface = ColorGroup(0xFF1A1A1A, 0xFF6B6B6B, 0xFFF5F5F5),
-            neutral = ColorGroup(0xFF424242, 0xFFBDBDBD, 0xFFEEEEEE),
-            brand = ColorGroup(0xFF0B3D91, 0xFFFFC20E, 0xFFFFFFFF),
-            navigation = ColorGroup(0xFF0B3D91, 0xFF8A8A8A, 0xFFFFFFFF),
-            highlight = ColorGroup(0xFF0B3D91, 0xFF6B6B6B, 0xFFE3EAF7),
+        // Built as the last name of the chain (rh.a_2), so they cast to every name;
+        // the groups are text, surface, neutral, brand, navigation and highlight.
+        val Light: AppColors = rh.a_2(
+            ColorGroup(0xFF1A1A1A, 0xFF6B6B6B, 0xFFFFFFFF),
+            ColorGroup(0xFF1A1A1A, 0xFF6B6B6B, 0xFFF5F5F5),
+            ColorGroup(0xFF424242, 0xFFBDBDBD, 0xFFEEEEEE),
+            ColorGroup(0xFF0B3D91, 0xFFFFC20E, 0xFFFFFFFF),
+            ColorGroup(0xFF0B3D91, 0xFF8A8A8A, 0xFFFFFFFF),
+            ColorGroup(0xFF0B3D91, 0xFF6B6B6B, 0xFFE3EAF7),
         )
-        val Dark = AppColors(
-            text = ColorGroup(0xFFF5F5F5, 0xFFB0B0B0, 0xFF121212),
-            surface = ColorGroup(0xFFF5F5F5, 0xFFB0B0B0, 0xFF1E1E1E),
-            neutral = ColorGroup(0xFFE0E0E0, 0xFF757575, 0xFF2C2C2C),
-            brand = ColorGroup(0xFF6F9BEA, 0xFFFFC20E, 0xFF121212),
-            navigation = ColorGroup(0xFF6F9BEA, 0xFF8A8A8A, 0xFF1E1E1E),
-            highlight = ColorGroup(0xFF6F9BEA, 0xFFB0B0B0, 0xFF27324A),
+        val Dark: AppColors = rh.a_2(
+            ColorGroup(0xFFF5F5F5, 0xFFB0B0B0, 0xFF121212),
+            ColorGroup(0xFFF5F5F5, 0xFFB0B0B0, 0xFF1E1E1E),
+            ColorGroup(0xFFE0E0E0, 0xFF757575, 0xFF2C2C2C),
+            ColorGroup(0xFF6F9BEA, 0xFFFFC20E, 0xFF121212),
+            ColorGroup(0xFF6F9BEA, 0xFF8A8A8A, 0xFF1E1E1E),
+            ColorGroup(0xFF6F9BEA, 0xFFB0B0B0, 0xFF27324A),
         )
     }
 }

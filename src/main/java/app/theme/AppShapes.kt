@@ -6,9 +6,23 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.dp
 
 /** The theme's shapes. */
-class AppShapes(@JvmField val small: CornerBasedShape) {
+open class AppShapes(@JvmField val small: CornerBasedShape) {
+    // The shapes under the names the screens read them by.
+    @JvmField val card: CornerBasedShape = RoundedCornerShape(8.dp)
+    @JvmField val corner: CornerBasedShape = RoundedCornerShape(4.dp)
+    @JvmField val button: CornerBasedShape = RoundedCornerShape(24.dp)
+    @JvmField val rounded: CornerBasedShape = RoundedCornerShape(50)
+    @JvmField val chip: CornerBasedShape = RoundedCornerShape(16.dp)
+    @JvmField val color: CornerBasedShape = small
+    @JvmField val cornerSize: CornerBasedShape = small
+    @JvmField val corners: CornerBasedShape = small
+    @JvmField val radii: CornerBasedShape = small
+    @JvmField val shapes: CornerBasedShape = small
+    @JvmField val a: CornerBasedShape = small
+
     companion object {
-        val Default = AppShapes(small = RoundedCornerShape(4.dp))
+        /** Built as the last name of the chain (wh.b_2), so it casts to every name. */
+        val Default: AppShapes = wh.b_2(RoundedCornerShape(4.dp))
     }
 }
 

@@ -13,9 +13,10 @@ fun MakerTheme(theme: ThemeMode, content: @Composable () -> Unit) {
     val colors = if (theme == ThemeMode.DARK) AppColors.Dark else AppColors.Light
     CompositionLocalProvider(
         LocalAppColors provides colors,
-        ThemeLocals.LocalAppTheme provides AppTheme(colors, AppTypography.Default, AppShapes.Default),
+        ThemeLocals.LocalAppTheme provides spec.ThemeSpec(colors, AppTypography.Default, AppShapes.Default),
         ThemeLocals.LocalAppStyle provides AppStyle(colors),
         ThemeLocals.DarkLocal provides ThemeState(theme == ThemeMode.DARK),
+        ThemeLocals.LocalThemeMode provides theme,
         content = content,
     )
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.weldaria.maker.common.R;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.l0_2;
@@ -14,7 +16,6 @@ import androidx.compose.ui.platform.w0_2;
 
 import app.tabs.r7_2;
 
-import com.weldaria.maker.common.R$drawable;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -148,8 +149,8 @@ public final class ProfileImageKt {
                 composerImpl.S(false);
             } else {
                 composerImpl.e(-655260968);
-                y0.c_2 placeholder = x_2.a0(R$drawable.placeholder, composerImpl);
-                y0.c_2 placeholderVertical = x_2.a0(R$drawable.placeholder_vertical, composerImpl);
+                y0.c_2 placeholder = x_2.a0(R.drawable.placeholder, composerImpl);
+                y0.c_2 placeholderVertical = x_2.a0(R.drawable.placeholder_vertical, composerImpl);
                 // The remote image is 56, unlike the 72 used by the other two branches. The shift
                 // by 6 moves url's slot, 0x380, to the first position.
                 n_2.b(imageUrl, "ProfileImage", u1_2.j(emptyModifier, 56), placeholder, placeholderVertical, null,

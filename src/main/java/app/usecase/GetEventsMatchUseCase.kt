@@ -1,11 +1,11 @@
 package app.usecase
 
-import app.mapper.toEventsMatch
+import app.mapper.DtoMapper.toEventsMatch
 import app.mapper2.getErrorMessage
 import app.mapper2.toErrorState
 import app.repository.DomainError
 import app.repository.PlayersRepository
-import app.ui.util.reportErrorMessage
+import app.mapper2.reportErrorMessage
 
 /**
  * Any throwable from the fetch or the mapping becomes a Failure; a failure's message is reported
@@ -15,7 +15,7 @@ class GetEventsMatchUseCase(private val repository: PlayersRepository) {
     suspend operator fun invoke(matchId:String?): Result<DomainError, EventsMatch> {
         return when (val result = try {
             val apiData = repository.getEventsMatch(matchId)
-            Result.Success<DomainError, EventsMatch>(apiData.toEventsMatch())
+            Result.Success(apiData.toEventsMatch())
         } catch (e: Throwable) {
             dn.a_2.a.c(e)
             Result.Failure(e.toErrorState())

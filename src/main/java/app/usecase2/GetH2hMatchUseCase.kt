@@ -1,7 +1,7 @@
 package app.usecase2
 
 import result.Result
-import app.core.exhaustive
+import app.mapper2.exhaustive
 import app.log.Log2
 import app.mapper2.showError
 import app.mapper2.toErrorMessage

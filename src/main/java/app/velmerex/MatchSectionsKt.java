@@ -1,5 +1,9 @@
 package app.velmerex;
 
+import s.c_2;
+
+import com.weldaria.maker.common.R;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
@@ -15,8 +19,6 @@ import app.tabs.r7_2;
 
 import app.theme.AppColors;
 
-import com.weldaria.maker.common.R$drawable;
-import com.weldaria.maker.common.R$string;
 
 import dateformat.DateFormats;
 
@@ -42,8 +44,6 @@ import p4.n_2;
 
 import r1.y_2;
 
-import s.c_2$e;
-import s.c_2$f;
 import s.n1_2;
 import s.u1_2;
 
@@ -70,7 +70,7 @@ public final class MatchSectionsKt {
         f0.i_2 startedComposer = composer.q(-567647325);
         q0.h_2.a_2 modifier = q0.h_2.a_2.a;
         q0.h_2 rowModifier = t0_2.w0(u1_2.g(modifier), 0.0F, 12, 1);
-        c_2$e horizontalArrangement = s.c_2.h;
+        c_2.e horizontalArrangement = s.c_2.h;
         q0.b_2.b_3 verticalAlignment = q0.a_2.a_3.j;
         startedComposer.e(693286680);
         d0_2 measurePolicy = n1_2.a(horizontalArrangement, verticalAlignment, startedComposer);
@@ -103,7 +103,7 @@ public final class MatchSectionsKt {
         String homeLogo = match.homeTeam.logo;
         // One vertical placeholder drawable is both the loading and the error image for both
         // logos, so a missing or failing logo looks the same as one still loading.
-        int placeholder = R$drawable.placeholder_vertical;
+        int placeholder = R.drawable.placeholder_vertical;
         y0.c_2 homePlaceholder = x_2.a0(placeholder, startedComposer);
         y0.c_2 homeError = x_2.a0(placeholder, startedComposer);
         String homeName = match.homeTeam.name;
@@ -165,7 +165,7 @@ public final class MatchSectionsKt {
             startedComposer.y();
         } else {
             q0.h_2 rowModifier = u1_2.g(q0.h_2.a_2.a);
-            c_2$f horizontalArrangement = s.c_2.g;
+            c_2.f horizontalArrangement = s.c_2.g;
             startedComposer.e(693286680);
             d0_2 measurePolicy = n1_2.a(horizontalArrangement, q0.a_2.a_3.i, startedComposer);
             startedComposer.e(-1323940314);
@@ -190,7 +190,7 @@ public final class MatchSectionsKt {
             t0_2.N0(startedComposer, density, l1.f_2.a_2.d_4);
             t0_2.N0(startedComposer, layoutDirection, l1.f_2.a_2.f);
             b0.k_2.a(0, skippableContent, b0.a_2.a(startedComposer, viewConfiguration, l1.f_2.a_2.g, startedComposer), startedComposer, 2058660585, -678309503);
-            String title = g0_2.b0(R$string.last_meetings, startedComposer);
+            String title = g0_2.b0(R.string.last_meetings, startedComposer);
             startedComposer.e(767694887);
             AppTypography appTypography = (AppTypography) startedComposer.l(ThemeLocals.localTypography);
             startedComposer.S(false);

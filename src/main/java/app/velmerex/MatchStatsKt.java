@@ -1,5 +1,9 @@
 package app.velmerex;
 
+import s.c_2;
+
+import com.weldaria.maker.common.R;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
@@ -11,8 +15,6 @@ import androidx.compose.ui.platform.w0_2;
 
 import app.tabs.r7_2;
 
-import com.weldaria.maker.common.R$string;
-import com.weldaria.maker.football.R$drawable;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -36,8 +38,6 @@ import p.o1_2;
 
 import r1.y_2;
 
-import s.c_2$b;
-import s.c_2$g;
 import s.n1_2;
 import s.p_2;
 import s.q1_2;
@@ -58,7 +58,7 @@ public final class MatchStatsKt {
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.g(count) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.t()) {
             composerImpl.y();
         } else {
-            c_2$b verticalArrangement = s.c_2.e;
+            c_2.b verticalArrangement = s.c_2.e;
             q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.m;
             composerImpl.e(-483455358);
             q0.h_2.a_2 modifier = q0.h_2.a_2.a;
@@ -202,7 +202,7 @@ public final class MatchStatsKt {
             f_2$a_2$e setViewConfiguration = l1.f_2.a_2.g;
             b0.k_2.a(0, columnContent, b0.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             q0.h_2 headerModifier = gb.d_2.e(u1_2.g(modifier), 1.0F);
-            c_2$b headerArrangement = s.c_2.e;
+            c_2.b headerArrangement = s.c_2.e;
             q0.b_2.b_3 headerAlignment = q0.a_2.a_3.j;
             composerImpl.e(693286680);
             d0_2 headerPolicy = n1_2.a(headerArrangement, headerAlignment, composerImpl);
@@ -428,16 +428,16 @@ public final class MatchStatsKt {
         // Possession and passing accuracy pass 3072 (0xc00), which puts 0b11 in the percentage
         // slot, the pattern the skip test reads as unchanged. The other rows set defaults bit 8
         // instead, so StatRow ignores the false passed here and uses its own default.
-        StatRow(R$string.possession, getStatValue("possessionPercentage", homeStats), getStatValue("possessionPercentage", awayStats), true, composerImpl, 3072, 0);
-        StatRow(R$string.shots, getStatValue("totalLaunches", homeStats), getStatValue("totalLaunches", awayStats), false, composerImpl, 0, 8);
-        StatRow(R$string.shots_target, getStatValue("ontargetScoringAtt", homeStats), getStatValue("ontargetScoringAtt", awayStats), false, composerImpl, 0, 8);
-        StatRow(R$string.total_passes, getStatValue("totalPass", homeStats), getStatValue("totalPass", awayStats), false, composerImpl, 0, 8);
-        StatRow(R$string.passing_accuracy, getPassingAccuracy(homeStats), getPassingAccuracy(awayStats), true, composerImpl, 3072, 0);
-        StatRow(R$string.corners, getStatValue("wonCorners", homeStats), getStatValue("wonCorners", awayStats), false, composerImpl, 0, 8);
-        StatRow(R$string.throw_ins, getStatValue("totalScoringAtt", homeStats), getStatValue("totalScoringAtt", awayStats), false, composerImpl, 0, 8);
-        StatRow(R$string.saves, getStatValue("saves", homeStats), getStatValue("saves", awayStats), false, composerImpl, 0, 8);
-        StatRow(R$string.fouls, getStatValue("fkFoulLost", homeStats), getStatValue("fkFoulLost", awayStats), false, composerImpl, 0, 8);
-        StatRow(R$string.offsides, getStatValue("totalOffside", homeStats), getStatValue("totalOffside", awayStats), false, composerImpl, 0, 8);
+        StatRow(R.string.possession, getStatValue("possessionPercentage", homeStats), getStatValue("possessionPercentage", awayStats), true, composerImpl, 3072, 0);
+        StatRow(R.string.shots, getStatValue("totalLaunches", homeStats), getStatValue("totalLaunches", awayStats), false, composerImpl, 0, 8);
+        StatRow(R.string.shots_target, getStatValue("ontargetScoringAtt", homeStats), getStatValue("ontargetScoringAtt", awayStats), false, composerImpl, 0, 8);
+        StatRow(R.string.total_passes, getStatValue("totalPass", homeStats), getStatValue("totalPass", awayStats), false, composerImpl, 0, 8);
+        StatRow(R.string.passing_accuracy, getPassingAccuracy(homeStats), getPassingAccuracy(awayStats), true, composerImpl, 3072, 0);
+        StatRow(R.string.corners, getStatValue("wonCorners", homeStats), getStatValue("wonCorners", awayStats), false, composerImpl, 0, 8);
+        StatRow(R.string.throw_ins, getStatValue("totalScoringAtt", homeStats), getStatValue("totalScoringAtt", awayStats), false, composerImpl, 0, 8);
+        StatRow(R.string.saves, getStatValue("saves", homeStats), getStatValue("saves", awayStats), false, composerImpl, 0, 8);
+        StatRow(R.string.fouls, getStatValue("fkFoulLost", homeStats), getStatValue("fkFoulLost", awayStats), false, composerImpl, 0, 8);
+        StatRow(R.string.offsides, getStatValue("totalOffside", homeStats), getStatValue("totalOffside", awayStats), false, composerImpl, 0, 8);
         DisciplineRow(getStatValue("totalYelCard", homeStats), getStatValue("totalRedCard", homeStats), getStatValue("totalYelCard", awayStats), getStatValue("totalRedCard", awayStats), composerImpl, 0);
         composerImpl.S(false);
         composerImpl.S(false);
@@ -535,7 +535,7 @@ public final class MatchStatsKt {
             composerImpl.x = false;
             b0.k_2.a(0, columnContent, b0.a_2.b(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -1163856341);
-            String title = g0_2.b0(R$string.match_stats, composerImpl);
+            String title = g0_2.b0(R.string.match_stats, composerImpl);
             composerImpl.e(767694887);
             yh.a_2 typography = (yh.a_2) composerImpl.l(mh.a_2.b_4);
             composerImpl.S(false);
@@ -600,7 +600,7 @@ public final class MatchStatsKt {
         } else {
             q0.h_2 rowModifier = t0_2.y0(u1_2.g(q0.h_2.a_2.a), 0.0F, 8, 0.0F, 0.0F, 13);
             q0.b_2.b_3 verticalAlignment = q0.a_2.a_3.j;
-            c_2$g horizontalArrangement = s.c_2.f;
+            c_2.g horizontalArrangement = s.c_2.f;
             composerImpl.e(693286680);
             d0_2 measurePolicy = n1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -625,15 +625,15 @@ public final class MatchStatsKt {
             t0_2.N0(composerImpl, density, l1.f_2.a_2.d_4);
             t0_2.N0(composerImpl, layoutDirection, l1.f_2.a_2.f);
             b0.k_2.a(0, content, b0.a_2.a(composerImpl, viewConfiguration, l1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
-            int yellowCardIcon = R$drawable.ic_yellow_card;
+            int yellowCardIcon = R.drawable.ic_yellow_card;
             // Each CardStat reads its count flags from bits 4-6 (0x70), so each float's 3-bit slot
             // is moved there. yellowCardHome moves from 0xe with << 3, redCardHome is already at
             // 0x70, yellowCardAway moves from 0x380 with >> 3, and redCardAway moves from 0x1c00
             // with >> 6. The icon slot is left at 0, so CardStat works out that slot itself.
             CardStat(yellowCardIcon, yellowCardHome, composerImpl, dirty << 3 & 0x70);
-            int redCardIcon = R$drawable.ic_red_card;
+            int redCardIcon = R.drawable.ic_red_card;
             CardStat(redCardIcon, redCardHome, composerImpl, dirty & 0x70);
-            String title = g0_2.b0(R$string.discipline, composerImpl);
+            String title = g0_2.b0(R.string.discipline, composerImpl);
             composerImpl.e(767694887);
             yh.a_2 typography = (yh.a_2) composerImpl.l(mh.a_2.b_4);
             composerImpl.S(false);

@@ -1,5 +1,9 @@
 package app.velmerex;
 
+import s.c_2;
+
+import com.weldaria.maker.common.R;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
@@ -8,13 +12,11 @@ import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.w0_2;
 import app.ui.util.AppUtils;
 import app.tabs.r7_2;
-import com.weldaria.maker.common.R$string;
 import j1.d0_2;
 import l1.v_2$a;
 import nj.p_2;
 import oj.m_2;
 import r1.y_2;
-import s.c_2$b;
 import s.u1_2;
 
 /**
@@ -43,7 +45,7 @@ public final class MatchesPlayedRow extends m_2 implements p_2 {
         else {
             q0.h_2 modifier = t0_2.w0(f0_2.n(u1_2.g(q0.h_2.a_2.a), a1.b_2.h(composer).b().D()), 0.0F, 12, 1);
             q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.m;
-            c_2$b verticalArrangement = s.c_2.e;
+            c_2.b verticalArrangement = s.c_2.e;
             composer.e(-483455358);
             d0_2 columnMeasurePolicy = s.p_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
@@ -74,7 +76,7 @@ public final class MatchesPlayedRow extends m_2 implements p_2 {
             y_2 valueStyle = a1.b_2.l(composer).a;
             r7_2.c(text, null, c2.k_2.d(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     valueStyle, composer, flags & 0xe, 0, 32762);
-            String label = g0_2.b0(R$string.matches_played, composer);
+            String label = g0_2.b0(R.string.matches_played, composer);
             y_2 labelStyle = a1.b_2.l(composer).e;
             r7_2.c(label, null, a1.b_2.h(composer).b().p0(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, labelStyle, composer, 0, 0, 32762);

@@ -1,5 +1,9 @@
 package app.velmerex;
 
+import s.c_2;
+
+import com.weldaria.maker.common.R;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
@@ -16,7 +20,6 @@ import app.ui.util.AppUtils;
 import app.tabs.r7_2;
 import app.tabs.x0_2;
 
-import com.weldaria.maker.common.R$string;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -37,7 +40,6 @@ import oj.m_2;
 
 import r1.y_2;
 
-import s.c_2$f;
 import s.n1_2;
 import s.u1_2;
 
@@ -98,7 +100,7 @@ public final class VelmeRexComposables {
         } else {
             q0.h_2 modifier = t0_2.u0(u1_2.g(q0.h_2.a_2.a), 16);
             q0.b_2.b_3 verticalAlignment = q0.a_2.a_3.j;
-            c_2$f horizontalArrangement = s.c_2.g;
+            c_2.f horizontalArrangement = s.c_2.g;
             restartComposer.e(693286680);
             d0_2 measurePolicy = n1_2.a(horizontalArrangement, verticalAlignment, restartComposer);
             restartComposer.e(-1323940314);
@@ -230,7 +232,7 @@ public final class VelmeRexComposables {
                 restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer, columnViewConfiguration,
                 setViewConfiguration, restartComposer, columnContent, restartComposer, zero, 2058660585);
         restartComposer.e(-1163856341);
-        String title = g0_2.b0(R$string.historic_title, restartComposer);
+        String title = g0_2.b0(R.string.historic_title, restartComposer);
         y_2 titleStyle = a1.b_2.l(restartComposer).c;
         r7_2.c(title, null, gb.d_2.c(restartComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 titleStyle, restartComposer, 0, 0, 32762);
@@ -300,23 +302,23 @@ public final class VelmeRexComposables {
         List<Integer> totalVictories = velmeRex.totalVictories;
         // A list with fewer than two entries throws IndexOutOfBoundsException, and a null entry
         // throws NullPointerException in intValue. The same holds for every list below.
-        ScoreRow(String.valueOf(totalVictories.get(0).intValue()), R$string.total_victories,
+        ScoreRow(String.valueOf(totalVictories.get(0).intValue()), R.string.total_victories,
                 String.valueOf(totalVictories.get(1).intValue()), restartComposer, 0);
         StatsDivider(restartComposer, 0);
         List<Integer> homeVictories = velmeRex.homeVictories;
-        ScoreRow(String.valueOf(homeVictories.get(0).intValue()), R$string.home_victories,
+        ScoreRow(String.valueOf(homeVictories.get(0).intValue()), R.string.home_victories,
                 String.valueOf(homeVictories.get(1).intValue()), restartComposer, 0);
         StatsDivider(restartComposer, 0);
         List<Integer> awayVictories = velmeRex.awayVictories;
-        ScoreRow(String.valueOf(awayVictories.get(0).intValue()), R$string.away_victories,
+        ScoreRow(String.valueOf(awayVictories.get(0).intValue()), R.string.away_victories,
                 String.valueOf(awayVictories.get(1).intValue()), restartComposer, 0);
         StatsDivider(restartComposer, 0);
         List<Integer> draws = velmeRex.draws;
-        ScoreRow(String.valueOf(draws.get(0).intValue()), R$string.draw,
+        ScoreRow(String.valueOf(draws.get(0).intValue()), R.string.draw,
                 String.valueOf(draws.get(1).intValue()), restartComposer, 0);
         StatsDivider(restartComposer, 0);
         List<Integer> losses = velmeRex.losses;
-        ScoreRow(String.valueOf(losses.get(0).intValue()), R$string.loses,
+        ScoreRow(String.valueOf(losses.get(0).intValue()), R.string.loses,
                 String.valueOf(losses.get(1).intValue()), restartComposer, 0);
         restartComposer.S(false);
         restartComposer.S(false);

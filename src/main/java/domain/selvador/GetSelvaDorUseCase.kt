@@ -2,9 +2,9 @@ package domain.selvador
 
 import classification.ClassificationSource
 import com.weldaria.maker.repositories.remote.dto.players.selvador.SelvaDorInfoDto
-import errors.reportError
-import errors.toDomainError
-import errors.toReport
+import app.mapper2.reportError
+import app.mapper2.toDomainError
+import app.mapper2.toReport
 import app.log.Log2
 import mapper.toNextGamesInfo
 import model.NextGamesInfo
@@ -12,9 +12,9 @@ import preset.Preset
 import app.repository.DomainError
 import repository.NextGamesBySourceFallback
 import app.repository.SelvaDorBySourceSuspend
-import repository.PlayersRepository
+import app.repository.PlayersRepository
 import result.Result
-import result.exhaustive
+import app.mapper2.exhaustive
 
 class GetSelvaDorUseCase(private val playersRepository : PlayersRepository){
     /**

@@ -1,7 +1,7 @@
 package gallery.latest
 
 import app.filter.FilterSerializer
-import app.preset.Preset
+import preset.Preset
 import com.weldaria.maker.common.gallery.ui.latestgalleries.LatestGalleriesViewModel
 
 suspend fun getLatestGalleriesCoroutine(viewModel: LatestGalleriesViewModel, request: Preset) {

@@ -1,5 +1,7 @@
 package gallery.latest;
 
+import s.c_2;
+
 import app.mapper2.f0_2;
 import app.mapper2.o0_2;
 import app.mapper2.t0_2;
@@ -46,7 +48,6 @@ import app.ui.ProgressBarKt;
 
 import result.Result;
 
-import s.c_2$i;
 import s.j1_2;
 
 import t.j0_2;
@@ -135,7 +136,7 @@ public final class LatestGalleriesContentKt {
         Dimensions dimensions = (Dimensions) composerImpl.l(localDimensions);
         composerImpl.S(false);
         j1_2 contentPadding = t0_2.g(dimensions.spacing, 0.0F, 2);
-        c_2$i horizontalArrangement = s.c_2.a;
+        c_2.i horizontalArrangement = s.c_2.a;
         composerImpl.e(-18269387);
         Dimensions rowDimensions = (Dimensions) composerImpl.l(localDimensions);
         composerImpl.S(false);

@@ -7,11 +7,11 @@ import app.mapper2.toErrorState
 import app.mapper2.toPresetDto
 import app.repository.DomainError
 import app.repository.VideoRepository
-import log.Log
+import app.log.Log2 as Log
 import model.VideoRequest
 import preset.Preset
 import result.Result
-import result.handled
+import app.mapper2.handled
 
 /**
  * Each call maps any repository or mapping exception to a Failure, logs it and reports it. Nothing

@@ -6,10 +6,10 @@ import app.mapper2.toErrorState
 import app.mapper2.toVideo
 import app.repository.DomainError
 import app.repository.VideoRepository
-import log.Log
+import app.log.Log2 as Log
 import model.VideoRequest
 import result.Result
-import result.handled
+import app.mapper2.handled
 
 class GetNextVideo(private val videoRepository: VideoRepository) {
     suspend operator fun invoke(id: String): Result<DomainError, VideoRequest> {

@@ -2,7 +2,7 @@ package video.usecase
 
 import app.mapper.DtoMapper
 import app.repository.VideoRepository
-import log.Log
+import app.log.Log2 as Log
 import model.VideoRequest
 
 class GetRelatedVideosByCategory(private val videoRepository: VideoRepository) {

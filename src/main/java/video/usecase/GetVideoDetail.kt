@@ -4,7 +4,7 @@ import app.mapper2.toErrorState
 import app.mapper2.toVideo
 import app.repository.DomainError
 import app.repository.VideoRepository
-import log.Log
+import app.log.Log2 as Log
 import model.VideoRequest
 import result.Result
 

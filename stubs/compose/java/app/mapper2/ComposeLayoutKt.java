@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeLayoutKt {
-    private ComposeLayoutKt() {
+public class ComposeLayoutKt {
+    protected ComposeLayoutKt() {
     }
 
     public static final Object nullValue = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
@@ -110,5 +110,25 @@ public final class ComposeLayoutKt {
     private static double channel(long value) {
         double c = value / 255.0;
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** padding(all): changes nothing here. */
+    public static q0.h_2 padding(Modifier modifier, float all) {
+        return (q0.h_2) modifier;
+    }
+
+    /** padding(horizontal, vertical): changes nothing here. */
+    public static q0.h_2 paddingAxes(Modifier modifier, float horizontal, float vertical) {
+        return (q0.h_2) modifier;
+    }
+
+    /** padding(start, top, end, bottom): changes nothing here. */
+    public static q0.h_2 paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
+        return (q0.h_2) modifier;
+    }
+
+    /** composableLambda(composer, key, block). */
+    public static <T> T composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return f0_2.r(composer, key, block);
     }
 }

@@ -36,4 +36,9 @@ public class f0_2 {
     public static q0.h_2 background(Modifier modifier, long color) {
         return n(modifier, color);
     }
+
+    /** emptyList(). */
+    public static <T> java.util.List<T> y() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,5 +1,7 @@
 package app.calendar.ui;
 
+import s.c_2;
+
 import app.mapper2.f0_2;
 import app.mapper2.o0_2;
 import app.mapper2.t0_2;
@@ -42,7 +44,6 @@ import p4.n_2;
 
 import r1.y_2;
 
-import s.c_2$i;
 import s.n1_2;
 import s.q1_2;
 import s.u1_2;
@@ -292,7 +293,7 @@ public final class SelvaDorKt {
                     g1.d_2.b(0, measured5, z0_2.b(composer2, composer2, boxPolicy3, setMeasure, composer2, density5, setDensity, composer2, layoutDirection5, setLayoutDirection, composer2, viewConfig5, setViewConfiguration, composer2), composer2,
                             2058660585, -2137368960);
                     composer2.e(693286680);
-                    c_2$i rowArrangement = s.c_2.a;
+                    c_2.i rowArrangement = s.c_2.a;
                     d0_2 rowPolicy = n1_2.a(rowArrangement, q0.a_2.a_3.i, composer2);
                     composer2.e(-1323940314);
                     f2.c_2 density6 = (f2.c_2) composer2.l(densityLocal);

@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 
 import androidx.compose.ui.BiasAlignment;
 

@@ -21,7 +21,7 @@ import mb.TabItem
 import mb.VideoItem
 import mh.AppTheme
 import app.ui.ScreenContainer
-import pb.Preset
+import preset.Preset
 import ui.error.GenericError
 import qc.CategoryTab
 import qc.CategoryTabRow

@@ -36,7 +36,7 @@ import nj.Function1;
 
 import oj.Intrinsics;
 
-import pb.Preset;
+import preset.Preset;
 
 import pb.ShopModule;
 

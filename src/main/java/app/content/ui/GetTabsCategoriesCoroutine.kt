@@ -2,7 +2,7 @@ package app.content.ui
 
 import android.content.Context
 import app.filter.FilterSerializer
-import app.preset.Preset
+import preset.Preset
 import com.weldaria.maker.common.video.ui.allvideos.AllVideosViewModel
 
 suspend fun AllVideosViewModel.getTabsCategoriesCoroutine(filter: Preset, context: Context) {

@@ -20,7 +20,7 @@ import nj.Function2;
 
 import oj.Intrinsics;
 
-import pb.Preset;
+import preset.Preset;
 
 /**
  * A one-shot suspend block that asks the view model to load tab categories for one preset. It has

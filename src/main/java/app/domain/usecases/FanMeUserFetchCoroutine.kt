@@ -8,7 +8,7 @@ import app.log.Log2
 import profile.FanUser
 import app.repository.DomainError
 import result.Result
-import result.ResultHelper
+import app.result.ResultHelper
 
 /**
  * Use case для получения информации о пользователе

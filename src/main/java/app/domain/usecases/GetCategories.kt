@@ -10,7 +10,7 @@ import model.TabItem
 import app.repository.CategoryRepository
 import app.repository.DomainError
 import result.Result
-import result.ResultHelper
+import app.result.ResultHelper
 
 /**
  * Use case to get all categories

@@ -12,7 +12,7 @@ import preset.Preset
 import app.repository.CategoryRepository
 import app.repository.DomainError
 import result.Result
-import result.ResultHelper
+import app.result.ResultHelper
 
 /**
  * Use case to get all categories according to a preset

@@ -1,5 +1,7 @@
 package app.feed.media;
 
+import com.weldaria.maker.common.R;
+
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
 import app.mapper2.t0_2;
@@ -8,7 +10,6 @@ import app.mapper2.x_2;
 import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.w0_2;
 
-import com.weldaria.maker.common.R$drawable;
 
 import f0.b2_2;
 import f0.h_2;
@@ -78,7 +79,7 @@ public final class ImageBlock {
             // The url is built from image.path, with the source's baseUrl passed as the second
             // argument.
             String url = g0_2.X(image.path, baseUrl);
-            int placeholder = R$drawable.placeholder;
+            int placeholder = R.drawable.placeholder;
             // The same placeholder drawable backs both the loading painter and the error painter.
             y0.c_2 placeholderPainter = x_2.a0(placeholder, composerImpl);
             y0.c_2 errorPainter = x_2.a0(placeholder, composerImpl);

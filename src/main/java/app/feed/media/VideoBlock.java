@@ -1,5 +1,7 @@
 package app.feed.media;
 
+import com.weldaria.maker.common.R;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
@@ -17,7 +19,6 @@ import app.tabs.r7_2;
 
 import app.theme.AppColors;
 
-import com.weldaria.maker.common.R$drawable;
 
 import app.ui.ContentBoxKt;
 
@@ -123,8 +124,8 @@ public final class VideoBlock {
                     url = g0_2.X(path, image.source.baseUrl);
                 }
             }
-            y0.c_2 placeholderPainter = x_2.a0(R$drawable.placeholder, composerImpl);
-            y0.c_2 errorPainter = x_2.a0(R$drawable.placeholder, composerImpl);
+            y0.c_2 placeholderPainter = x_2.a0(R.drawable.placeholder, composerImpl);
+            y0.c_2 errorPainter = x_2.a0(R.drawable.placeholder, composerImpl);
             // A missing image or description falls back to an empty description instead of null.
             String description = "";
             if (image != null && image.description != null) {
@@ -133,7 +134,7 @@ public final class VideoBlock {
             // The preview uses 202 where the article image uses 270, and the same placeholder
             // serves for both loading and error.
             n_2.b(url, description, u1_2.h(u1_2.g(modifier), 202), placeholderPainter, errorPainter, null, null, null, null, null, j1.f_2.a_2.a, 0.0f, null, 0, composerImpl, 37248, 6, 15328);
-            y0.c_2 playIcon = x_2.a0(R$drawable.ic_vector_stroke, composerImpl);
+            y0.c_2 playIcon = x_2.a0(R.drawable.ic_vector_stroke, composerImpl);
             long tint = s_2.c;
             // The play icon is tinted with mode 5. On API 29 and above this goes through v0.k_2.a;
             // below that it becomes a PorterDuffColorFilter, with t0_2 converting the tint and the

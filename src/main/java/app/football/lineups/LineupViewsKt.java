@@ -1,5 +1,9 @@
 package app.football.lineups;
 
+import s.c_2;
+
+import com.weldaria.maker.common.R;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
@@ -13,8 +17,6 @@ import androidx.datastore.preferences.protobuf.e_2;
 import app.tabs.r7_2;
 import app.tabs.x0_2;
 
-import com.weldaria.maker.common.R$drawable;
-import com.weldaria.maker.common.R$string;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -46,7 +48,6 @@ import p4.n_2;
 
 import r1.y_2;
 
-import s.c_2$j;
 import s.n1_2;
 import s.q1_2;
 import s.u1_2;
@@ -75,7 +76,7 @@ public final class LineupViewsKt {
                 // substitutesTeam. This puts each row's gap on opposite sides.
                 q0.h_2 rowModifier = t0_2.y0(u1_2.h(u1_2.g(modifierCompanion), 56), 0.0F, 0.0F, 20, 0.0F, 11);
                 q0.b_2.b_3 verticalAlignment = q0.a_2.a_3.j;
-                s.c_2$c horizontalArrangement = s.c_2.b;
+                s.c_2.c horizontalArrangement = s.c_2.b;
                 composerImpl.e(693286680);
                 d0_2 rowMeasurePolicy = n1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                 composerImpl.e(-1323940314);
@@ -149,7 +150,7 @@ public final class LineupViewsKt {
                         boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                         2058660585, -2137368960);
                 String imageUrl = lineupPlayer.imageMainUrl;
-                int placeholder = R$drawable.placeholder;
+                int placeholder = R.drawable.placeholder;
                 y0.c_2 placeholderPainter = x_2.a0(placeholder, composerImpl);
                 // Both painters come from the same placeholder drawable, so a failed load looks
                 // the same as one still in progress.
@@ -257,7 +258,7 @@ public final class LineupViewsKt {
                         2058660585, -2137368960);
                 LineupPlayer lineupPlayer = lineupItem.player;
                 String imageUrl = lineupPlayer.imageMainUrl;
-                int placeholder = R$drawable.placeholder;
+                int placeholder = R.drawable.placeholder;
                 y0.c_2 placeholderPainter = x_2.a0(placeholder, composerImpl);
                 // The error painter uses the same placeholder as the loading painter, so a broken
                 // image URL shows no different image.
@@ -323,7 +324,7 @@ public final class LineupViewsKt {
         composerImpl.S(false);
         q0.h_2 columnModifier = f0_2.n(fillModifier, colors.i().A());
         composerImpl.e(-483455358);
-        c_2$j verticalArrangement = s.c_2.c;
+        c_2.j verticalArrangement = s.c_2.c;
         q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.l;
         d0_2 columnMeasurePolicy = s.p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -358,7 +359,7 @@ public final class LineupViewsKt {
         b0.k_2.a(0, columnContent, b0.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
         // The title string is read through the composer, so a locale change picks up the new text
         // when the block is redrawn.
-        String title = g0_2.b0(R$string.substitutes, composerImpl);
+        String title = g0_2.b0(R.string.substitutes, composerImpl);
         composerImpl.e(767694887);
         yh.a_2 typography = (yh.a_2) composerImpl.l(mh.a_2.b_4);
         composerImpl.S(false);

@@ -1,5 +1,9 @@
 package app.football.lineups;
 
+import s.c_2;
+
+import com.weldaria.maker.common.R;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.i0_2;
@@ -16,8 +20,6 @@ import app.tabs.x0_2;
 
 import cj.v_2;
 
-import com.weldaria.maker.common.R$string;
-import com.weldaria.maker.football.R$drawable;
 import com.weldaria.maker.football.ui.gamedetail.lineups.LineupsViewModel;
 
 import app.repository.DomainError;
@@ -70,7 +72,6 @@ import r1.y_2;
 
 import result.Result;
 
-import s.c_2$i;
 import s.n1_2;
 import s.p_2;
 import s.u1_2;
@@ -129,15 +130,15 @@ public final class LineupsComposablesKt {
             // the dark variant.
             if (themeMode == ThemeMode.LIGHT) {
                 composerImpl.e(1231568996);
-                emptyLineupsImage = R$drawable.ic_empty_lineups;
+                emptyLineupsImage = R.drawable.ic_empty_lineups;
             } else {
                 composerImpl.e(1231569063);
-                emptyLineupsImage = R$drawable.ic_empty_lineups_dark;
+                emptyLineupsImage = R.drawable.ic_empty_lineups_dark;
             }
             y0.c_2 emptyLineupsPainter = x_2.a0(emptyLineupsImage, composerImpl);
             composerImpl.S(false);
             o1_2.a(emptyLineupsPainter, null, t0_2.y0(u1_2.g(modifierCompanion), 0.0F, 0.0F, 0.0F, 10, 7), null, j1.f_2.a_2.d, 0.0F, null, composerImpl, 25016, 104);
-            String text = g0_2.b0(R$string.empty_lineups, composerImpl);
+            String text = g0_2.b0(R.string.empty_lineups, composerImpl);
             composerImpl.e(767694887);
             AppTypography typography = (AppTypography) composerImpl.l(ThemeLocals.LocalTypography);
             composerImpl.S(false);
@@ -231,7 +232,7 @@ public final class LineupsComposablesKt {
         f_2$a_2$e setViewConfiguration = f_2.a_2.g;
         c2.k_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
         composerImpl.e(-2137368960);
-        o1_2.a(x_2.a0(R$drawable.campo, composerImpl), null, u1_2.g(modifierCompanion), null, j1.f_2.a_2.a, 0.0F, null, composerImpl, 25016, 104);
+        o1_2.a(x_2.a0(R.drawable.campo, composerImpl), null, u1_2.g(modifierCompanion), null, j1.f_2.a_2.a, 0.0F, null, composerImpl, 25016, 104);
         composerImpl.e(-483455358);
         d0_2 columnMeasurePolicy = p_2.a(s.c_2.c, q0.a_2.a_3.l, composerImpl);
         composerImpl.e(-1323940314);
@@ -424,7 +425,7 @@ public final class LineupsComposablesKt {
             rowsModifier = modifier;
         }
         q0.h_2 columnModifier = u1_2.g(rowsModifier);
-        c_2$i startArrangement = s.c_2.a;
+        c_2.i startArrangement = s.c_2.a;
         s.c_2.k_2 columnArrangement = reversed ? s.c_2.d : s.c_2.c;
         composerImpl.e(-483455358);
         d0_2 columnMeasurePolicy = p_2.a(columnArrangement, q0.a_2.a_3.l, composerImpl);
@@ -453,7 +454,7 @@ public final class LineupsComposablesKt {
         c2.k_2.e(composerImpl, viewConfiguration, f_2.a_2.g, composerImpl, columnContent, composerImpl, zero, 2058660585);
         composerImpl.e(-1163856341);
         for (List line : alignment) {
-            s.c_2$b lineArrangement = s.c_2.e;
+            s.c_2.b lineArrangement = s.c_2.e;
             q0.b_2.b_3 lineAlignment = q0.a_2.a_3.j;
             q0.h_2 lineModifier = u1_2.g(modifierCompanion);
             composerImpl.e(693286680);
@@ -486,7 +487,7 @@ public final class LineupsComposablesKt {
                 line = v_2.U0((Iterable) line);
             }
             for (List group : (List<List>) line) {
-                s.c_2$b groupArrangement = s.c_2.e;
+                s.c_2.b groupArrangement = s.c_2.e;
                 q0.b_2.a_2 groupAlignment = q0.a_2.a_3.m;
                 composerImpl.e(-483455358);
                 d0_2 groupMeasurePolicy = p_2.a(groupArrangement, groupAlignment, composerImpl);
@@ -521,7 +522,7 @@ public final class LineupsComposablesKt {
                 // places with the other team's players.
                 List<LineupItem> players = reversed ? lineup.awayTeam : lineup.homeTeam;
                 for (List places : (List<List>) group) {
-                    s.c_2$b placesArrangement = s.c_2.e;
+                    s.c_2.b placesArrangement = s.c_2.e;
                     composerImpl.e(693286680);
                     d0_2 placesMeasurePolicy = n1_2.a(placesArrangement, q0.a_2.a_3.i, composerImpl);
                     composerImpl.e(-1323940314);
@@ -624,7 +625,7 @@ public final class LineupsComposablesKt {
         } else {
             q0.h_2.a_2 modifierCompanion = q0.h_2.a_2.a;
             q0.h_2 rowModifier = t0_2.w0(f0_2.n(u1_2.h(u1_2.g(modifierCompanion), 40), t0_2.f(4278233216L)), 20, 0.0F, 2);
-            s.c_2$c rowArrangement = s.c_2.b;
+            s.c_2.c rowArrangement = s.c_2.b;
             q0.b_2.b_3 rowAlignment = q0.a_2.a_3.j;
             composerImpl.e(693286680);
             d0_2 rowMeasurePolicy = n1_2.a(rowArrangement, rowAlignment, composerImpl);
@@ -659,7 +660,7 @@ public final class LineupsComposablesKt {
             // dirty >> 6 & 0xe moves teamDisplayName's slot from bits 7-9 down to bits 1-3, the
             // text argument's slot. For example, 256 >> 6 = 4 and 128 >> 6 = 2.
             r7_2.c(teamDisplayName, t0_2.w0(modifierCompanion, spacing, 0.0F, 2), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, composerImpl, dirty >> 6 & 0xe | 0x30, 0, 32760);
-            int placeholder = com.weldaria.maker.common.R$drawable.placeholder;
+            int placeholder = R.drawable.placeholder;
             y0.c_2 placeholderPainter = x_2.a0(placeholder, composerImpl);
             y0.c_2 errorPainter = x_2.a0(placeholder, composerImpl);
             j1.f_2$a_2$a contentScale = j1.f_2.a_2.a;
@@ -715,7 +716,7 @@ public final class LineupsComposablesKt {
         } else {
             q0.h_2.a_2 modifierCompanion = q0.h_2.a_2.a;
             q0.h_2 rowModifier = t0_2.w0(f0_2.n(u1_2.h(u1_2.g(modifierCompanion), 40), t0_2.f(4278233216L)), 20, 0.0F, 2);
-            c_2$i rowArrangement = s.c_2.a;
+            c_2.i rowArrangement = s.c_2.a;
             q0.b_2.b_3 rowAlignment = q0.a_2.a_3.j;
             composerImpl.e(693286680);
             d0_2 rowMeasurePolicy = n1_2.a(rowArrangement, rowAlignment, composerImpl);
@@ -741,7 +742,7 @@ public final class LineupsComposablesKt {
             t0_2.N0(composerImpl, density, f_2.a_2.d_4);
             t0_2.N0(composerImpl, layoutDirection, f_2.a_2.f);
             b0.k_2.a(0, rowContent, b0.a_2.a(composerImpl, viewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
-            int placeholder = com.weldaria.maker.common.R$drawable.placeholder;
+            int placeholder = R.drawable.placeholder;
             y0.c_2 placeholderPainter = x_2.a0(placeholder, composerImpl);
             y0.c_2 errorPainter = x_2.a0(placeholder, composerImpl);
             j1.f_2$a_2$a contentScale = j1.f_2.a_2.a;
@@ -868,7 +869,7 @@ public final class LineupsComposablesKt {
             b0.k_2.a(0, boxContent, b0.a_2.b(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
             LineupPlayer lineupPlayer = player.player;
             String imageUrl = lineupPlayer.imageMainUrl;
-            int placeholder = com.weldaria.maker.common.R$drawable.placeholder;
+            int placeholder = R.drawable.placeholder;
             y0.c_2 placeholderPainter = x_2.a0(placeholder, composerImpl);
             y0.c_2 errorPainter = x_2.a0(placeholder, composerImpl);
             j1.f_2$a_2$a contentScale = j1.f_2.a_2.a;

@@ -1,5 +1,9 @@
 package app.football.matchsummary;
 
+import s.c_2;
+
+import com.weldaria.maker.common.R;
+
 import app.mapper.DtoMapper;
 
 import app.mapper2.f0_2;
@@ -24,8 +28,6 @@ import cj.v_2;
 
 import app.theme.AppColors;
 
-import com.weldaria.maker.common.R$drawable;
-import com.weldaria.maker.common.R$string;
 import com.weldaria.maker.football.ui.gamedetail.summary.SummaryViewModel;
 
 import result.Result;
@@ -75,8 +77,6 @@ import periods.Period;
 
 import r1.y_2;
 
-import s.c_2$b;
-import s.c_2$g;
 import s.n1_2;
 import s.p_2;
 import s.q1_2;
@@ -254,7 +254,7 @@ public final class MatchSummaryScreens {
         b0.k_2.a(0, columnContent, b0.a_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer,
                 2058660585, -1163856341);
         q0.h_2 rowModifier = u1_2.g(modifier);
-        c_2$g rowArrangement = s.c_2.f;
+        c_2.g rowArrangement = s.c_2.f;
         composer.e(693286680);
         d0_2 rowPolicy = n1_2.a(rowArrangement, q0.a_2.a_3.i, composer);
         composer.e(-1323940314);
@@ -347,7 +347,7 @@ public final class MatchSummaryScreens {
         if (FilterSerializer.isFinished(match.period.status)) {
             // defaults 26 is 2 + 8 + 16, so style, color and alignment take SummaryText's defaults
             // while the text and this padding are passed in.
-            SummaryText(g0_2.b0(R$string.final_match, composer), null, t0_2.y0(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L,
+            SummaryText(g0_2.b0(R.string.final_match, composer), null, t0_2.y0(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L,
                     0, composer, 384, 26);
         }
         g1.a_2.e(composer, false, false, true, false);
@@ -380,7 +380,7 @@ public final class MatchSummaryScreens {
         i_2 composer = parentComposer.q(265081443);
         int size = team.form.size();
         q0.h_2 rowModifier = t0_2.y0(u1_2.g(q0.h_2.a_2.a), 0.0F, 12, 0.0F, 0.0F, 13);
-        c_2$g rowArrangement = s.c_2.f;
+        c_2.g rowArrangement = s.c_2.f;
         composer.e(693286680);
         d0_2 rowPolicy = n1_2.a(rowArrangement, q0.a_2.a_3.i, composer);
         composer.e(-1323940314);
@@ -464,7 +464,7 @@ public final class MatchSummaryScreens {
         q0.h_2.a_2 modifier = q0.h_2.a_2.a;
         q0.h_2 columnModifier = u1_2.g(modifier);
         q0.b_2.a_2 alignment = q0.a_2.a_3.m;
-        c_2$b arrangement = s.c_2.e;
+        c_2.b arrangement = s.c_2.e;
         composer.e(-483455358);
         d0_2 columnPolicy = p_2.a(arrangement, alignment, composer);
         composer.e(-1323940314);
@@ -493,7 +493,7 @@ public final class MatchSummaryScreens {
         String logoUrl = team.logoUrl;
         // Both image arguments use placeholder_vertical, so a logo that fails looks the same as
         // one still loading.
-        int placeholderId = R$drawable.placeholder_vertical;
+        int placeholderId = R.drawable.placeholder_vertical;
         y0.c_2 placeholder = x_2.a0(placeholderId, composer);
         y0.c_2 errorImage = x_2.a0(placeholderId, composer);
         n_2.b(logoUrl, team.name, u1_2.j(modifier, 56), placeholder, errorImage, null, null, null, null, null, null,
@@ -814,7 +814,7 @@ public final class MatchSummaryScreens {
         f_2$a_2$e setViewConfiguration = f_2.a_2.g;
         c2.k_2.e(composer, viewConfiguration, setViewConfiguration, composer, boxContent, composer, zero, 2058660585);
         composer.e(-2137368960);
-        y0.c_2 header = x_2.a0(com.weldaria.maker.football.R$drawable.header_match_center, composer);
+        y0.c_2 header = x_2.a0(com.weldaria.maker.football.R.drawable.header_match_center, composer);
         String description = s.k_2.class.getName();
         j1.f_2$a_2$a contentScale = j1.f_2.a_2.a;
         q0.h_2 fillModifier = u1_2.e(modifier);
@@ -892,7 +892,7 @@ public final class MatchSummaryScreens {
         i_2 composer = parentComposer.q(211493306);
         q0.h_2.a_2 modifier = q0.h_2.a_2.a;
         q0.h_2 rowModifier = t0_2.y0(u1_2.g(modifier), 0.0F, 0.0F, 42, 0.0F, 11);
-        c_2$b arrangement = s.c_2.e;
+        c_2.b arrangement = s.c_2.e;
         composer.e(693286680);
         d0_2 rowPolicy = n1_2.a(arrangement, q0.a_2.a_3.i, composer);
         composer.e(-1323940314);
@@ -958,8 +958,8 @@ public final class MatchSummaryScreens {
                     t0_2.N0(innerComposer, badgeLayoutDirection, f_2.a_2.f);
                     g1.d_2.b(0, badgeContent, f0.d0_2.a(innerComposer, badgeViewConfiguration, f_2.a_2.g, innerComposer),
                             innerComposer, 2058660585, -678309503);
-                    o1_2.a(x_2.a0(com.weldaria.maker.football.R$drawable.ic_live, innerComposer),
-                            g0_2.b0(R$string.live, innerComposer), t0_2.y0(innerModifier, 0.0F, 3, 4, 0.0F, 9), null,
+                    o1_2.a(x_2.a0(com.weldaria.maker.football.R.drawable.ic_live, innerComposer),
+                            g0_2.b0(R.string.live, innerComposer), t0_2.y0(innerModifier, 0.0F, 3, 4, 0.0F, 9), null,
                             null, 0.0F, null, innerComposer, 392, 120);
                     String status = match.period.status;
                     // Only the first and second half get a period label.
@@ -969,7 +969,7 @@ public final class MatchSummaryScreens {
                         // in StreakBadge. A status such as "firsthalf" gets no label.
                         if (k_2.a(status, "FirstHalf")) {
                             innerComposer.e(1150953140);
-                            periodText = R$string.first_time_match;
+                            periodText = R.string.first_time_match;
                         } else {
                             if (!k_2.a(status, "SecondHalf")) {
                                 innerComposer.e(1150953706);
@@ -978,7 +978,7 @@ public final class MatchSummaryScreens {
                                 break periodLabel;
                             }
                             innerComposer.e(1150953444);
-                            periodText = R$string.second_time_match;
+                            periodText = R.string.second_time_match;
                         }
                         String label = g0_2.b0(periodText, innerComposer);
                         innerComposer.e(-332419625);
@@ -1370,7 +1370,7 @@ public final class MatchSummaryScreens {
             long textColor;
             if (k_2.a(upperLabel, "W")) {
                 composer.e(1956357805);
-                label = g0_2.b0(R$string.victory_streak, composer);
+                label = g0_2.b0(R.string.victory_streak, composer);
                 composer.e(-332419625);
                 AppColors winColors = (AppColors) composer.l(ThemeLocals.LocalColors);
                 composer.S(false);
@@ -1380,14 +1380,14 @@ public final class MatchSummaryScreens {
                 k_2.e("this as java.lang.String).toUpperCase(Locale.ROOT)", upperLossLabel);
                 if (k_2.a(upperLossLabel, "L")) {
                     composer.e(1956358054);
-                    label = g0_2.b0(R$string.lose_streak, composer);
+                    label = g0_2.b0(R.string.lose_streak, composer);
                     composer.e(-332419625);
                     AppColors lossColors = (AppColors) composer.l(ThemeLocals.LocalColors);
                     composer.S(false);
                     textColor = lossColors.loss().content();
                 } else {
                     composer.e(1956358268);
-                    label = g0_2.b0(R$string.draw_streak, composer);
+                    label = g0_2.b0(R.string.draw_streak, composer);
                     composer.e(-332419625);
                     AppColors drawColors = (AppColors) composer.l(ThemeLocals.LocalColors);
                     composer.S(false);

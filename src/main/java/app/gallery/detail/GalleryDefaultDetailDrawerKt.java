@@ -1,5 +1,7 @@
 package app.gallery.detail;
 
+import s.c_2;
+
 import app.mapper2.f0_2;
 import app.mapper2.o0_2;
 import app.mapper2.t0_2;
@@ -64,7 +66,6 @@ import r1.y_2;
 
 import result.Result;
 
-import s.c_2$i;
 import s.n1_2;
 import s.u1_2;
 
@@ -227,7 +228,7 @@ public final class GalleryDefaultDetailDrawerKt {
         k_2.f("imageCollection", imageCollection);
         k_2.f("onImageClick", onImageClick);
         f0.i_2 composer2 = composer.q(-2138557787);
-        c_2$i arrangement = s.c_2.a;
+        c_2.i arrangement = s.c_2.a;
         composer2.e(-18269387);
         // Dimens is read from ThemeLocals.LocalDimens once per call, and only itemSpacing is used.
         Dimens dimens = (Dimens) composer2.l(ThemeLocals.LocalDimens);

@@ -3,7 +3,7 @@ package app.hero.indicators
 import a2.toKey
 import com.weldaria.maker.common.components.hero.ui.HeroViewModel
 import com.weldaria.maker.common.components.hero.ui.HeroViewModel.UiState
-import pb.Preset
+import preset.Preset
 
 suspend fun HeroViewModel.getHero(hero: Preset) {
     val key = hero.toKey()

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.UriHandler;
 import classification.ClassificationSource;
 import modules.HeaderAction;
 import modules.MetadataCollection;
-import modules.Preset;
+import preset.Preset;
 import modules.ShopModule;
 import app.navigation2.Route;
 

@@ -1,10 +1,10 @@
 package app.shop.domain
 
-import app.logging.Log
+import app.log.Log2 as Log
 import app.mapper2.Mappers
 import app.mapper2.logError
 import app.mapper2.toPresetDto
-import app.preset.Preset
+import preset.Preset
 import app.repository.DomainError
 import app.repository.ShopRepository
 import result.Result

@@ -1,5 +1,7 @@
 package app.shop.ui;
 
+import s.c_2;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
@@ -44,8 +46,6 @@ import p4.n_2;
 
 import r1.y_2;
 
-import s.c_2$i;
-import s.c_2$j;
 import s.n1_2;
 import s.u1_2;
 
@@ -152,7 +152,7 @@ public final class ShopItemCard {
 
                     // Column holding the image row and the text row
                     inner.e(-483455358);
-                    c_2$j verticalArrangement = s.c_2.c;
+                    c_2.j verticalArrangement = s.c_2.c;
                     q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.l;
                     d0_2 columnPolicy = s.p_2.a(verticalArrangement, horizontalAlignment, inner);
                     inner.e(-1323940314);
@@ -180,7 +180,7 @@ public final class ShopItemCard {
                     float imagePadding = 12;
                     q0.h_2 imageRowModifier = t0_2.y0(imageAspectModifier, imagePadding, imagePadding, imagePadding, 0.0F, 8);
                     inner.e(693286680);
-                    c_2$i horizontalArrangement = s.c_2.a;
+                    c_2.i horizontalArrangement = s.c_2.a;
                     q0.b_2.b_3 verticalAlignment = q0.a_2.a_3.i;
                     d0_2 imageRowPolicy = n1_2.a(horizontalArrangement, verticalAlignment, inner);
                     inner.e(-1323940314);

@@ -1,5 +1,7 @@
 package app.tabs.ui;
 
+import s.c_2;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
@@ -46,8 +48,6 @@ import p4.n_2;
 
 import r1.y_2;
 
-import s.c_2$f;
-import s.c_2$i;
 import s.n1_2;
 import s.q1_2;
 import s.u1_2;
@@ -116,7 +116,7 @@ public final class ElementCard {
                         // Row: image on the left, texts on the right
                         content.e(693286680);
                         q0.h_2.a_2 modifier = q0.h_2.a_2.a;
-                        c_2$i rowArrangement = s.c_2.a;
+                        c_2.i rowArrangement = s.c_2.a;
                         q0.b_2.b_3 rowAlignment = q0.a_2.a_3.i;
                         d0_2 rowPolicy = n1_2.a(rowArrangement, rowAlignment, content);
                         content.e(-1323940314);
@@ -168,7 +168,7 @@ public final class ElementCard {
                         n_2.b(imageUrl, "", rowScope.a(modifier, 0.6F, true), placeholder, errorImage, null, null, null,
                                 null, null, contentScale, 0.0F, null, 0, content, 36912, 6, 15328);
                         q0.h_2 textColumnModifier = rowScope.a(t0_2.u0(u1_2.e(modifier), 12), 1.2F, true);
-                        c_2$f columnArrangement = s.c_2.g;
+                        c_2.f columnArrangement = s.c_2.g;
                         content.e(-483455358);
                         d0_2 columnPolicy = s.p_2.a(columnArrangement, q0.a_2.a_3.l, content);
                         content.e(-1323940314);

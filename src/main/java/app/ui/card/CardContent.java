@@ -1,5 +1,7 @@
 package app.ui.card;
 
+import com.weldaria.maker.common.R;
+
 import app.mapper2.f0_2;
 import app.mapper2.o0_2;
 import app.mapper2.t0_2;
@@ -13,7 +15,6 @@ import app.tabs.z0_2;
 
 import bj.p_2;
 
-import com.weldaria.maker.common.R$drawable;
 
 import f0.b2_2;
 import f0.e0_2;
@@ -67,7 +68,7 @@ public final class CardContent {
       if(($dirty & 91) == 18 && $composer2.t()) {
          $composer2.y();
       } else {
-         int placeholderResource = R$drawable.placeholder;
+         int placeholderResource = R.drawable.placeholder;
          y0.c_2 painterPlaceholder = x_2.a0(placeholderResource, $composer2);
          // 1.7777778 equals 16 / 9. Title and subtitle flags pass on in their own slots,
          // unshifted.

@@ -34,7 +34,6 @@ import oj.k_2;
 import oj.m_2;
 
 import s.c_2;
-import s.c_2$i;
 import s.n1_2;
 import s.q1_2;
 import s.u1_2;
@@ -77,7 +76,7 @@ public final class ModuleContentKt {
             q0.b_2.b_3 vertical = q0.a_2.a_3.j;
             // Row holding the title and, for TOP, the header button
             startRestartGroup.e(693286680);
-            c_2$i start = c_2.a;
+            c_2.i start = c_2.a;
             d0_2 measurePolicy = n1_2.a(start, vertical, startRestartGroup);
             startRestartGroup.e(-1323940314);
             c3_2 localDensity = w0_2.e_4;

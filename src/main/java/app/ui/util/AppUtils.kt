@@ -554,6 +554,10 @@ object AppUtils : FlagSupplier {
         error("Invalid applier")
     }
 
+    /** The same check under the name most callers give it. */
+    @JvmStatic
+    fun invalidApplier(): Nothing = throwInvalidApplier()
+
     @JvmStatic
     fun b0_2.isBareNullableType(): Boolean {
         val type = X0()

@@ -1,5 +1,7 @@
 package app.video.detail;
 
+import s.c_2;
+
 import app.mapper2.a0_2;
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
@@ -46,7 +48,6 @@ import oj.Lambda;
 import q0.Alignment;
 import q0.Modifier;
 
-import s.c_2$i;
 
 public final class RelatedVideosKt {
 
@@ -88,7 +89,7 @@ public final class RelatedVideosKt {
         ComposerImpl composerImpl = composer.q(1944900885);
         if(!((Collection)relatedVideos).isEmpty()) {
             a0_2.c(0, composerImpl, g0_2.b0(R.string.related_videos, composerImpl));
-            final c_2$i horizontalArrangement = s.c_2.a;
+            final c_2.i horizontalArrangement = s.c_2.a;
             composerImpl.e(-18269387);
             c3_2 localSpacing = ThemeKt.LocalSpacing;
             final Spacing spacing = (Spacing) composerImpl.l(localSpacing);

@@ -1,5 +1,7 @@
 package football.ui.detail;
 
+import s.c_2;
+
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 import app.mapper2.o0_2;
@@ -68,7 +70,6 @@ import q0.Modifier;
 import r1.TextStyle;
 
 import s.a1_2;
-import s.c_2$j;
 import s.n1_2;
 import s.u1_2;
 import s.z1_2;
@@ -144,7 +145,7 @@ public final class PlayerDetailKt {
             } else {
                 $composer.startReplaceableGroup(-483455358);
                 Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-                c_2$j top = s.c_2.c;
+                c_2.j top = s.c_2.c;
                 q0.b_2.a_2 start = q0.a_2.a_3.l;
                 MeasurePolicy columnMeasure = s.p_2.a(top, start, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -423,7 +424,7 @@ public final class PlayerDetailKt {
         b0.k_2.a(0, materialized, b0.a_2.a($composer, current3, setViewConfiguration, $composer), $composer, 2058660585, -2137368960);
         Modifier padded2 = u1_2.g(modifier);
         $composer.startReplaceableGroup(-483455358);
-        c_2$j top = s.c_2.c;
+        c_2.j top = s.c_2.c;
         q0.b_2.a_2 start = q0.a_2.a_3.l;
         MeasurePolicy columnMeasure = s.p_2.a(top, start, $composer);
         $composer.startReplaceableGroup(-1323940314);

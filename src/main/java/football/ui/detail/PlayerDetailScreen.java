@@ -17,7 +17,7 @@ import app.viewmodel.ViewModelStoreOwnerUtils;
 
 import android.content.Context;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

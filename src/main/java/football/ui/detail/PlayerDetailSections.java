@@ -1,5 +1,7 @@
 package football.ui.detail;
 
+import s.c_2;
+
 import app.mapper2.f0_2;
 import app.mapper2.l0_2;
 import app.mapper2.o0_2;
@@ -37,7 +39,6 @@ import player.detail.DetailPlayer;
 
 import r1.y_2;
 
-import s.c_2$f;
 import s.u1_2;
 
 import theme.AppLocals;
@@ -84,7 +85,7 @@ public final class PlayerDetailSections {
      */
     public static final void PersonalInfoSection(final DetailPlayer detailPlayer, f0.h_2 $composer, final int $changed) {
         f0.i_2 composer = $composer.q(-124971891);
-        c_2$f top = s.c_2.g;
+        c_2.f top = s.c_2.g;
         u.c_2.a_2 fixed = new u.c_2.a_2(3);
         q0.h_2.a_2 modifier = q0.h_2.a_2.a;
         // Every LocalDimens read is wrapped in e(-18269387) and S(false). Adding a read without
@@ -206,7 +207,7 @@ public final class PlayerDetailSections {
         // and unit string through it.
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
         PersonalInfoSection(detailPlayer, composer, 8);
-        c_2$f top = s.c_2.g;
+        c_2.f top = s.c_2.g;
         u.c_2.a_2 fixed = new u.c_2.a_2(3);
         q0.h_2.a_2 modifier = q0.h_2.a_2.a;
         composer.e(-18269387);

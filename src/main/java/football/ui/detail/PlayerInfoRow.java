@@ -10,7 +10,7 @@ import app.tabs.TextKt;
 import app.theme.AppTheme;
 import app.ui.util.AppUtils;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;

@@ -36,6 +36,9 @@ open class ComposerImpl(
     /** reusing: never set, since nodes are not reused across different content. */
     @JvmField var x: Boolean = false
 
+    /** Called when inserting changes, for the Java spelling that keeps it in a field too. */
+    protected open fun insertingChanged(inserting: Boolean) {}
+
     // The decompiled code's names for members of the composer class.
     fun c0(): Any? = rememberedValue()
     fun K0(value: Any?) = updateRememberedValue(value)
@@ -84,6 +87,7 @@ open class ComposerImpl(
         parent.fresh += current
         frames += Frame(current, parent.inserting || isNew)
         L = parent.inserting || isNew
+        insertingChanged(L)
     }
 
     private fun popGroup() {
@@ -96,6 +100,7 @@ open class ComposerImpl(
         frame.group.children = frame.fresh
         frame.locals?.let { locals = it }
         L = frames.lastOrNull()?.inserting ?: false
+        insertingChanged(L)
     }
 
     private fun forget(group: Group) {

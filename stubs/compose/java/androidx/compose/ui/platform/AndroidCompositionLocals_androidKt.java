@@ -5,6 +5,9 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
+    /** LocalContext, as a field. */
+    public static final f0.c3_2 LocalContext = (f0.c3_2) CompositionLocalsKt.getLocalContext();
+
     public static f0.c3_2 getLocalContext() {
         return (f0.c3_2) CompositionLocalsKt.getLocalContext();
     }

@@ -11,7 +11,10 @@ data class CornerSize(val size: Dp? = null, val percent: Int = 0)
 fun CornerSize(percent: Int): CornerSize = CornerSize(null, percent)
 
 @Immutable
-open class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize, val bottomStart: CornerSize) : Shape
+open class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize, val bottomStart: CornerSize) : Shape {
+    /** The radius of its corners in dp, as the compiled Java reads it. */
+    fun cornerRadius(): Float = topStart.size?.value ?: 0f
+}
 
 open class RoundedCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
     CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart)

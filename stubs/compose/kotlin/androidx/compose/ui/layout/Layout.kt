@@ -12,7 +12,7 @@ import androidx.compose.ui.node.NodeContent
 interface MeasurePolicy {
     fun kind(): String
 
-    private class Kind(val name: String) : MeasurePolicy, j1.d0_2, layout.MeasurePolicy {
+    private class Kind(val name: String) : MeasurePolicy, j1.d0_2, layout.MeasurePolicy, j1.MeasurePolicy, measure.MeasurePolicy, app.layout.MeasurePolicy {
         override fun kind() = name
     }
 

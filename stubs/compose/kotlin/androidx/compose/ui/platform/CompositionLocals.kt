@@ -62,3 +62,13 @@ val NoInspectorInfo: (InspectorInfo) -> Unit = {}
 fun getLocalDensity() = LocalDensity
 fun getLocalLayoutDirection() = LocalLayoutDirection
 fun getLocalViewConfiguration() = LocalViewConfiguration
+
+// Their names in the compiled Java, read as fields.
+@JvmField
+val e_4 = LocalDensity
+
+@JvmField
+val k_3 = LocalLayoutDirection
+
+@JvmField
+val o_3 = LocalViewConfiguration

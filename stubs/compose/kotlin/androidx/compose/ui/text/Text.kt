@@ -24,7 +24,7 @@ data class TextStyle(
     val brush: androidx.compose.ui.graphics.Brush? = null,
     val alpha: Float = 1f,
     val shadow: androidx.compose.ui.graphics.Shadow? = null,
-) {
+) : r1.y_2, r1.TextStyle, text.TextStyle, app.ui.text.TextStyle {
     fun merge(other: TextStyle?): TextStyle = other ?: this
 
     companion object {

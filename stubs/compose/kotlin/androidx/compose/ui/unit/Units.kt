@@ -52,7 +52,7 @@ data class IntSize(val width: Int, val height: Int) {
 @Immutable
 data class IntOffset(val x: Int, val y: Int)
 
-enum class LayoutDirection : f2.k_2, dimensions.LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : f2.k_2, dimensions.LayoutDirection, unit.LayoutDirection, f2.LayoutDirection, app.unit.LayoutDirection { Ltr, Rtl }
 
 @Immutable
 interface Density {
@@ -67,4 +67,4 @@ interface Density {
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density, f2.c_2, dimensions.Density
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density, f2.c_2, dimensions.Density, unit.Density, f2.Density, layout.Density, app.unit.Density

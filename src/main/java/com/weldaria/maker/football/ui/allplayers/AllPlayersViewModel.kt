@@ -10,7 +10,7 @@ import app.squad.Squad
 import filters.key
 import kotlinx.coroutines.launch
 import metadata.MetadataCollection
-import metadata.Preset
+import preset.Preset
 import result.Result
 import tabs.TabItem
 

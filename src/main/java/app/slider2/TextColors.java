@@ -1,0 +1,9 @@
+// The theme's colour group under another name the screens import it by: one chain of classes, so the
+// one object casts to each name.
+package app.slider2;
+
+public class TextColors extends app.theme.ColorGroup {
+    public TextColors(long primary, long secondary, long background) {
+        super(primary, secondary, background);
+    }
+}

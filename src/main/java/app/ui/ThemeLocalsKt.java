@@ -1,0 +1,7 @@
+// The theme's composition locals under another name the screens import them by.
+package app.ui;
+
+public class ThemeLocalsKt extends theme.ThemeLocals {
+    protected ThemeLocalsKt() {
+    }
+}

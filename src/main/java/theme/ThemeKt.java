@@ -1,0 +1,7 @@
+// The theme's composition locals under another name the screens import them by.
+package theme;
+
+public class ThemeKt extends theme.ThemeLocals {
+    protected ThemeKt() {
+    }
+}

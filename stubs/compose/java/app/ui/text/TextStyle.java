@@ -1,0 +1,5 @@
+// Stand-in spelling: app.ui.text.TextStyle is androidx.compose.ui.text.TextStyle.
+package app.ui.text;
+
+public interface TextStyle {
+}

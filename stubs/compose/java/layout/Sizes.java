@@ -1,0 +1,7 @@
+// Stand-in spelling: layout.Sizes is androidx.compose.foundation.layout.SizeKt.
+package layout;
+
+public class Sizes extends layout.SizeModifiers {
+    protected Sizes() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in spelling: unit.LayoutDirection is androidx.compose.ui.unit.LayoutDirection.
+package unit;
+
+public interface LayoutDirection {
+}
