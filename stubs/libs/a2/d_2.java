@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class d_2 {
+    /** A built icon, kept once made (the Close icon here, the ArrowForward one in g0_2). */
+    public static z0.c_2 b;
+
     private d_2() {
     }
 

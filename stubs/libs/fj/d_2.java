@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 public interface d_2<T> extends Continuation<T> {
     @SuppressWarnings("unchecked")
     static <T> d_2<T> of(Continuation<T> continuation) {
-        if (continuation == null || continuation instanceof d_2) {
+        if (continuation == null || continuation instanceof fj.Continuation) {
             return (d_2<T>) continuation;
         }
         return new fj.Continuation<T>() {

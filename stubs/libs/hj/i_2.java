@@ -4,7 +4,7 @@ package hj;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements fj.Continuation<Object> {
+public abstract class i_2 extends SuspendLambda {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public i_2(int arity, fj.d_2 completion) {
         super(arity, completion);

@@ -1,9 +1,19 @@
-// Stand-in spelling: internal.SuspendLambda is kotlin.coroutines.jvm.internal.SuspendLambda.
+// Stand-in spelling: internal.SuspendLambda is kotlin.coroutines.jvm.internal.SuspendLambda: a continuation whose
+// create and invokeSuspend the subclass writes. It is not a kotlin Function itself, so a subclass may implement a
+// function type with or without its type arguments, as the decompiled classes do.
 package internal;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements fj.Continuation<Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements fj.Continuation<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

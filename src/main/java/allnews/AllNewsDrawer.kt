@@ -6,12 +6,12 @@ import app.ui.ProgressBarModule
 import telemetry.EventBuilder
 import telemetry.Telemetry
 import events.EventType
-import tabs.TabItem
+import model.TabItem
 import tabbar.TabSelectorItem
 import tabbar.Tabs
 import result.Result
 import preset.Preset
-import theme.LocalAppColors
+import app.theme.LocalAppColors
 import theme.LocalDimensions
 import ui.error.GenericError
 import androidx.paging.PagingData

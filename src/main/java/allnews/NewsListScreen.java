@@ -20,7 +20,7 @@ import emptystate.EmptyStateKt;
 import f0.b2_2;
 import f0.c3_2;
 
-import l1.v_2;
+import l1.v_2$a;
 
 import lazylist.LazyListKt;
 
@@ -52,7 +52,7 @@ public final class NewsListScreen {
      * onClick receives the tapped News item. Both card variants are passed on to every row, and
      * each row decides which variant it uses.
      */
-    public static final void NewsList(kotlinx.coroutines.flow.d_2<n1_2<News>> paginatedNews, NewsCardVariant featuredVariant,
+    public static final void NewsList(kotlinx.coroutines.flow.Flow<n1_2<News>> paginatedNews, NewsCardVariant featuredVariant,
             NewsCardVariant listVariant, l_2<? super News, p_2> onClick, f0.h_2 composer, int changed) {
         k_2.f("paginatedNews", paginatedNews);
         k_2.f("featuredVariant", featuredVariant);
@@ -79,7 +79,7 @@ public final class NewsListScreen {
             f2.k_2 layoutDirection = (f2.k_2) restartComposer.l(w0_2.k_3);
             h3_2 viewConfiguration = (h3_2) restartComposer.l(w0_2.o_3);
             l1.f_2.v.getClass();
-            v_2.a nodeFactory = l1.f_2.a_2.b_4;
+            v_2$a nodeFactory = l1.f_2.a_2.b_4;
             m0.a_2 materialized = o0_2.c(modifier);
             // The branch always ends by throwing, so the node below is only emitted when this
             // check passes.

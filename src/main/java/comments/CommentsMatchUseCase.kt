@@ -7,7 +7,7 @@ import app.mapper2.toErrorState
 import app.repository.DomainError
 import app.repository.PlayersRepository
 import app.log.Log2
-import model.MatchFeed
+import comment.MatchFeed
 import result.Result
 import app.result.ResultHelper
 

@@ -114,8 +114,8 @@ public final class GenericScreenKt {
      */
     public static final void GenericScreen(final Telemetry telemetry, final NavController navController, GenericScreenViewModel viewModel, Composer composer, final int changed, final int defaults) {
         GenericScreenViewModel resolvedModel;
-        Intrinsics.checkNotNullParameter("telemetry", telemetry);
-        Intrinsics.checkNotNullParameter("navController", navController);
+        Intrinsics.checkNotNullParameter(telemetry, "telemetry");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl impl = composer.startRestartGroup(-197230598);
         // No view model was passed: take it from the current store owner
         if ((defaults & 4) != 0) {
@@ -167,7 +167,7 @@ public final class GenericScreenKt {
                     PaddingValues paddingValues = (PaddingValues) paddingArg;
                     Composer composer2 = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter("it", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((intValue & 81) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
@@ -205,9 +205,9 @@ public final class GenericScreenKt {
      * a null page draws nothing, and any other result type throws.
      */
     public static final void ShowContent(final Telemetry telemetry, final NavController navController, final GenericScreenViewModel genericScreenViewModel, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter("telemetry", telemetry);
-        Intrinsics.checkNotNullParameter("navController", navController);
-        Intrinsics.checkNotNullParameter("genericScreenViewModel", genericScreenViewModel);
+        Intrinsics.checkNotNullParameter(telemetry, "telemetry");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(genericScreenViewModel, "genericScreenViewModel");
         ComposerImpl impl = composer.startRestartGroup(1265739969);
         Result<DomainError, Page> result = ((GenericScreenViewModel.UiStatePage) genericScreenViewModel.uiState.getValue()).pageInfo;
         if (result instanceof Result.Success) {

@@ -8,7 +8,7 @@ import telemetry.Telemetry;
 
 import ea.TelemetryEventBuilder;
 
-import fa.PageType;
+import app.page.PageType;
 
 import fj.Continuation;
 
@@ -57,8 +57,8 @@ public final class PageTelemetryCoroutine extends SuspendLambda implements Funct
         Telemetry telemetry = this.$telemetry;
         Page page = this.$page;
         genericScreenViewModel.getClass();
-        Intrinsics.checkNotNullParameter("telemetry", telemetry);
-        Intrinsics.checkNotNullParameter("page", page);
+        Intrinsics.checkNotNullParameter(telemetry, "telemetry");
+        Intrinsics.checkNotNullParameter(page, "page");
         // List pages send no page event
         switch (page.type) {
             case LIST:

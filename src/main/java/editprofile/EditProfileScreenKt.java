@@ -77,7 +77,7 @@ import oj.Lambda;
 
 import p.o1_2;
 
-import profileform.CountryList;
+import countries.CountryList;
 import profileform.ProfileFormLocalsKt;
 import profileform.ProfileFormValues;
 
@@ -237,7 +237,7 @@ public final class EditProfileScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.l(w0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.l(w0_2.o_3);
             l1.f_2.v.getClass();
-            l1.v_2.a nodeFactory = l1.f_2.a_2.b_4;
+            l1.v_2$a nodeFactory = l1.f_2.a_2.b_4;
             m0.a_2 rowContent = o0_2.c(rowModifier);
             if (!(composerImpl.a_5 instanceof Applier)) {
                 q6.a_2.B();
@@ -512,7 +512,7 @@ public final class EditProfileScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.l(w0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.l(w0_2.o_3);
             l1.f_2.v.getClass();
-            l1.v_2.a nodeFactory = l1.f_2.a_2.b_4;
+            l1.v_2$a nodeFactory = l1.f_2.a_2.b_4;
             m0.a_2 columnContent = o0_2.c(columnModifier);
             if (!(composerImpl.a_5 instanceof Applier)) {
                 q6.a_2.B();
@@ -679,7 +679,7 @@ public final class EditProfileScreenKt {
             c3_2 localViewConfiguration = w0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.l(localViewConfiguration);
             l1.f_2.v.getClass();
-            l1.v_2.a nodeFactory = l1.f_2.a_2.b_4;
+            l1.v_2$a nodeFactory = l1.f_2.a_2.b_4;
             m0.a_2 columnContent = o0_2.c(columnModifier);
             Applier applier = composerImpl.a_5;
             if (!(applier instanceof Applier)) {
@@ -693,13 +693,13 @@ public final class EditProfileScreenKt {
                 composerImpl.A();
             }
             composerImpl.x = false;
-            l1.f_2.a_2.c setMeasurePolicy = l1.f_2.a_2.e_4;
+            l1.f_2$a_2$c setMeasurePolicy = l1.f_2.a_2.e_4;
             t0_2.N0(composerImpl, columnPolicy, setMeasurePolicy);
-            l1.f_2.a_2.a setDensity = l1.f_2.a_2.d_4;
+            l1.f_2$a_2$a setDensity = l1.f_2.a_2.d_4;
             t0_2.N0(composerImpl, density, setDensity);
-            l1.f_2.a_2.b setLayoutDirection = l1.f_2.a_2.f;
+            l1.f_2$a_2$b setLayoutDirection = l1.f_2.a_2.f;
             t0_2.N0(composerImpl, layoutDirection, setLayoutDirection);
-            l1.f_2.a_2.e setViewConfiguration = l1.f_2.a_2.g;
+            l1.f_2$a_2$e setViewConfiguration = l1.f_2.a_2.g;
             b0.k_2.a(0, columnContent, b0.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             MeasurePolicy boxPolicy = androidx.datastore.preferences.protobuf.e_2.b(composerImpl, 733328855, q0.a_2.a_3.e, false, composerImpl,
                     -1323940314);
@@ -849,7 +849,7 @@ public final class EditProfileScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.l(w0_2.k_3);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.l(w0_2.o_3);
         l1.f_2.v.getClass();
-        l1.v_2.a nodeFactory = l1.f_2.a_2.b_4;
+        l1.v_2$a nodeFactory = l1.f_2.a_2.b_4;
         m0.a_2 columnContent = o0_2.c(columnModifier);
         if (!(composerImpl.a_5 instanceof Applier)) {
             q6.a_2.B();
@@ -1183,7 +1183,7 @@ public final class EditProfileScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.l(w0_2.k_3);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.l(w0_2.o_3);
         l1.f_2.v.getClass();
-        l1.v_2.a nodeFactory = l1.f_2.a_2.b_4;
+        l1.v_2$a nodeFactory = l1.f_2.a_2.b_4;
         m0.a_2 columnContent = o0_2.c(companion);
         if (!(composerImpl.a_5 instanceof Applier)) {
             q6.a_2.B();

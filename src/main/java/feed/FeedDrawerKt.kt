@@ -28,7 +28,7 @@ import com.weldaria.maker.football.ui.gamedetail.feed.FeedViewModel
 import comment.MatchComment
 import comment.MatchEventType
 import comment.MatchFeed
-import designsystem.ThemeMode
+import app.theme.ThemeMode
 import ui.error.GenericError
 import kotlinx.coroutines.delay
 import lifecycle.OnLifecycleEvent

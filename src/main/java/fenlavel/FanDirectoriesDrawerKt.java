@@ -154,7 +154,7 @@ public final class FanDirectoriesDrawerKt {
             composerImpl.S(false);
             // The progress bar is drawn in addition to the list or error, not in place of it.
             if (fanDirectoriesUiState.loading) {
-                ProgressBarKt.ProgressBarContent(0L, 0L, composerImpl, 0, 3);
+                ProgressBarKt.ProgressBar(0L, 0L, composerImpl, 0, 3);
             }
         }
         b2_2 scope = composerImpl.V();

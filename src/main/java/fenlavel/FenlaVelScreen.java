@@ -71,8 +71,8 @@ public final class FenlaVelScreen {
      * caller's change flags; on restart it is passed back with bit 0 set.
      */
     public static final void showFenlaVel(final FanDirectory fenlaVel, final Function1<? super SocialNetwork, Unit> onSocialNetworkClick, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter("fenlaVel", fenlaVel);
-        Intrinsics.checkNotNullParameter("onSocialNetworkClick", onSocialNetworkClick);
+        Intrinsics.checkNotNullParameter(fenlaVel, "fenlaVel");
+        Intrinsics.checkNotNullParameter(onSocialNetworkClick, "onSocialNetworkClick");
         // This restart group is closed by endRestartGroup after the card. The scope returned there
         // drives recomposition.
         ComposerImpl composer2 = composer.startRestartGroup(-443707896);

@@ -45,7 +45,7 @@ import r1.y_2;
 import s.n1_2;
 import s.u1_2;
 
-import social.ImageSource;
+import images.ImageSource;
 import social.SocialNetwork;
 
 import theme.AppTheme;

@@ -1,6 +1,6 @@
 package gallery;
 
-import app.repository.LogoutUseCase;
+import app.domain.usecases.LogoutUseCase;
 
 /**
  * Keeps the LogoutUseCase passed in. The final field is set once here and never reassigned.

@@ -7,7 +7,7 @@ import app.mapper2.getErrorMessage
 import app.mapper2.showError
 import app.mapper2.toDomainError
 import app.mapper2.toGallery
-import app.model.Gallery
+import model.Gallery
 import app.repository.DomainError
 import app.repository.GalleryRepository
 import com.weldaria.maker.repositories.remote.dto.gallery.GalleryDto

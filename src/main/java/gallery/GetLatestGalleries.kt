@@ -8,7 +8,7 @@ import app.mapper2.showError
 import app.mapper2.toDomainError
 import app.mapper2.toGalleries
 import app.mapper2.toPresetDto
-import app.model.Gallery
+import model.Gallery
 import preset.Preset
 import app.repository.DomainError
 import app.repository.GalleryRepository

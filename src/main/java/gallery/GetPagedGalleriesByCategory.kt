@@ -2,11 +2,11 @@ package gallery
 
 import app.mapper2.mapItems
 import app.mapper2.toGallery
-import app.model.Gallery
+import model.Gallery
 import com.weldaria.maker.repositories.remote.dto.gallery.GalleryDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import paging.PagingData
+import androidx.paging.PagingData
 
 /**
  * Turns a flow of DTO paging data into domain galleries, one emitted PagingData per upstream

@@ -14,8 +14,8 @@ import f0.c3_2;
 
 import hh.ShopVariant;
 
-import ih.ShopInfo;
-import ih.ShopItem;
+import shop.ShopInfo;
+import shop.ShopItem;
 
 import java.util.List;
 
@@ -40,9 +40,9 @@ public final class ShopInfoListKt {
      * An empty item list is not filtered here.
      */
     public static final void ShopInfoList(final ShopVariant shopVariant, final ShopInfo shopInfo, final Function1<? super ShopItem, Unit> onItemShopClick, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter("variant", shopVariant);
-        Intrinsics.checkNotNullParameter("shopInfo", shopInfo);
-        Intrinsics.checkNotNullParameter("onItemShopClick", onItemShopClick);
+        Intrinsics.checkNotNullParameter(shopVariant, "variant");
+        Intrinsics.checkNotNullParameter(shopInfo, "shopInfo");
+        Intrinsics.checkNotNullParameter(onItemShopClick, "onItemShopClick");
         ComposerImpl startRestartGroup = composer.startRestartGroup(-2079039971);
         Modifier.Companion companion = Modifier.Companion;
         startRestartGroup.startReplaceableGroup(-18269387);
@@ -65,7 +65,7 @@ public final class ShopInfoListKt {
             @Override
             public final Object invoke(Object obj) {
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List<ShopItem> items = shopInfo.items;
                 int size = items.size();
                 ShopItemsIndexLambda contentType = new ShopItemsIndexLambda(items);

@@ -8,7 +8,7 @@ import f0.o1_2;
 
 import hh.ShopVariant;
 
-import ih.ShopItem;
+import shop.ShopItem;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class ShopItemsContentLambda extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty = changed;
-        Intrinsics.checkNotNullParameter("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         if ((changed & 14) == 0) {
             dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         }

@@ -23,8 +23,8 @@ import f2.LayoutDirection;
 
 import hh.ShopVariant;
 
-import ih.ShopInfo;
-import ih.ShopItem;
+import shop.ShopInfo;
+import shop.ShopItem;
 
 import j1.MeasurePolicy;
 
@@ -59,10 +59,10 @@ public final class ShopModuleHeaderKt {
      * every call emits the column and its content again.
      */
     public static final void ShopModuleHeader(final ModuleHeaderModel moduleHeaderModel, final ShopVariant shopVariant, final GetShopInfoViewModel.UiState uiState, final Function1<? super HeaderAction, Unit> onHeaderActionClick, final Function1<? super ShopItem, Unit> onItemShopClick, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter("moduleHeaderModel", moduleHeaderModel);
-        Intrinsics.checkNotNullParameter("variant", shopVariant);
-        Intrinsics.checkNotNullParameter("onHeaderActionClick", onHeaderActionClick);
-        Intrinsics.checkNotNullParameter("onItemShopClick", onItemShopClick);
+        Intrinsics.checkNotNullParameter(moduleHeaderModel, "moduleHeaderModel");
+        Intrinsics.checkNotNullParameter(shopVariant, "variant");
+        Intrinsics.checkNotNullParameter(onHeaderActionClick, "onHeaderActionClick");
+        Intrinsics.checkNotNullParameter(onItemShopClick, "onItemShopClick");
         ComposerImpl startRestartGroup = composer.startRestartGroup(1401176467);
         // Header visibility, kept across recompositions and starting as true. Only a failed load
         // writes it, always to false, and nothing here sets it back.
@@ -152,7 +152,7 @@ public final class ShopModuleHeaderKt {
                             // Progress is drawn on top of whatever the result branch drew, so a
                             // reload can show old items together with the bar.
                             if (uiState.loading) {
-                                ProgressBarKt.ProgressBarContent(0L, 0L, composer2, 0, 3);
+                                ProgressBarKt.ProgressBar(0L, 0L, composer2, 0, 3);
                             }
                         }
                     }

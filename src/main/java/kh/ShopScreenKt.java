@@ -27,7 +27,7 @@ import hh.ShopVariant;
 import hj.DebugMetadata;
 import hj.SuspendLambda;
 
-import ih.ShopItem;
+import shop.ShopItem;
 
 import nj.Function1;
 import nj.Function2;
@@ -48,9 +48,9 @@ public final class ShopScreenKt {
     public static final void ShopScreen(final boolean isActive, final ShopModule shopModule, GetShopInfoViewModel getShopInfoViewModel, final Function1<? super HeaderAction, Unit> onHeaderActionClick, final Function1<? super ShopItem, Unit> onItemShopClick, Composer composer, final int changed, final int defaults) {
         int dirty;
         final GetShopInfoViewModel getShopInfoViewModel2;
-        Intrinsics.checkNotNullParameter("module", shopModule);
-        Intrinsics.checkNotNullParameter("onHeaderActionClick", onHeaderActionClick);
-        Intrinsics.checkNotNullParameter("onItemShopClick", onItemShopClick);
+        Intrinsics.checkNotNullParameter(shopModule, "module");
+        Intrinsics.checkNotNullParameter(onHeaderActionClick, "onHeaderActionClick");
+        Intrinsics.checkNotNullParameter(onItemShopClick, "onItemShopClick");
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1128777093);
         // Each argument's change bits are either taken from changed or computed by comparing with
         // the last composition. A defaulted argument gets fixed bits instead.
@@ -166,7 +166,7 @@ public final class ShopScreenKt {
                     Preset preset = shopModule.preset;
                     GetShopInfoViewModel viewModel = getShopInfoViewModel2;
                     viewModel.getClass();
-                    Intrinsics.checkNotNullParameter("preset", preset);
+                    Intrinsics.checkNotNullParameter(preset, "preset");
                     // Starts the loader in the view model's scope, so the load can outlive this
                     // composition. A null preset fails the check above before anything starts.
                     i0_2.M(d_2.J(viewModel), null, null, new ShopPresetLoader(viewModel, preset, null), 3);

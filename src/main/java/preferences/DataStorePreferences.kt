@@ -22,4 +22,19 @@ class DataStorePreferences(context: Context) {
     }
 
     suspend fun getAll(): Map<String, Any> = dataStore.data.first().asMap().mapKeys { it.key.name }
+
+    // The same reads and writes under the names the screens give them.
+    suspend fun get(key: String): String? = getString(key)
+
+    suspend fun put(key: String, value: String) = putString(key, value)
+
+    /** The code the login page hands back, traded for the fan's token. */
+    suspend fun fetchCodeToken(): String? = getString(CODE_TO_GET_TOKEN)
+
+    suspend fun addLoginUrl(url: String) = putString(FAN_LOGIN_URL, url)
+
+    companion object {
+        const val CODE_TO_GET_TOKEN = "CODE_TO_GET_TOKEN"
+        const val FAN_LOGIN_URL = "FAN_LOGIN_URL"
+    }
 }

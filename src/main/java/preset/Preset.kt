@@ -12,7 +12,7 @@ data class Preset(
     val id: String,
     val teamMaster: String,
     val order: String?,
-    val source: String,
+    @JvmField val source: String,
     val latest: Boolean
 ) {
     // The same values under the names other screens read them by.

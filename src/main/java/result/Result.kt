@@ -4,7 +4,12 @@ package result
  * A use case's outcome: a value, or the error that kept it from one.
  */
 sealed class Result<out E, out V> {
-    data class Success<out V>(@JvmField val value: V) : Result<Nothing, V>() {
+    /** The callers start their states with Success(null) before anything is loaded, whatever V is. */
+    data class Success<out V>(private val result: V?) : Result<Nothing, V>() {
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val value: V = result as V
+
         @JvmField
         val data: V = value
     }

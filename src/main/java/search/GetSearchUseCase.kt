@@ -9,7 +9,7 @@ import app.repository.DomainError
 import result.Result
 import app.result.ResultHelper
 import searchdata.SearchRepository
-import searchmodel.SearchResult
+import searchresults.SearchResult
 
 class GetSearchUseCase(private val searchRepository: SearchRepository) {
 

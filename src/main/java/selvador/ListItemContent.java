@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import f0.e0_2;
 import f0.o1_2;
 
-import games.NextGame;
+import app.selvador.NextGame;
 
 import java.util.List;
 

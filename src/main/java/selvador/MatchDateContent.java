@@ -15,7 +15,7 @@ public final class MatchDateContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NextGameItemKt.formatMatchDate(changed | 1, timestamp, (Composer) obj, timeMatch);
+        NextGameItemKt.formatMatchDate(changed | 1, timestamp, (f0.h_2) (Composer) obj, timeMatch);
         return Unit.INSTANCE;
     }
 

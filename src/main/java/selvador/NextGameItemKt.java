@@ -20,11 +20,11 @@ import j1.d0_2;
 
 import java.util.Date;
 
-import l1.v_2;
+import l1.v_2$a;
 
 import app.mapper.DtoMapper;
 
-import model.NextGame;
+import app.selvador.NextGame;
 
 import oj.m_2;
 
@@ -112,7 +112,7 @@ public final class NextGameItemKt {
       f2.k_2 layoutDirection = (f2.k_2) composer.l(localLayoutDirection);
       c3_2 localViewConfiguration = CompositionLocalsKt.o_3;
       ViewConfiguration viewConfiguration = (ViewConfiguration) composer.l(localViewConfiguration);
-      v_2.a factory = l1.f_2.a_2.b_4;
+      v_2$a factory = l1.f_2.a_2.b_4;
       m0.a_2 materializer = o0_2.c(modifier);
       f0.d_2 applier = composer.a_5;
       // applier is declared as f0.d_2, so this test fails only when it is null. throw null is
@@ -131,13 +131,13 @@ public final class NextGameItemKt {
       }
 
       composer.x = false;
-      l1.f_2.a_2.c setMeasurePolicy = l1.f_2.a_2.e_4;
+      l1.f_2$a_2$c setMeasurePolicy = l1.f_2.a_2.e_4;
       t0_2.N0(composer, measurePolicy, setMeasurePolicy);
-      l1.f_2.a_2.a setDensity = l1.f_2.a_2.d_4;
+      l1.f_2$a_2$a setDensity = l1.f_2.a_2.d_4;
       t0_2.N0(composer, density, setDensity);
-      l1.f_2.a_2.b setLayoutDirection = l1.f_2.a_2.f;
+      l1.f_2$a_2$b setLayoutDirection = l1.f_2.a_2.f;
       t0_2.N0(composer, layoutDirection, setLayoutDirection);
-      l1.f_2.a_2.e setViewConfiguration = l1.f_2.a_2.g;
+      l1.f_2$a_2$e setViewConfiguration = l1.f_2.a_2.g;
       b0.k_2.a(0, materializer, b0.a_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
       // The 8 is a constant. teamsTitle reads $changed only to pass it on to its own re-run.
       teamsTitle(selvaDorItem, composer, 8);
@@ -211,7 +211,7 @@ public final class NextGameItemKt {
       f2.c_2 density = (f2.c_2) composer.l(CompositionLocalsKt.e_4);
       f2.k_2 layoutDirection = (f2.k_2) composer.l(CompositionLocalsKt.k_3);
       ViewConfiguration viewConfiguration = (ViewConfiguration) composer.l(CompositionLocalsKt.o_3);
-      v_2.a factory = l1.f_2.a_2.b_4;
+      v_2$a factory = l1.f_2.a_2.b_4;
       m0.a_2 materializer = o0_2.c(modifier);
       if (!(composer.a_5 instanceof f0.d_2)) {
          q6.a_2.B();
@@ -277,7 +277,7 @@ public final class NextGameItemKt {
       f2.c_2 density = (f2.c_2) composer.l(CompositionLocalsKt.e_4);
       f2.k_2 layoutDirection = (f2.k_2) composer.l(CompositionLocalsKt.k_3);
       ViewConfiguration viewConfiguration = (ViewConfiguration) composer.l(CompositionLocalsKt.o_3);
-      v_2.a factory = l1.f_2.a_2.b_4;
+      v_2$a factory = l1.f_2.a_2.b_4;
       m0.a_2 materializer = o0_2.c(modifier);
       if (!(composer.a_5 instanceof f0.d_2)) {
          q6.a_2.B();
@@ -367,7 +367,7 @@ public final class NextGameItemKt {
       f2.c_2 density = (f2.c_2) composer.l(CompositionLocalsKt.e_4);
       f2.k_2 layoutDirection = (f2.k_2) composer.l(CompositionLocalsKt.k_3);
       ViewConfiguration viewConfiguration = (ViewConfiguration) composer.l(CompositionLocalsKt.o_3);
-      v_2.a factory = l1.f_2.a_2.b_4;
+      v_2$a factory = l1.f_2.a_2.b_4;
       m0.a_2 materializer = o0_2.c(modifier);
       if (!(composer.a_5 instanceof f0.d_2)) {
          q6.a_2.B();

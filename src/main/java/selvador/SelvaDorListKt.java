@@ -16,9 +16,9 @@ import j1.d0_2;
 
 import java.util.List;
 
-import l1.v_2;
+import l1.v_2$a;
 
-import model.NextGame;
+import app.selvador.NextGame;
 import model.NextGamesInfo;
 
 import oj.m_2;
@@ -106,7 +106,7 @@ public final class SelvaDorListKt {
       f2.c_2 density = (f2.c_2) composer.l(CompositionLocalsKt.e_4);
       f2.k_2 layoutDirection = (f2.k_2) composer.l(CompositionLocalsKt.k_3);
       ViewConfiguration viewConfiguration = (ViewConfiguration) composer.l(CompositionLocalsKt.o_3);
-      v_2.a factory = l1.f_2.a_2.b_4;
+      v_2$a factory = l1.f_2.a_2.b_4;
       m0.a_2 materializer = o0_2.c(modifier);
       if (!(composer.a_5 instanceof f0.d_2)) {
          q6.a_2.B();
@@ -168,7 +168,7 @@ public final class SelvaDorListKt {
       f2.c_2 density = (f2.c_2) composer.l(CompositionLocalsKt.e_4);
       f2.k_2 layoutDirection = (f2.k_2) composer.l(CompositionLocalsKt.k_3);
       ViewConfiguration viewConfiguration = (ViewConfiguration) composer.l(CompositionLocalsKt.o_3);
-      v_2.a factory = l1.f_2.a_2.b_4;
+      v_2$a factory = l1.f_2.a_2.b_4;
       m0.a_2 materializer = o0_2.c(modifier);
       if (!(composer.a_5 instanceof f0.d_2)) {
          q6.a_2.B();

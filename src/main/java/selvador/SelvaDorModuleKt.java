@@ -22,7 +22,7 @@ import f0.o1_2;
 import games.NextGameItem;
 import games.NextGamesData;
 
-import header.ModuleHeaderKt;
+import app.ui.header.ModuleHeaderKt;
 
 import j1.d0_2;
 

@@ -2,6 +2,7 @@ package theme
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
 import app.theme.AppDimens
 import app.theme.LocalAppDimens
 import app.theme.AppColors
@@ -51,6 +52,12 @@ open class AppTheme(val colors: AppColors, val typography: AppTypography, val sh
         fun colors(composer: Composer): AppColors = composer.consume(LocalAppColors)
 
         @JvmStatic
+        fun getColors(composer: Composer): AppColors = colors(composer)
+
+        @JvmStatic
+        fun getTypography(composer: Composer): AppTypography = composer.consume(LocalAppTypography)
+
+        @JvmStatic
         fun current(composer: Composer): AppTheme = composer.consume(ThemeLocals.LocalAppTheme)
 
         @JvmStatic
@@ -84,3 +91,6 @@ open class AppTheme(val colors: AppColors, val typography: AppTypography, val sh
         fun dimensions(composer: Composer): AppDimens = composer.consume(LocalAppDimens)
     }
 }
+
+/** The theme in use, as the Kotlin screens read it. */
+val LocalAppTheme: ProvidableCompositionLocal<AppTheme> get() = ThemeLocals.LocalAppTheme

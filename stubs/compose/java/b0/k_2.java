@@ -8,8 +8,9 @@ public final class k_2 {
     }
 
     /** Runs the modifier materializer, then opens the two content groups. */
-    public static void a(int changed, m0.a_2 materializer, f0.o2_2 updater, Composer composer, int key1, int key2) {
-        materializer.O(updater, composer, changed);
+    @SuppressWarnings("unchecked")
+    public static void a(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, f0.o2_2 updater, Composer composer, int key1, int key2) {
+        ((kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) materializer).invoke(updater, composer, changed);
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
     }

@@ -1,7 +1,7 @@
 // Stand-in spelling: f0.Composer is androidx.compose.runtime.Composer.
 package f0;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends runtime.Composer {
     @Override
     default f0.i_2 q(int key) {
         return (f0.i_2) startRestartGroup(key);
@@ -13,6 +13,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     final class Companion {
         public static final Empty a = (Empty) androidx.compose.runtime.Composer.Companion.getEmpty();
         public static final Empty empty = a;
+        public static final Empty Empty = a;
 
         public Companion() {
         }

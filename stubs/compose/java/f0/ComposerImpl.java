@@ -1,7 +1,8 @@
 // Stand-in spelling: f0.ComposerImpl is androidx.compose.runtime.ComposerImpl.
 package f0;
 
-public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
+public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl
+        implements h_2, f0.Composer, runtime.Composer, app.runtime.Composer {
     /** inserting and reusing, as the compiled Java reads them from fields. */
     public boolean inserting;
     public boolean reusing;
@@ -16,7 +17,7 @@ public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl
     }
 
     @Override
-    public b2_2 V() {
-        return (b2_2) endRestartGroup();
+    public i_2 q(int key) {
+        return startRestartGroup(key);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in spelling: f0.h_2 is androidx.compose.runtime.Composer.
 package f0;
 
-public interface h_2 extends androidx.compose.runtime.Composer {
+public interface h_2 extends app.runtime.Composer {
     @Override
     default i_2 q(int key) {
         return (i_2) startRestartGroup(key);

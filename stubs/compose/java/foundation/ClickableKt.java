@@ -6,12 +6,12 @@ public final class ClickableKt {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static q0.h_2 clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
-        return (q0.h_2) androidx.compose.foundation.FoundationKt.clickable(modifier, true, null, null, onClick);
+    public static q0.AnyModifier clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return (q0.AnyModifier) androidx.compose.foundation.FoundationKt.clickable(modifier, true, null, null, onClick);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static q0.h_2 d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+    public static q0.AnyModifier d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return clickable(modifier, onClick);
     }
 }

@@ -7,7 +7,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void b(int changed, m0.a_2 materializer, f0.o2_2 updater, Composer composer, int key1, int key2) {
+    public static void b(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, f0.o2_2 updater, Composer composer, int key1, int key2) {
         b0.k_2.a(changed, materializer, updater, composer, key1, key2);
     }
 }

@@ -1,16 +1,7 @@
 // Stand-in spelling: layout.SizeKt is androidx.compose.foundation.layout.SizeKt; sizes change nothing here.
 package layout;
 
-public final class SizeKt {
+public final class SizeKt extends layout.SizeModifiers {
     private SizeKt() {
     }
-
-    public static q0.h_2 fillMaxWidth(androidx.compose.ui.Modifier m) { return (q0.h_2) m; }
-    public static q0.h_2 fillMaxHeight(androidx.compose.ui.Modifier m) { return (q0.h_2) m; }
-    public static q0.h_2 fillMaxSize(androidx.compose.ui.Modifier m) { return (q0.h_2) m; }
-    public static q0.h_2 wrapContentSize(androidx.compose.ui.Modifier m) { return (q0.h_2) m; }
-    public static q0.h_2 height(androidx.compose.ui.Modifier m, float height) { return (q0.h_2) m; }
-    public static q0.h_2 width(androidx.compose.ui.Modifier m, float width) { return (q0.h_2) m; }
-    public static q0.h_2 size(androidx.compose.ui.Modifier m, float size) { return (q0.h_2) m; }
-    public static q0.h_2 size(androidx.compose.ui.Modifier m, float width, float height) { return (q0.h_2) m; }
 }

@@ -15,7 +15,9 @@ public final class o1_2 {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void a(Object painter, String description, Modifier modifier, Alignment alignment, ContentScale contentScale,
-            float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
-        FoundationKt.Image((Painter) painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        // A platform filter (v0.t_2) has no colour to read back; nothing is drawn, so it is dropped.
+        FoundationKt.Image((Painter) painter, description, modifier, alignment, contentScale, alpha,
+                colorFilter instanceof ColorFilter ? (ColorFilter) colorFilter : null, composer, changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ public final class u_2 {
 
     /** clickable(onClick) with defaults. */
     @SuppressWarnings("rawtypes")
-    public static q0.h_2 d(androidx.compose.ui.Modifier modifier, Function0 onClick) {
+    public static q0.AnyModifier d(androidx.compose.ui.Modifier modifier, Function0 onClick) {
         return ClickableKt.clickable(modifier, onClick);
     }
 }

@@ -4,12 +4,13 @@ package q0;
 import androidx.compose.ui.Modifier;
 
 public interface h_2 extends Modifier {
-    default h_2 S(Modifier other) {
-        return (h_2) then(other);
+    default AnyModifier S(Modifier other) {
+        return (AnyModifier) then(other);
     }
 
-    /** Modifier.Companion; a is its instance. */
+    /** Modifier.Companion; a and INSTANCE are its instance, of every spelling of its type. */
     interface a_2 extends h_2 {
-        a_2 a = (a_2) Modifier.Companion;
+        Modifier.Companion a = Modifier.Companion;
+        Modifier.Companion INSTANCE = a;
     }
 }

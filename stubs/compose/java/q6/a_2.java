@@ -23,7 +23,7 @@ public final class a_2 {
     }
 
     /** clip(shape): draws nothing here, so the modifier is returned as it is. */
-    public static q0.h_2 o(Modifier modifier, Object shape) {
-        return (q0.h_2) modifier;
+    public static q0.AnyModifier o(Modifier modifier, Object shape) {
+        return (q0.AnyModifier) modifier;
     }
 }

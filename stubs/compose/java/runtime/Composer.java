@@ -1,10 +1,7 @@
 // Stand-in spelling: runtime.Composer is androidx.compose.runtime.Composer.
 package runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
-    @Override
-    ComposerImpl startRestartGroup(int key);
-
+public interface Composer extends f0.h_2 {
     @Override
     default f0.i_2 q(int key) {
         return (f0.i_2) startRestartGroup(key);
@@ -16,6 +13,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     final class Companion {
         public static final Empty a = (Empty) androidx.compose.runtime.Composer.Companion.getEmpty();
         public static final Empty empty = a;
+        public static final Empty Empty = a;
 
         public Companion() {
         }

@@ -5,9 +5,4 @@ public abstract class ComposerImpl extends f0.ComposerImpl {
     protected ComposerImpl(androidx.compose.runtime.Applier<?> applier, androidx.compose.runtime.CompositionHost host) {
         super(applier, host);
     }
-
-    @Override
-    public runtime.ScopeUpdateScope endRestartGroup() {
-        return (runtime.ScopeUpdateScope) super.endRestartGroup();
-    }
 }

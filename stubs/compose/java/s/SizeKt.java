@@ -1,22 +1,13 @@
 // Stand-in spelling: s.SizeKt is androidx.compose.foundation.layout.SizeKt; sizes change nothing here.
 package s;
 
-public final class SizeKt {
+public final class SizeKt extends layout.SizeModifiers {
     private SizeKt() {
     }
 
-    public static q0.h_2 fillMaxWidth(androidx.compose.ui.Modifier m) { return (q0.h_2) m; }
-    public static q0.h_2 fillMaxHeight(androidx.compose.ui.Modifier m) { return (q0.h_2) m; }
-    public static q0.h_2 fillMaxSize(androidx.compose.ui.Modifier m) { return (q0.h_2) m; }
-    public static q0.h_2 wrapContentSize(androidx.compose.ui.Modifier m) { return (q0.h_2) m; }
-    public static q0.h_2 height(androidx.compose.ui.Modifier m, float height) { return (q0.h_2) m; }
-    public static q0.h_2 width(androidx.compose.ui.Modifier m, float width) { return (q0.h_2) m; }
-    public static q0.h_2 size(androidx.compose.ui.Modifier m, float size) { return (q0.h_2) m; }
-    public static q0.h_2 size(androidx.compose.ui.Modifier m, float width, float height) { return (q0.h_2) m; }
-
-    public static q0.h_2 e(androidx.compose.ui.Modifier m) { return (q0.h_2) m; }
-    public static q0.h_2 g(androidx.compose.ui.Modifier m) { return (q0.h_2) m; }
-    public static q0.h_2 h(androidx.compose.ui.Modifier m, float height) { return (q0.h_2) m; }
-    public static q0.h_2 l(androidx.compose.ui.Modifier m, float width) { return (q0.h_2) m; }
-    public static q0.h_2 j(androidx.compose.ui.Modifier m, float size) { return (q0.h_2) m; }
+    public static q0.AnyModifier e(androidx.compose.ui.Modifier m) { return (q0.AnyModifier) m; }
+    public static q0.AnyModifier g(androidx.compose.ui.Modifier m) { return (q0.AnyModifier) m; }
+    public static q0.AnyModifier h(androidx.compose.ui.Modifier m, float height) { return (q0.AnyModifier) m; }
+    public static q0.AnyModifier l(androidx.compose.ui.Modifier m, float width) { return (q0.AnyModifier) m; }
+    public static q0.AnyModifier j(androidx.compose.ui.Modifier m, float size) { return (q0.AnyModifier) m; }
 }

@@ -11,6 +11,6 @@ public final class q1_2 implements androidx.compose.foundation.layout.RowScope {
 
     /** weight: changes nothing here. */
     public q0.h_2 a(Modifier modifier, float weight, boolean fill) {
-        return (q0.h_2) modifier;
+        return (q0.AnyModifier) modifier;
     }
 }

@@ -3,41 +3,41 @@
 package s;
 
 import androidx.compose.ui.Modifier;
-import q0.h_2;
+import q0.AnyModifier;
 
 public final class u1_2 {
     private u1_2() {
     }
 
-    public static h_2 e(Modifier modifier) {
-        return (h_2) modifier;
+    public static AnyModifier e(Modifier modifier) {
+        return (AnyModifier) modifier;
     }
 
-    public static h_2 g(Modifier modifier) {
-        return (h_2) modifier;
+    public static AnyModifier g(Modifier modifier) {
+        return (AnyModifier) modifier;
     }
 
-    public static h_2 d(Modifier modifier) {
-        return (h_2) modifier;
+    public static AnyModifier d(Modifier modifier) {
+        return (AnyModifier) modifier;
     }
 
-    public static h_2 h(Modifier modifier, float height) {
-        return (h_2) modifier;
+    public static AnyModifier h(Modifier modifier, float height) {
+        return (AnyModifier) modifier;
     }
 
-    public static h_2 j(Modifier modifier, float size) {
-        return (h_2) modifier;
+    public static AnyModifier j(Modifier modifier, float size) {
+        return (AnyModifier) modifier;
     }
 
-    public static h_2 l(Modifier modifier, float width) {
-        return (h_2) modifier;
+    public static AnyModifier l(Modifier modifier, float width) {
+        return (AnyModifier) modifier;
     }
 
-    public static h_2 k(Modifier modifier, float width, float height) {
-        return (h_2) modifier;
+    public static AnyModifier k(Modifier modifier, float width, float height) {
+        return (AnyModifier) modifier;
     }
 
-    public static h_2 i(Modifier modifier, float min, float max, int mask) {
-        return (h_2) modifier;
+    public static AnyModifier i(Modifier modifier, float min, float max, int mask) {
+        return (AnyModifier) modifier;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in spelling: ui.Modifier is androidx.compose.ui.Modifier; Companion's INSTANCE and a are
-// Modifier.Companion.
+// Stand-in spelling: ui.Modifier is androidx.compose.ui.Modifier;
+// Companion's INSTANCE and a (from q0.h_2.a_2) are Modifier.Companion.
 package ui;
 
 public interface Modifier extends q0.h_2 {
@@ -7,7 +7,5 @@ public interface Modifier extends q0.h_2 {
     Companion Companion = (Companion) androidx.compose.ui.Modifier.Companion;
 
     interface Companion extends q0.h_2.a_2 {
-        Companion INSTANCE = (Companion) androidx.compose.ui.Modifier.Companion;
-        Companion a = INSTANCE;
     }
 }

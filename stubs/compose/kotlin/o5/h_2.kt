@@ -5,6 +5,8 @@ import androidx.compose.runtime.saveable.Saver
 import com.google.accompanist.pager.PagerState
 
 class h_2(currentPage: Int) : PagerState(currentPage) {
+    suspend fun l(page: Int, pageOffset: Float) = scrollToPage(page, pageOffset)
+
     companion object {
         @JvmField
         val h: Saver<h_2, Int> = Saver(save = { it.currentPage }, restore = { h_2(it) })

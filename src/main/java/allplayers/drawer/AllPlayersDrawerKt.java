@@ -54,7 +54,7 @@ import lambdas.Materialized;
 
 import nodes.NodeHelpersKt;
 
-import presets.MetadataCollection;
+import preset.MetadataCollection;
 import preset.Preset;
 
 import app.ui.ProgressBarKt;
@@ -65,7 +65,7 @@ import app.squad.MemberRole;
 import app.squad.Player;
 import app.squad.Squad;
 
-import tabs.TabItem;
+import model.TabItem;
 
 import tabviews.TabPageKt;
 import tabviews.TabRowKt;
@@ -130,7 +130,7 @@ public final class AllPlayersDrawerKt {
         }
         startRestartGroup.S(false);
         if (z6) {
-            ProgressBarKt.ProgressBarContent(0L, 0L, startRestartGroup, 0, 3);
+            ProgressBarKt.ProgressBar(0L, 0L, startRestartGroup, 0, 3);
         }
         f0.b2_2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -5,12 +5,12 @@ import com.weldaria.maker.football.ui.allplayers.AllPlayersViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import hj.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import presets.MetadataCollection;
+import preset.MetadataCollection;
 import preset.Preset;
 
 import app.ui.util.AppUtils;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import connector.AnalyticsConnector;
 import deferred.Deferred;
 import events.EventQueue;
-import eventsink.EventSink;
+import tracking.EventSink;
 import eventsink.EventSinkImpl;
 import inject.Provider;
 import listeners.DeferredListener;

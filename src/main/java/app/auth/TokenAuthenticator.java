@@ -33,7 +33,7 @@ public final class TokenAuthenticator implements Authenticator {
     // On 401, retries a request that carried an access token once, with a refreshed token.
     @Override
     public final Request authenticate(Route route, Response originalResponse) throws SessionExpiredException {
-        Intrinsics.checkNotNullParameter("originalResponse", originalResponse);
+        Intrinsics.checkNotNullParameter(originalResponse, "originalResponse");
         int code = originalResponse.code;
         Request retryRequest = null;
         // Any status other than 401 returns null without touching the token store.

@@ -107,7 +107,7 @@ public final class CardStatsKt {
         // The flag's current value is read here and again below, so a toggle recomposes the header
         // arrow and the body together.
         String stringResource = g0_2.b0(R.string.discipline, composerImplStartRestartGroup);
-        float arrowRotation = PlayerStatsSections.arrowRotation((Boolean) mutableState.getValue(), composerImplStartRestartGroup);
+        float arrowRotation = PlayerStatsSections.arrowRotation((Boolean) mutableState.getValue(), (runtime.Composer) composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(1157296644);
         boolean zChanged2 = composerImplStartRestartGroup.changed(mutableState);
         Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
@@ -128,11 +128,11 @@ public final class CardStatsKt {
         }
         composerImplStartRestartGroup.endReplaceableGroup();
         MatchStatsKt.expandableCardHeader(stringResource, arrowRotation, (Function0) objRememberedValue, composerImplStartRestartGroup, 0);
-        MutableTransitionState<Boolean> mutableTransitionStateRememberExpandedState = PlayerStatsSections.rememberExpandedState((Boolean) mutableState.getValue(), composerImplStartRestartGroup);
+        MutableTransitionState<Boolean> mutableTransitionStateRememberExpandedState = PlayerStatsSections.rememberExpandedState((Boolean) mutableState.getValue(), (runtime.Composer) composerImplStartRestartGroup);
         // The target is set on every composition, so each toggle of the flag drives the show or
         // hide animation on this transition state.
         mutableTransitionStateRememberExpandedState.setTargetState(mutableState.getValue().booleanValue());
-        AnimatedVisibilityKt.AnimatedVisibility(columnScopeInstance, mutableTransitionStateRememberExpandedState, Modifier.Companion, PlayerStatsSections.tweenSpec(composerImplStartRestartGroup), PlayerStatsSections.expandTransition(composerImplStartRestartGroup), null, f0_2.r(composerImplStartRestartGroup, -1831861602, new Function3<AnimatedVisibilityScope, Composer, Integer, Unit>() {
+        AnimatedVisibilityKt.AnimatedVisibility(columnScopeInstance, mutableTransitionStateRememberExpandedState, Modifier.Companion, PlayerStatsSections.tweenSpec((runtime.Composer) composerImplStartRestartGroup), PlayerStatsSections.expandTransition((runtime.Composer) composerImplStartRestartGroup), null, f0_2.r(composerImplStartRestartGroup, -1831861602, new Function3<AnimatedVisibilityScope, Composer, Integer, Unit>() {
             @Override
             public Unit invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer2, Integer num) {
                 invoke(animatedVisibilityScope, composer2, num.intValue());
@@ -204,12 +204,12 @@ public final class CardStatsKt {
                         2058660585, -1163856341);
                 // The four rows use the same stats object as the card row above, so one object
                 // must carry all six keys.
-                MatchStatsKt.statDetail(g0_2.b0(R.string.fouls_received, composer2), MatchStatsKt.getStatValue("totalFoulsWon", stats), null, null, false, composer2, 384, 24);
-                MatchStatsKt.statDetail(g0_2.b0(R.string.fouls_committed, composer2), MatchStatsKt.getStatValue("totalFoulsConceded", stats), null, null, false, composer2, 384, 24);
-                MatchStatsKt.statDetail(g0_2.b0(R.string.second_yellow, composer2), MatchStatsKt.getStatValue("redCards2NdYellow", stats), null, null, false, composer2, 384, 24);
+                MatchStatsKt.statDetail(g0_2.b0(R.string.fouls_received, composer2), MatchStatsKt.getStatValue("totalFoulsWon", stats), null, null, false, (f0.h_2) composer2, 384, 24);
+                MatchStatsKt.statDetail(g0_2.b0(R.string.fouls_committed, composer2), MatchStatsKt.getStatValue("totalFoulsConceded", stats), null, null, false, (f0.h_2) composer2, 384, 24);
+                MatchStatsKt.statDetail(g0_2.b0(R.string.second_yellow, composer2), MatchStatsKt.getStatValue("redCards2NdYellow", stats), null, null, false, (f0.h_2) composer2, 384, 24);
                 // Only this last row passes true in the boolean slot, and it has its own pair of
                 // trailing ints. When reordering rows, move the boolean and both ints together.
-                MatchStatsKt.statDetail(g0_2.b0(R.string.direct_red_cards, composer2), MatchStatsKt.getStatValue("straightRedCards", stats), null, null, true, composer2, 24960, 8);
+                MatchStatsKt.statDetail(g0_2.b0(R.string.direct_red_cards, composer2), MatchStatsKt.getStatValue("straightRedCards", stats), null, null, true, (f0.h_2) composer2, 24960, 8);
                 // These end calls must mirror the starts above in reverse order. The inner padded
                 // column closes before the body column, and a missing or extra end corrupts the
                 // composition's group structure.

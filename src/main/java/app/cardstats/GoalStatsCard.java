@@ -36,7 +36,7 @@ import internal.Lambda;
 
 import java.util.List;
 
-import l1.v_2;
+import l1.v_2$a;
 
 import measure.MeasurePolicy;
 
@@ -101,7 +101,7 @@ public final class GoalStatsCard {
         LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        v_2.a constructor = ComposeUiNode.Companion.Constructor;
+        v_2$a constructor = ComposeUiNode.Companion.Constructor;
         m0.a_2 materializer = o0_2.c(cardModifier);
         if (!(restartComposer.applier instanceof Applier)) {
             q6.a_2.B();
@@ -173,7 +173,7 @@ public final class GoalStatsCard {
                 f0.c3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                 ComposeUiNode.Companion.getClass();
-                v_2.a nodeConstructor = ComposeUiNode.Companion.Constructor;
+                v_2$a nodeConstructor = ComposeUiNode.Companion.Constructor;
                 m0.a_2 columnMaterializer = o0_2.c(companion);
                 if (!(innerComposer.getApplier() instanceof Applier)) {
                     q6.a_2.B();

@@ -1160,12 +1160,31 @@ public final class MatchStatsKt {
         return dm.i_2.m0(formatted, ".", ",");
     }
 
-    // Returns the number stored under key when stats is a map, otherwise 0.
     /** The same lookup under the name most callers give it. */
     public static final float statValue(String key, Object stats) {
         return getStatValue(key, stats);
     }
 
+    /** The chart, the legend row, the stat row and the percentage under the names GoalStatsCard gives them. */
+    public static final void ProportionChart(List<Float> values, List<s_2> colors, Float centerValue, String centerText,
+            float chartSize, float strokeWidth, f0.h_2 composer, int changed, int defaults) {
+        PieChart(values, colors, centerValue, centerText, chartSize, strokeWidth, composer, changed, defaults);
+    }
+
+    public static final void LegendRow(String label, Float value, float percentage, long color, f0.h_2 composer, int changed) {
+        statWithPercentage(label, value, percentage, color, composer, changed);
+    }
+
+    public static final void StatRow(String labelStat, float value, Float percentage, Float total, boolean isLastRow,
+            f0.h_2 composer, int changed, int defaults) {
+        statDetail(labelStat, value, percentage, total, isLastRow, composer, changed, defaults);
+    }
+
+    public static final float percentOf(float value, float total) {
+        return toPercentage(value, total);
+    }
+
+    // Returns the number stored under key when stats is a map, otherwise 0.
     public static final float getStatValue(String key, Object stats) {
         Map map;
         // Any stats that is not a Map, null included, yields 0.

@@ -81,7 +81,7 @@ public final class PassStatsPanel {
         f2.c_2 density = (f2.c_2) composer2.l(w0_2.e_4);
         f2.k_2 layoutDirection = (f2.k_2) composer2.l(w0_2.k_3);
         h3_2 viewConfiguration = (h3_2) composer2.l(w0_2.o_3);
-        l1.v_2.a constructor = l1.f_2.a_2.b_4;
+        l1.v_2$a constructor = l1.f_2.a_2.b_4;
         m0.a_2 modifierMaterializer = o0_2.c(modifierAlignCentreCentreModifier);
         if (!(composer2.a_5 instanceof f0.d_2)) {
             q6.a_2.B();
@@ -150,7 +150,7 @@ public final class PassStatsPanel {
                 f2.k_2 layoutDirection2 = (f2.k_2) composer3.l(localLayoutDirection);
                 c3_2 localViewConfiguration = w0_2.o_3;
                 h3_2 viewConfiguration2 = (h3_2) composer3.l(localViewConfiguration);
-                l1.v_2.a constructor2 = l1.f_2.a_2.b_4;
+                l1.v_2$a constructor2 = l1.f_2.a_2.b_4;
                 m0.a_2 modifierMaterializer2 = o0_2.c(companion2);
                 if (!(composer3.v() instanceof f0.d_2)) {
                     q6.a_2.B();
@@ -163,13 +163,13 @@ public final class PassStatsPanel {
                     composer3.A();
                 }
                 composer3.u();
-                l1.f_2.a_2.c setMeasurePolicy = l1.f_2.a_2.e_4;
+                l1.f_2$a_2$c setMeasurePolicy = l1.f_2.a_2.e_4;
                 t0_2.N0(composer3, measurePolicyColumnMeasurePolicy2, setMeasurePolicy);
-                l1.f_2.a_2.a setDensity = l1.f_2.a_2.d_4;
+                l1.f_2$a_2$a setDensity = l1.f_2.a_2.d_4;
                 t0_2.N0(composer3, density2, setDensity);
-                l1.f_2.a_2.b setLayoutDirection = l1.f_2.a_2.f;
+                l1.f_2$a_2$b setLayoutDirection = l1.f_2.a_2.f;
                 t0_2.N0(composer3, layoutDirection2, setLayoutDirection);
-                l1.f_2.a_2.e setViewConfiguration = l1.f_2.a_2.g;
+                l1.f_2$a_2$e setViewConfiguration = l1.f_2.a_2.g;
                 g1.d_2.b(0, modifierMaterializer2, f0.d0_2.a(composer3, viewConfiguration2, setViewConfiguration, composer3), composer3, 2058660585, -1163856341);
                 q0.h_2 modifierFillMaxWidth = u1_2.g(companion2);
                 // sectionPadding and horizontalPadding are reused by the chart row, the summary

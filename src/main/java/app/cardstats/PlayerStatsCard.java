@@ -121,7 +121,7 @@ public final class PlayerStatsCard {
         ComposeLayoutKt.setNodeProperty(composerImplComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         NodeFactoryKt.ComposeNode(0, functionC, SlotHelpers.slot(composerImplComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImplComposer), composerImplComposer, 2058660585, -1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        String stringResource = MiscUtilsKt.getStringResource(R.string.matches, composerImplComposer);
+        String stringResource = MiscUtilsKt.getStringResource(R.string.matches, composerImplComposer, 0);
         // The header arrow's rotation is derived from the same expanded flag that drives the
         // transition below, so both stay in step.
         float fArrowRotation = PlayerStatsSections.arrowRotation((Boolean) mutableState.getValue(), composerImplComposer);
@@ -220,7 +220,7 @@ public final class PlayerStatsCard {
                 LayoutContentKt.startContent(0, functionC3, ContentBuilder.updateNode(composer2, composer2, measurePolicyRow, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2), composer2,
                         2058660585, -678309503);
                 float statValue = MatchStatsKt.getStatValue("timePlayed", stats);
-                String stringResource2 = MiscUtilsKt.getStringResource(R.string.minutes, composer2);
+                String stringResource2 = MiscUtilsKt.getStringResource(R.string.minutes, composer2, 0);
                 Color[] colors = new Color[2];
                 long primaryColor = AppTheme.current(composer2).getColors().primaryColor();
                 colors[0] = new Color(primaryColor);
@@ -257,9 +257,9 @@ public final class PlayerStatsCard {
                 int holder = R.string.holder;
                 // The legend gives the share of starts, then the share of substitute appearances,
                 // each against totalAppearances.
-                MatchStatsKt.statWithPercentage(MiscUtilsKt.getStringResource(holder, composer2), null, MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("starts", stats), PlayerStatsCard.totalAppearances(stats)), AppTheme.current(composer2).getColors().primaryColor(), composer2, 48);
+                MatchStatsKt.statWithPercentage(MiscUtilsKt.getStringResource(holder, composer2, 0), null, MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("starts", stats), PlayerStatsCard.totalAppearances(stats)), AppTheme.current(composer2).getColors().primaryColor(), (f0.h_2) composer2, 48);
                 int substitute = R.string.substitute;
-                MatchStatsKt.statWithPercentage(MiscUtilsKt.getStringResource(substitute, composer2), null, MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("substituteOn", stats), PlayerStatsCard.totalAppearances(stats)),
+                MatchStatsKt.statWithPercentage(MiscUtilsKt.getStringResource(substitute, composer2, 0), null, MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("substituteOn", stats), PlayerStatsCard.totalAppearances(stats)),
                         AppTheme.current(composer2).getColors().tertiaryColor(), composer2, 48);
                 // Unwinds the legend column and then the row, in the reverse of the order they
                 // were opened. The count must match the groups and nodes begun above, or the
@@ -298,16 +298,16 @@ public final class PlayerStatsCard {
                 // Each detail row shows the raw count and its share of totalAppearances. Because
                 // the denominator includes games not called up, even the played share is measured
                 // against that larger total, not against appearances alone.
-                MatchStatsKt.statDetail(MiscUtilsKt.getStringResource(R.string.played, composer2), MatchStatsKt.getStatValue("gamesPlayed", stats),
-                        MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("gamesPlayed", stats), PlayerStatsCard.totalAppearances(stats)), null, false, composer2, 0, 24);
-                MatchStatsKt.statDetail(MiscUtilsKt.getStringResource(holder, composer2), MatchStatsKt.getStatValue("starts", stats), MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("starts", stats), PlayerStatsCard.totalAppearances(stats)), null, false,
-                        composer2, 0, 24);
-                MatchStatsKt.statDetail(MiscUtilsKt.getStringResource(substitute, composer2), MatchStatsKt.getStatValue("substituteOn", stats), MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("substituteOn", stats), PlayerStatsCard.totalAppearances(stats)),
-                        null, false, composer2, 0, 24);
-                MatchStatsKt.statDetail(MiscUtilsKt.getStringResource(R.string.replaced, composer2), MatchStatsKt.getStatValue("substituteOff", stats),
-                        MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("substituteOff", stats), PlayerStatsCard.totalAppearances(stats)), null, false, composer2, 0, 24);
-                MatchStatsKt.statDetail(MiscUtilsKt.getStringResource(R.string.not_called_up, composer2), MatchStatsKt.getStatValue("gamesNotCalled", stats),
-                        MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("gamesNotCalled", stats), PlayerStatsCard.totalAppearances(stats)), null, true, composer2, 24576, 8);
+                MatchStatsKt.statDetail(MiscUtilsKt.getStringResource(R.string.played, composer2, 0), MatchStatsKt.getStatValue("gamesPlayed", stats),
+                        MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("gamesPlayed", stats), PlayerStatsCard.totalAppearances(stats)), null, false, (f0.h_2) composer2, 0, 24);
+                MatchStatsKt.statDetail(MiscUtilsKt.getStringResource(holder, composer2, 0), MatchStatsKt.getStatValue("starts", stats), MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("starts", stats), PlayerStatsCard.totalAppearances(stats)), null, false,
+                        (f0.h_2) composer2, 0, 24);
+                MatchStatsKt.statDetail(MiscUtilsKt.getStringResource(substitute, composer2, 0), MatchStatsKt.getStatValue("substituteOn", stats), MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("substituteOn", stats), PlayerStatsCard.totalAppearances(stats)),
+                        null, false, (f0.h_2) composer2, 0, 24);
+                MatchStatsKt.statDetail(MiscUtilsKt.getStringResource(R.string.replaced, composer2, 0), MatchStatsKt.getStatValue("substituteOff", stats),
+                        MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("substituteOff", stats), PlayerStatsCard.totalAppearances(stats)), null, false, (f0.h_2) composer2, 0, 24);
+                MatchStatsKt.statDetail(MiscUtilsKt.getStringResource(R.string.not_called_up, composer2, 0), MatchStatsKt.getStatValue("gamesNotCalled", stats),
+                        MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("gamesNotCalled", stats), PlayerStatsCard.totalAppearances(stats)), null, true, (f0.h_2) composer2, 24576, 8);
                 // Unwinds the details column and then the outer column of the expanded content.
                 // These are the last groups and nodes opened in this lambda, so nothing may be
                 // emitted after them.

@@ -35,7 +35,7 @@ import internal.Lambda;
 
 import java.util.List;
 
-import l1.v_2;
+import l1.v_2$a;
 
 import measure.MeasurePolicy;
 
@@ -83,7 +83,7 @@ public final class PlayerStatsSections {
         LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        v_2.a constructor = ComposeUiNode.Companion.Constructor;
+        v_2$a constructor = ComposeUiNode.Companion.Constructor;
         m0.a_2 materializer = o0_2.c(columnModifier);
         // If B() returns, throw null raises a NullPointerException, so composition never continues
         // with an applier of the wrong type.

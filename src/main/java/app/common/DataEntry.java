@@ -2,7 +2,7 @@ package app.common;
 
 import app.match.core.BaseMatch;
 import media.Image;
-import app.model.TabItem;
+import model.TabItem;
 
 public final class DataEntry extends BaseMatch {
 

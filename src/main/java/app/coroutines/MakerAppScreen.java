@@ -30,7 +30,7 @@ import composition.ContentGroups;
 import dimensions.Density;
 import dimensions.LayoutDirection;
 
-import effects.LifecycleEffects;
+import app.lifecycle.LifecycleEffects;
 
 import foundation.BoxLayouts;
 import foundation.PaddingValues;

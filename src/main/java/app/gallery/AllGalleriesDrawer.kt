@@ -15,11 +15,11 @@ import androidx.paging.PagingData
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
 import app.ui.ContentBox
-import components.ProgressBarModule
+import app.ui.ProgressBarModule
 import telemetry.Telemetry
 import kotlinx.coroutines.launch
 import galleries.GalleryItem
-import galleries.TabItem
+import model.TabItem
 import theme.LocalAppTheme
 import theme.LocalDimens
 import result.Result

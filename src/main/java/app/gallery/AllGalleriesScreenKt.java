@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.layout.WindowSizeClass;
 
-import app.model.Gallery;
+import model.Gallery;
 
 import app.modules.ShopModule;
 import app.modules.TabsConfig;

@@ -6,7 +6,7 @@ import app.layout.WindowSizeClass;
 
 import ui.sizes.MenuMetricsKt;
 
-import app.model.Gallery;
+import model.Gallery;
 
 import bj.p_2;
 

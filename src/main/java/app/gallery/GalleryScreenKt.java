@@ -51,7 +51,7 @@ public final class GalleryScreenKt {
      * the parameter list and that call must change together.
      */
     public static final void PaginatedGallery(
-            kotlinx.coroutines.flow.d_2<n1_2<GalleryItem>> flow,
+            kotlinx.coroutines.flow.Flow<n1_2<GalleryItem>> flow,
             GalleryVariant galleryVariant,
             l_2<? super GalleryItem, p_2> onItemClick,
             f0.h_2 composer,

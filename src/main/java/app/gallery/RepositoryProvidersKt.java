@@ -15,7 +15,7 @@ import app.mapper2.DataModule;
 import app.mapper2.GuestModule;
 import app.mapper2.NetworkModule;
 
-import app.model.Session;
+import app.session.Session;
 
 import app.profile.GetExternalIdentitiesUseCase;
 import app.profile.GuestLoginHolder;

@@ -3,7 +3,7 @@ package app.gallery
 import androidx.compose.runtime.snapshotFlow
 import telemetry.Telemetry
 import analytics.Categories.GALLERIES_CATEGORYNAME
-import galleries.TabItem
+import model.TabItem
 import com.google.accompanist.pager.PagerState
 import telemetry.TelemetryEvent
 

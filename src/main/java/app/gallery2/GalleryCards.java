@@ -114,7 +114,7 @@ public final class GalleryCards {
                     f2.k_2 layoutDirection = (f2.k_2) composer.l(localLayoutDirection);
                     c3_2 localViewConfiguration = w0_2.o_3;
                     h3_2 viewConfiguration = (h3_2) composer.l(localViewConfiguration);
-                    l1.v_2.a nodeFactory = l1.f_2.a_2.b_4;
+                    l1.v_2$a nodeFactory = l1.f_2.a_2.b_4;
                     m0.a_2 materializer = o0_2.c(background);
                     // The nodes need an applier of this type. If the call returns, throw null
                     // still ends the branch with a NullPointerException.
@@ -131,13 +131,13 @@ public final class GalleryCards {
                         composer.A();
                     }
                     composer.u();
-                    l1.f_2.a_2.c setMeasurePolicy = l1.f_2.a_2.e_4;
+                    l1.f_2$a_2$c setMeasurePolicy = l1.f_2.a_2.e_4;
                     t0_2.N0(composer, boxPolicy, setMeasurePolicy);
-                    l1.f_2.a_2.a setDensity = l1.f_2.a_2.d_4;
+                    l1.f_2$a_2$a setDensity = l1.f_2.a_2.d_4;
                     t0_2.N0(composer, density, setDensity);
-                    l1.f_2.a_2.b setLayoutDirection = l1.f_2.a_2.f;
+                    l1.f_2$a_2$b setLayoutDirection = l1.f_2.a_2.f;
                     t0_2.N0(composer, layoutDirection, setLayoutDirection);
-                    l1.f_2.a_2.e setViewConfiguration = l1.f_2.a_2.g;
+                    l1.f_2$a_2$e setViewConfiguration = l1.f_2.a_2.g;
                     g1.d_2.b(0, materializer, f0.d0_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
                     float cornerRadius = AppTheme.theme(composer).shapes.cornerSize();
                     int one = 1;

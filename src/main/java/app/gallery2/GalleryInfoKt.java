@@ -31,7 +31,7 @@ import f2.LayoutDirection;
 import j1.MeasurePolicy;
 
 import l1.f_2;
-import l1.v_2;
+import l1.v_2$a;
 
 import nj.Function0;
 import nj.Function1;
@@ -105,7 +105,7 @@ public final class GalleryInfoKt {
         c3_2 localViewConfiguration = CompositionLocalsKt.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.l(localViewConfiguration);
         f_2.v.getClass();
-        v_2.a constructor = f_2.a_2.b_4;
+        v_2$a constructor = f_2.a_2.b_4;
         m0.a_2 outerBoxContent = o0_2.c(clickableModifier);
         // Read once and reused by every later null test, so the field is not re-read between
         // nested layouts.

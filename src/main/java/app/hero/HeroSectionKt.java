@@ -9,7 +9,7 @@ import app.mapper2.t0_2;
 import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.w0_2;
 
-import app.heromodel.HeroItem;
+import hero.HeroItem;
 import app.heromodel.HeroVariant;
 import app.heroui.HeroPageKt;
 import app.heroui.PagerIndicatorKt;

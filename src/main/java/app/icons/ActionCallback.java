@@ -4,7 +4,7 @@ import app.ui.slot.Slot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import oj.Lambda;
 
 /**
  * Runs the slot's own action when its 24x24 box is clicked. One instance is stored per item.

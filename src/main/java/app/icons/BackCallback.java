@@ -2,7 +2,7 @@ package app.icons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import oj.Lambda;
 
 /**
  * Forwards a click to the onBack it was built with. One instance is stored per onBack.

@@ -6,7 +6,7 @@ import app.tabs.u2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import oj.Lambda;
 
 /**
  * Holds back-arrow content created once when the class loads. Every TopAppBarWithActions shares

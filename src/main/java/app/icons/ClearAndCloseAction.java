@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import oj.Lambda;
 
 import com.weldaria.maker.common.components.webview.WebViewModuleViewModel;
 

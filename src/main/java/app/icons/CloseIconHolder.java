@@ -6,7 +6,7 @@ import app.tabs.u2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import oj.Lambda;
 
 import v0.n0_2;
 import v0.s_2;

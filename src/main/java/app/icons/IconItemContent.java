@@ -8,7 +8,7 @@ import app.tabs.u2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import oj.Lambda;
 
 /**
  * Draws a TextSlot's icon and text. The cast throws ClassCastException for any other Slot, so only

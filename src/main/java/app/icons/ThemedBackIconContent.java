@@ -7,7 +7,7 @@ import app.tabs.u2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import oj.Lambda;
 
 /**
  * Back arrow tinted from the theme: iconColors().enabled() when $highlighted is true (canGoBack),

@@ -58,7 +58,7 @@ import app.navbar.NavBarItem
 import app.navigation.NavigationTab
 import app.selvador.Competition
 import app.selvador.Edition
-import app.selvador.Gameweek
+import classification.Gameweek
 import app.selvador.NextGame
 import app.selvador.SelvaDorInfo
 import app.selvador.Period
@@ -93,6 +93,7 @@ import com.weldaria.maker.repositories.remote.dto.players.stats.AccumulatedStats
 import com.weldaria.maker.repositories.remote.dto.profile.consents.ConsentsDto
 import com.weldaria.maker.repositories.remote.dto.profile.consents.ConsentsInfoDto
 import com.weldaria.maker.repositories.remote.dto.video.VideoListDto
+import model.VideoRequest
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.time.Instant
@@ -346,6 +347,10 @@ object DtoMapper : FlagSupplier {
     }
 
     fun VideoListDto.toVideos() = data.map { it.toVideo() }.toList()
+
+    /** The same list, as the use cases call it. */
+    @JvmName("videosOf")
+    fun toVideos(dto: VideoListDto): MutableList<VideoRequest> = dto.toVideos().toMutableList()
 
     fun toJsonObject(payload: Map<*, *>): JSONObject {
         val json = JSONObject()

@@ -4,7 +4,7 @@ import a2.d_2;
 
 import java.util.List;
 
-import mb.TabItem;
+import model.TabItem;
 
 /**
  * PREVIEW has three tabs and no summary or feed; LIVE and POST list the same four tabs in the same

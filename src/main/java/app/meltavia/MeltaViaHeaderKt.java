@@ -14,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import l1.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -156,7 +156,7 @@ public final class MeltaViaHeaderKt {
                         // This is checked after the result branch, so the progress bar can be
                         // drawn below a row or after a failure.
                         if (state.loading) {
-                            ProgressBarKt.ProgressBarContent(0L, 0L, rowComposer, 0, 3);
+                            ProgressBarKt.ProgressBar(0L, 0L, rowComposer, 0, 3);
                         }
                     }
                     o1_2 composerMarker2 = e0_2.a;

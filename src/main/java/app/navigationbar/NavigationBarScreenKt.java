@@ -12,7 +12,7 @@ import app.navigationbar2.NavigationBarViewCKt;
 import app.navigationbar2.NavigationBarViewVariantAKt;
 import app.navigationbar2.NavigationBarViewVariantBKt;
 
-import app.navigationmodel.NavigationItem;
+import app.navigation.NavigationItem;
 
 import app.navigationvariant.NavigationVariant;
 

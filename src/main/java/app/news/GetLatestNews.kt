@@ -5,8 +5,8 @@ import app.mapper2.consume
 import app.mapper2.report
 import app.mapper2.toDomainError
 import app.mapper2.toErrorReport
-import app.extensions.toNewsList
-import app.extensions.toPresetDto
+import app.mapper2.toNewsList
+import app.mapper2.toPresetDto
 import app.repository.DomainError
 import app.repository.NewsRepository
 import app.log.Log2 as Logger
@@ -17,7 +17,7 @@ import preset.Preset
  * Both methods return errors as values rather than throwing. Every caught Throwable is logged,
  * reported and returned as Failure.
  */
-internal class GetLatestNews(private val newsRepository: NewsRepository) {
+class GetLatestNews(private val newsRepository: NewsRepository) {
 
     /**
      * Ordering is whatever the repository returns; no sort is applied here.
@@ -26,7 +26,7 @@ internal class GetLatestNews(private val newsRepository: NewsRepository) {
         val result: Result<DomainError, List<News>> =
             try {
                 val presetDto = preset.toPresetDto()
-                val newsDtoList = newsRepository.getFilteredNews(presetDto, true)
+                val newsDtoList = newsRepository.getFilteredNewsNotSorted(presetDto, true)
                 Result.Success(newsDtoList.toNewsList())
             } catch (throwable: Throwable) {
                 Logger.error(throwable)

@@ -5,7 +5,7 @@ import app.mapper2.consume
 import app.mapper2.report
 import app.mapper2.toDomainError
 import app.mapper2.toErrorReport
-import app.extensions.toNews
+import app.mapper2.toNews
 import app.repository.DomainError
 import app.repository.NewsRepository
 import app.log.Log2 as Logger

@@ -1,11 +1,11 @@
 package app.news
 
-import app.extensions.transform
+import app.mapper2.transform
 import com.weldaria.maker.repositories.remote.dto.news.NewsDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import news.News
-import paging.PagingData
+import androidx.paging.PagingData
 
 internal class GetPagedNewsByCategory(private val flow: Flow<PagingData<NewsDto>>) :
     Flow<PagingData<News>> {
@@ -20,8 +20,8 @@ internal class GetPagedNewsByCategory(private val flow: Flow<PagingData<NewsDto>
 
         override suspend fun emit(pagingData: PagingData<NewsDto>) {
             // A new filter is built for each emitted PagingData.
-            val filter = NewsFilter(null)
-            val transformed = pagingData.transform(filter)
+            val filter = app.news.PagedNewsMapper(null)
+            val transformed = pagingData.transform<NewsDto, News>(filter)
             collector.emit(transformed)
         }
     }

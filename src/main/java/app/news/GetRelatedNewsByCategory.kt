@@ -1,6 +1,6 @@
 package app.news
 
-import app.extensions.toNewsList
+import app.mapper2.toNewsList
 import app.repository.NewsRepository
 import app.log.Log2 as Logger
 import news.News

@@ -8,7 +8,7 @@ import com.weldaria.maker.repositories.remote.dto.news.NewsDto;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import hj.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -143,7 +143,7 @@ public final class LatestNewsListKt {
                             // The spinner is drawn after the success or failure branch, so it
                             // appears whenever loading is set, whatever the result.
                             if (latestNewsState2.loading) {
-                                ProgressBarKt.ProgressBarContent(0L, 0L, composer2, 0, 3);
+                                ProgressBarKt.ProgressBar(0L, 0L, composer2, 0, 3);
                             }
                         }
                     }

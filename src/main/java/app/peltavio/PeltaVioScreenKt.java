@@ -66,7 +66,7 @@ import support.TabsComposablesKt;
 import tabbar.TabContentKt;
 import tabbar.TabRowKt;
 
-import tabs.TabItem;
+import model.TabItem;
 
 import ui.Alignment;
 import ui.BiasAlignment;

@@ -176,7 +176,7 @@ public final class StatsScreenKt {
             // Only the head-to-head loading flag drives the bar, which is drawn above the column.
             // Stats loading is not checked.
             if (((StatsViewModel.H2hUiState) statsViewModel2.h2hUiState.getValue()).isLoading) {
-                ProgressBarKt.progressBar(0L, 0L, composerImpl, 0, 3);
+                ProgressBarKt.ProgressBar(0L, 0L, composerImpl, 0, 3);
             }
             composerImpl.end(false);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;

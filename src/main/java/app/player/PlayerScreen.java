@@ -48,7 +48,7 @@ import l1.v_2$a;
 import mb.ImageFull;
 
 import mh.ThemeLocals;
-import mh.ThemeMode;
+import app.theme.ThemeMode;
 
 import nj.Function0;
 import nj.Function1;
@@ -380,7 +380,7 @@ public final class PlayerScreen {
         composerImpl.reusing = false;
         b0.k_2.a(0, materializer4, b0.a_2.b(composerImpl, minutesMeasurePolicy, setMeasurePolicy, composerImpl, density4, setDensity, composerImpl, layoutDirection4, setLayoutDirection, composerImpl, viewConfiguration4, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -1163856341);
-        String minutesLabel = MiscUtilsKt.getStringResource(R.string.minutes_played, composerImpl);
+        String minutesLabel = MiscUtilsKt.getStringResource(R.string.minutes_played, composerImpl, 0);
         TextStyle minutesLabelStyle = ThemeAccess.typographyOf(composerImpl).body;
         long minutesLabelColor = PlayerDetailsStyle.textColor(composerImpl);
         r7_2.c(minutesLabel, t0_2.w0(companion, 0.0F, ThemeAccess.dimensOf(composerImpl).labelPadding, 1), minutesLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -416,7 +416,7 @@ public final class PlayerScreen {
         composerImpl.reusing = false;
         b0.k_2.a(0, materializer5, b0.a_2.b(composerImpl, goalsMeasurePolicy, setMeasurePolicy, composerImpl, density5, setDensity, composerImpl, layoutDirection5, setLayoutDirection, composerImpl, viewConfiguration5, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -1163856341);
-        String goalsLabel = MiscUtilsKt.getStringResource(R.string.goals, composerImpl);
+        String goalsLabel = MiscUtilsKt.getStringResource(R.string.goals, composerImpl, 0);
         TextStyle goalsLabelStyle = ThemeAccess.typographyOf(composerImpl).body;
         long goalsLabelColor = PlayerDetailsStyle.textColor(composerImpl);
         r7_2.c(goalsLabel, t0_2.w0(companion, 0.0F, ThemeAccess.dimensOf(composerImpl).labelPadding, 1), goalsLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -448,7 +448,7 @@ public final class PlayerScreen {
         composerImpl.reusing = false;
         b0.k_2.a(0, materializer6, b0.a_2.b(composerImpl, matchesMeasurePolicy, setMeasurePolicy, composerImpl, density6, setDensity, composerImpl, layoutDirection6, setLayoutDirection, composerImpl, viewConfiguration6, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -1163856341);
-        String matchesLabel = MiscUtilsKt.getStringResource(R.string.matches, composerImpl);
+        String matchesLabel = MiscUtilsKt.getStringResource(R.string.matches, composerImpl, 0);
         TextStyle matchesLabelStyle = ThemeAccess.typographyOf(composerImpl).body;
         long matchesLabelColor = PlayerDetailsStyle.textColor(composerImpl);
         r7_2.c(matchesLabel, t0_2.w0(companion, 0.0F, ThemeAccess.dimensOf(composerImpl).labelPadding, 1), matchesLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

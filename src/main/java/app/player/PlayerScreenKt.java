@@ -58,7 +58,7 @@ import palette.TextColors;
 import s.u1_2;
 
 import theme.ThemeLocals;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 import typography.Typography;
 
@@ -310,7 +310,7 @@ public final class PlayerScreenKt {
         // Column content starts here. PlayerColors.endLayout and the two end calls below close it,
         // so keep the text calls between them.
         b0.k_2.a(0, materializer, b0.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
-        String stringResource = MiscUtilsKt.getStringResource(R.string.minutes_played, composer);
+        String stringResource = MiscUtilsKt.getStringResource(R.string.minutes_played, composer, 0);
         TextStyle textStyle = AppTheme.typography(composer).label;
         long labelColor = PlayerColors.secondary(composer);
         // Labels take their padding from the theme's labelSpacing. Each value follows its label
@@ -321,7 +321,7 @@ public final class PlayerScreenKt {
         String strFindStatValue = findStatValue("timePlayed", player.stats);
         TextStyle textStyle2 = AppTheme.typography(composer).value;
         r7_2.c(strFindStatValue, null, PlayerColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, composer, 0, 0, 32762);
-        String stringResource2 = MiscUtilsKt.getStringResource(R.string.goals, composer);
+        String stringResource2 = MiscUtilsKt.getStringResource(R.string.goals, composer, 0);
         TextStyle textStyle3 = AppTheme.typography(composer).label;
         long labelColor2 = PlayerColors.secondary(composer);
         r7_2.c(stringResource2, ComposeUtils.paddingAxes(modifier, 0.0F, AppTheme.spacing(composer).labelSpacing, 1), labelColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -330,7 +330,7 @@ public final class PlayerScreenKt {
         String strFindStatValue2 = findStatValue("goals", stats);
         TextStyle textStyle4 = AppTheme.typography(composer).value;
         r7_2.c(strFindStatValue2, null, PlayerColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle4, composer, 0, 0, 32762);
-        String stringResource3 = MiscUtilsKt.getStringResource(R.string.matches, composer);
+        String stringResource3 = MiscUtilsKt.getStringResource(R.string.matches, composer, 0);
         TextStyle textStyle5 = AppTheme.typography(composer).label;
         long labelColor3 = PlayerColors.secondary(composer);
         r7_2.c(stringResource3, ComposeUtils.paddingAxes(modifier, 0.0F, AppTheme.spacing(composer).labelSpacing, 1), labelColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

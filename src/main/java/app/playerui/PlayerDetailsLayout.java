@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import player.detail.DetailPlayer;
-import app.helpers.ComposeHelpers;
+import app.compose.ComposeHelpers;
 import media.Image;
 import app.squad.Player;
 import app.styles.Styles;

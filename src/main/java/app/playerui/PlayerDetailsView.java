@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.colors.AppColors;
 import player.detail.DetailPlayer;
-import app.helpers.ComposeHelpers;
+import app.compose.ComposeHelpers;
 import media.Image;
 import app.media.ImageFormat;
 import app.squad.Player;

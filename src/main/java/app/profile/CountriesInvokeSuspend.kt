@@ -1,6 +1,6 @@
 package app.profile
 
-import account.Countries
+import countries.CountryList as Countries
 import app.log.Log2 as Log
 import app.mapper2.Mappers
 import app.mapper2.showError

@@ -6,7 +6,7 @@ import app.mapper2.showError
 import app.repository.DomainError
 import result.Result
 import app.result.onFailure
-import guest.GuestUser
+import kg.GuestUser
 
 suspend fun GuestRepositoryHolder.getGuestUser(): Result<DomainError, GuestUser> =
     try {

@@ -4,7 +4,10 @@ import api.FanProfileApi
 import app.datasource.UserLocalDataSource
 import app.network.ApiException
 import app.network.NetworkConfig
+import com.weldaria.maker.repositories.remote.dto.profile.CountriesInfoDto
+import com.weldaria.maker.repositories.remote.dto.profile.LoginUrlDto
 import com.weldaria.maker.repositories.remote.dto.profile.externalIdentities.ExternalIdentitiesDto
+import retrofit2.Response
 
 /** The fan's profile: its local tables and the profile service. */
 class ProfileRepository(
@@ -23,10 +26,18 @@ class ProfileRepository(
     }
 
     /** The external identities the app may use, with texts in the given language. */
-    suspend fun getExternalIdentities(lang: String): ExternalIdentitiesDto {
-        val response = api.getExternalIdentities(tenantApp, lang)
-        val body = response.body()
-        if (!response.isSuccessful || body == null) throw ApiException(response)
+    suspend fun getExternalIdentities(lang: String): ExternalIdentitiesDto =
+        api.getExternalIdentities(tenantApp, lang).bodyOrThrow()
+
+    /** The countries a fan may give in the profile. */
+    suspend fun getCountries(): CountriesInfoDto = api.getCountries(tenantApp).bodyOrThrow()
+
+    /** Where the login page is. */
+    suspend fun getLoginUrl(): LoginUrlDto = api.getLoginUrl(tenantApp).bodyOrThrow()
+
+    private fun <T> Response<T>.bodyOrThrow(): T {
+        val body = body()
+        if (!isSuccessful || body == null) throw ApiException(this)
         return body
     }
 }

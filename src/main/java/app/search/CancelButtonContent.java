@@ -44,7 +44,7 @@ public final class CancelButtonContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.t()) {
             composer.y();
         } else {
-            String stringResource = MiscUtilsKt.getStringResource(R.string.cancel_dialog, composer);
+            String stringResource = MiscUtilsKt.getStringResource(R.string.cancel_dialog, composer, 0);
             composer.e(767694887);
             ThemeTypography themeTypography = (ThemeTypography) composer.l(ThemeLocals.LocalThemeTypography);
             composer.F();

@@ -40,7 +40,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import l1.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
@@ -57,12 +57,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import hj.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import oj.Lambda;
 
 import com.weldaria.maker.core.ui.search.validations.SearchValidationViewModel;
 
@@ -319,7 +319,7 @@ public final class SearchComponent {
                 // errorRes was checked just above. This assertion throws if it has become null
                 // since.
                 Intrinsics.checkNotNull(errorRes);
-                String errorText = MiscUtilsKt.getStringResource(errorRes, composerImpl);
+                String errorText = MiscUtilsKt.getStringResource(errorRes, composerImpl, 0);
                 long errorColor = ((Colors) composerImpl.l(ColorsKt.a_5)).a();
                 TextStyle errorStyle = ((Typography) composerImpl.l(TypographyKt.a_5)).l;
                 Modifier errorModifier = ComposeLayoutKt.paddingWithDefaults$default(companion, 0.0F, 4, 0.0F, 0.0F, 13);

@@ -42,13 +42,13 @@ import paging.n1_2;
 public final class SearchContentLambda extends oj.m_2 implements p_2 {
     public final SearchViewModel $viewModel;
     public final Telemetry $tagging;
-    public final l1_2<kotlinx.coroutines.flow.d_2<n1_2<bj.i_2<SearchResult, Integer>>>> $results;
+    public final l1_2<kotlinx.coroutines.flow.Flow<n1_2<bj.i_2<SearchResult, Integer>>>> $results;
     public final l1_2<String> $query;
     public final b3_2<SearchUi> $state;
     public final nj.a_2<bj.p_2> $onCancel;
 
     public SearchContentLambda(SearchViewModel searchViewModel, Telemetry telemetry,
-            l1_2<kotlinx.coroutines.flow.d_2<n1_2<bj.i_2<SearchResult, Integer>>>> results, l1_2<String> query,
+            l1_2<kotlinx.coroutines.flow.Flow<n1_2<bj.i_2<SearchResult, Integer>>>> results, l1_2<String> query,
             b3_2<SearchUi> state, nj.a_2<bj.p_2> onCancel, int i) {
         super(2);
         this.$viewModel = searchViewModel;
@@ -145,7 +145,7 @@ public final class SearchContentLambda extends oj.m_2 implements p_2 {
             String currentQuery = viewModel.getQuery();
             l1_2<String> query = this.$query;
             Telemetry telemetry = $tagging;
-            l1_2<kotlinx.coroutines.flow.d_2<n1_2<bj.i_2<SearchResult, Integer>>>> results = this.$results;
+            l1_2<kotlinx.coroutines.flow.Flow<n1_2<bj.i_2<SearchResult, Integer>>>> results = this.$results;
             SearchComponentKt.SearchComponent(currentQuery, null,
                     new SearchTextChangeHandler(viewModel, telemetry, results, query), composer, 0, 2);
             // This five-call sequence closes the query row. The cancel row, and then the outer

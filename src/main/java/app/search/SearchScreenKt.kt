@@ -42,7 +42,7 @@ import app.tabs.ui.TabSection
 import search.ui.EmptySearchResults
 import tabbar.TabBar
 import tabbar.TabBarItem
-import tabs.TabItem
+import model.TabItem
 import telemetry.Telemetry
 import theme.LocalAccent
 

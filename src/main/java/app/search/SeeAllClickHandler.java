@@ -21,7 +21,7 @@ import paging.n1_2;
  * scope with the clicked data.
  */
 public final class SeeAllClickHandler extends oj.m_2 implements nj.l_2 {
-    public final l1_2<kotlinx.coroutines.flow.d_2<n1_2<bj.i_2<SearchResult, Integer>>>> $results;
+    public final l1_2<kotlinx.coroutines.flow.Flow<n1_2<bj.i_2<SearchResult, Integer>>>> $results;
     public final o5.h_2 searchHost;
     public final String $query;
     public final SearchViewModel $viewModel;

@@ -1,7 +1,7 @@
 package app.slider;
 
 import bj.p_2;
-import media.Gallery;
+import model.Gallery;
 import nj.l_2;
 import oj.m_2;
 

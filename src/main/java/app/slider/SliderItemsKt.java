@@ -21,7 +21,7 @@ import fm.d0_2;
 import indicators.PagerIndicatorKt;
 import java.util.List;
 import l1.v_2$a;
-import media.Gallery;
+import model.Gallery;
 import media.Video;
 import modules.HeaderAction;
 import modules.ModuleHeaderModel;

@@ -4,7 +4,7 @@ import app.mapper2.f0_2;
 import bj.p_2;
 import f0.h_2$a_2$a;
 import java.util.List;
-import media.Gallery;
+import model.Gallery;
 import media.Video;
 import news.News;
 import nj.l_2;

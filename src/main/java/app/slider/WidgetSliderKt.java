@@ -13,7 +13,7 @@ import f0.v0_2;
 import fm.d0_2;
 import java.util.List;
 import m8.o_2;
-import media.Gallery;
+import model.Gallery;
 import media.Video;
 import modules.HeaderAction;
 import preset.Preset;

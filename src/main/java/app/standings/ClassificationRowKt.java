@@ -43,7 +43,7 @@ import s.n1_2;
 import s.q1_2;
 import s.u1_2;
 
-import team.Team;
+import teams.Team;
 
 import theme.ThemeLocals;
 

@@ -41,7 +41,7 @@ public final class TabRowLayout extends Lambda implements Function1 {
 	public final Object invoke(Object $this$layout) {
 		Placeable.PlacementScope scope = (Placeable.PlacementScope) $this$layout;
 
-		Intrinsics.checkNotNullParameter("$this$layout", scope);
+		Intrinsics.checkNotNullParameter(scope, "$this$layout");
 		int startIndex = this.startIndex;
 		ArrayList<TabPlacement> placements = new ArrayList<>();
 		Density density = this.density;

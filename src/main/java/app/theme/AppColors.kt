@@ -9,12 +9,15 @@ import androidx.compose.ui.graphics.Color
  * the names each screen gives them. Nothing is drawn, so tones only need to be told apart.
  */
 open class ColorGroup(private val primaryArgb: Long, private val secondaryArgb: Long, private val backgroundArgb: Long) {
-    val primary: Color get() = Color(primaryArgb)
-    val secondary: Color get() = Color(secondaryArgb)
-    val background: Color get() = Color(backgroundArgb)
+    // Kotlin reads the tones as colours; the Java's getters give the ARGB longs.
+    @get:JvmName("primaryAsColor") val primary: Color get() = Color(primaryArgb)
+    @get:JvmName("secondaryAsColor") val secondary: Color get() = Color(secondaryArgb)
+    @get:JvmName("backgroundAsColor") val background: Color get() = Color(backgroundArgb)
 
     fun primary(): Long = primaryArgb
     fun secondary(): Long = secondaryArgb
+    fun getPrimary(): Long = primaryArgb
+    fun getSecondary(): Long = secondaryArgb
     fun getBackground(): Long = backgroundArgb
     fun background(): Long = backgroundArgb
 
@@ -178,15 +181,15 @@ open class AppColors(
 
     fun getChip(): ColorGroup = brand
 
-    fun getLongKoColor(): ColorGroup = brand
+    fun getLongKoColor(): Long = brand.primary()
 
-    fun getLongOkColor(): ColorGroup = navigation
+    fun getLongOkColor(): Long = navigation.primary()
 
     fun getSecondaryButtonColors(): ColorGroup = text
 
-    fun getShortKoColor(): ColorGroup = surface
+    fun getShortKoColor(): Long = surface.primary()
 
-    fun getShortOkColor(): ColorGroup = text
+    fun getShortOkColor(): Long = text.primary()
 
     fun headerColors(): ColorGroup = navigation
 
@@ -228,34 +231,39 @@ open class AppColors(
 
     fun accent(): ColorGroup = text
 
-    fun background(): ColorGroup = text
+    fun background(): Long = text.primary()
 
-    fun contentColor(): ColorGroup = surface
+    fun contentColor(): Long = surface.primary()
 
     fun getDivider(): ColorGroup = highlight
 
     fun getGraphite(): ColorGroup = neutral
 
-    fun iconTint(): ColorGroup = brand
+    fun iconTint(): Long = brand.primary()
 
-    fun onSurface(): ColorGroup = neutral
+    fun onSurface(): Long = neutral.primary()
 
-    fun onSurfaceVariant(): ColorGroup = text
+    fun onSurfaceVariant(): Long = text.primary()
 
-    fun primaryColor(): ColorGroup = brand
+    fun primaryColor(): Long = brand.primary()
 
-    fun screen(): ColorGroup = highlight
+    fun screen(): Long = highlight.primary()
 
-    fun secondaryColor(): ColorGroup = highlight
+    fun secondaryColor(): Long = highlight.primary()
 
     fun tertiaryColor(): ColorGroup = surface
 
-    fun textColor(): ColorGroup = neutral
+    fun textColor(): Long = neutral.primary()
 
     /** The screens' background, as an ARGB long. */
     val background: Long get() = surface.background()
 
     val primary: Color get() = brand.primary
+    val backgroundLight: Color get() = surface.secondary
+    val loading: Color get() = brand.secondary
+    val indicatorBackground: Color get() = neutral.background
+    val indicatorTrack: Color get() = neutral.background
+    val indicatorProgress: Color get() = highlight.primary
     val textPrimary: Color get() = text.primary
     val buttonBackground: Color get() = brand.primary
 

@@ -1,3 +1,5 @@
+@file:JvmName("ProgressBarKt")
+
 package app.ui
 
 import androidx.compose.animation.core.Animatable
@@ -24,6 +26,7 @@ import theme.LocalAppTheme
 import v0.s_2
 
 @Composable
+@JvmName("ProgressBarModule")
 fun ProgressBar() {
     // The plain ProgressBar uses the theme's backgroundLight and loading colours instead of the
     // module's defaults.
@@ -36,7 +39,7 @@ fun ProgressBar() {
 }
 
 @Composable
-fun ProgressBarModule(backgroundColor: Color = s_2.f, indicatorColor: Color = LocalAppTheme.current.colors.primary) {
+fun ProgressBarModule(backgroundColor: Color = Color(s_2.f), indicatorColor: Color = LocalAppTheme.current.colors.primary) {
         // Fills all available space, so the background colour covers whatever sits behind the
         // indicator.
         Box(
@@ -70,3 +73,9 @@ fun ProgressBarModule(backgroundColor: Color = s_2.f, indicatorColor: Color = Lo
             )
     }
 }
+
+/** The module's bar as the compiled Java calls it, with its colours as ARGB longs. */
+@Composable
+@JvmName("ProgressBar")
+fun ProgressBarArgb(backgroundColor: Long = s_2.f, indicatorColor: Long = LocalAppTheme.current.colors.primary.value) =
+    ProgressBarModule(Color(backgroundColor), Color(indicatorColor))

@@ -24,7 +24,7 @@ import f0.c3_2;
 
 import j1.d0_2;
 
-import l1.v_2;
+import l1.v_2$a;
 
 import nj.p_2;
 
@@ -55,7 +55,7 @@ public final class MatchHeaderKt {
         f2.c_2 density = (f2.c_2) composerImpl.l(w0_2.e_4);
         f2.k_2 layoutDirection = (f2.k_2) composerImpl.l(w0_2.k_3);
         h3_2 viewConfiguration = (h3_2) composerImpl.l(w0_2.o_3);
-        v_2.a nodeConstructor = l1.f_2.a_2.b_4;
+        v_2$a nodeConstructor = l1.f_2.a_2.b_4;
         m0.a_2 materializer = ComposeMeasureKt.materializerOf(paddedModifier);
         // throw null ends the method even if throwInvalidApplier returns, so nothing is built
         // unless the applier is an f0.d_2.

@@ -9,11 +9,11 @@ import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.w0_2;
 
 import app.model.Author;
-import app.model.VideoRequest;
+import model.VideoRequest;
 import app.theme.ThemeLocalsKt;
 import app.theme.ThemeMode;
 import app.theme.AppColors;
-import app.theme.dimens.AppDimens;
+import app.theme.AppDimens;
 import app.ui.theme.AppTheme;
 import app.video.cards.CardVariant;
 import app.video.thumbnail.ThumbnailOverlayKt;

@@ -48,7 +48,7 @@ import app.tabs.TextKt;
 
 import measure.MeasurePolicy;
 
-import media.VideoRequest;
+import model.VideoRequest;
 import media.VideoTag;
 
 import modules.ComposeLayoutHelpers;
@@ -99,8 +99,8 @@ public final class VideoVariantViewKt {
      * edge.
      */
     public static final void VideoItemLayout(VideoRequest video, float elevation, CardVariant videosVariant, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("video", video);
-        Intrinsics.checkNotNullParameter("videosVariant", videosVariant);
+        Intrinsics.checkNotNullParameter(video, "video");
+        Intrinsics.checkNotNullParameter(videosVariant, "videosVariant");
         ComposerImpl restartComposer = composer.startRestartGroup(1407014221);
         long cardColor = VideoSectionKt.variantColor(videosVariant, restartComposer);
         float zero = 0;
@@ -269,7 +269,7 @@ public final class VideoVariantViewKt {
      * the info card below without a gap.
      */
     public static final void VideoPlayerFrame(VideoRequest video, float elevation, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("video", video);
+        Intrinsics.checkNotNullParameter(video, "video");
         ComposerImpl restartComposer = composer.startRestartGroup(-1309073097);
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier), 178);
@@ -376,8 +376,8 @@ public final class VideoVariantViewKt {
      * and passed to both cards, so they always use the same value.
      */
     public static final void VideoItemWithVariant(VideoRequest video, CardVariant videosVariant, Function1<? super VideoRequest, Unit> onClick, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("video", video);
-        Intrinsics.checkNotNullParameter("videosVariant", videosVariant);
+        Intrinsics.checkNotNullParameter(video, "video");
+        Intrinsics.checkNotNullParameter(videosVariant, "videosVariant");
         ComposerImpl restartComposer = composer.startRestartGroup(-503833734);
         float elevation = VideoSectionKt.cardElevation(videosVariant, restartComposer);
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;

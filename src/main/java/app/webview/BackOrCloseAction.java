@@ -14,7 +14,7 @@ import oj.ObjectRef;
 
 /**
  * Back action. It steps back in page history when possible. With no earlier page, or no WebView
- * yet, it calls onExit and then the close callback.
+ * yet, it calls applyLanguage and then the close callback.
  */
 public final class BackOrCloseAction extends Lambda implements Function0 {
     public final Context context;
@@ -36,9 +36,9 @@ public final class BackOrCloseAction extends Lambda implements Function0 {
                 webView2.goBack();
             }
         } else {
-            // onExit runs before onClose, so the view model handles leaving before the screen is
+            // applyLanguage runs before onClose, so the view model handles leaving before the screen is
             // closed.
-            webViewModuleViewModel.onExit(this.context);
+            webViewModuleViewModel.applyLanguage(this.context);
             this.onClose.invoke();
         }
         return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class WebViewNavigationClient extends WebViewClient {
             // This blocks the calling thread until the code is saved, so exit and the success
             // callback run only after saving.
             CoroutineUtils.runBlocking(new SaveTokenCode(webViewModuleViewModel, queryParameter, null));
-            webViewModuleViewModel.onExit(this.context);
+            webViewModuleViewModel.applyLanguage(this.context);
             this.onLoginSuccess.invoke();
         }
         return super.shouldOverrideUrlLoading(view, webResourceRequest);

@@ -2,7 +2,7 @@ package gallery.latest;
 
 import bj.p_2;
 
-import gallerymodel.Gallery;
+import model.Gallery;
 
 import nj.l_2;
 

@@ -8,7 +8,7 @@ import f0.o1_2;
 
 import gallerycard.GalleryCardKt;
 
-import gallerymodel.Gallery;
+import model.Gallery;
 
 import gallerysize.GalleryCardSizeKt;
 

@@ -22,7 +22,7 @@ import f0.h_2;
 import f0.i_2;
 import f0.l1_2;
 
-import gallerymodel.Gallery;
+import model.Gallery;
 
 import galleryvariant.GalleryVariant;
 

@@ -18,7 +18,7 @@ import f0.v0_2;
 
 import fm.d0_2;
 
-import gallerymodel.Gallery;
+import model.Gallery;
 
 import galleryvariant.GalleryVariant;
 

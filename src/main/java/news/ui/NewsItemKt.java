@@ -23,7 +23,7 @@ public final class NewsItemKt {
      * null.
      */
     public static final void NewsItem(News news, NewsListCardStyle newsListCardStyle, Function1<? super News, Unit> function1, Composer composer, int i, int i2) {
-        Intrinsics.checkNotNullParameter("news", news);
+        Intrinsics.checkNotNullParameter(news, "news");
         ComposerImpl impl = composer.startRestartGroup(-1811085313);
         NewsListCardStyle newsListCardStyle2 = (i2 & 2) != 0 ? NewsListCardStyle.COMPACT : newsListCardStyle;
         Function1<? super News, Unit> function12 = (i2 & 4) != 0 ? null : function1;

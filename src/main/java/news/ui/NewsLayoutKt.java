@@ -100,7 +100,7 @@ public final class NewsLayoutKt {
      * are read without a guard.
      */
     public static final void NewsImage(News news, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("news", news);
+        Intrinsics.checkNotNullParameter(news, "news");
         ComposerImpl impl = composer.startRestartGroup(-1309192255);
         Image image = news.image;
         String url = MiscUtilsKt.imageUrl(image.url, image.source.value);
@@ -141,7 +141,7 @@ public final class NewsLayoutKt {
      * the card clickable, but the tap does nothing.
      */
     public static final void NewsLayout(News news, Function1<? super News, Unit> function1, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("new", news);
+        Intrinsics.checkNotNullParameter(news, "new");
         ComposerImpl impl = composer.startRestartGroup(-2086781269);
         // Theme shapes and colors are each read inside their own replaceable group, closed
         // straight after the read, so the slot layout stays fixed.

@@ -85,7 +85,7 @@ public final class NewsListItemKt {
      * and on failure. news.image and its source must be non-null.
      */
     public static final void NewsThumbnail(News news, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("news", news);
+        Intrinsics.checkNotNullParameter(news, "news");
         ComposerImpl impl = composer.startRestartGroup(-1368383201);
         Image image = news.image;
         String url = MiscUtilsKt.imageUrl(image.url, image.source.value);
@@ -123,7 +123,7 @@ public final class NewsListItemKt {
      * numbers.
      */
     public static final void NewsContent(News news, Function1<? super News, Unit> function1, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("news", news);
+        Intrinsics.checkNotNullParameter(news, "news");
         ComposerImpl impl = composer.startRestartGroup(1025198283);
         impl.startReplaceableGroup(400536412);
         AppShapes shapes = (AppShapes) impl.consume(ThemeLocals.LocalShapes);

@@ -9,6 +9,16 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
+    /** The fan kept in the local table, as the session holds it. */
+    public static user.FanUser toFanUser(app.db.tables.FanTable fan) {
+        return ModelMappersKt.toFanDto(fan);
+    }
+
+    /** A news item of a page, as the lists show it. */
+    public static news.News mapNews(com.weldaria.maker.repositories.remote.dto.news.NewsDto dto) {
+        return ModelMappersKt.toNews(dto, news.NewsType.DEFAULT);
+    }
+
     public static m0.a_2 composableLambda(Composer composer, int key, Object block) {
         return f0_2.r(composer, key, block);
     }
@@ -21,19 +31,19 @@ public final class BackgroundKt {
         return f0_2.s(key, block, tracked);
     }
 
-    public static q0.h_2 background(Modifier modifier, Object colorOrBrush) {
-        return (q0.h_2) modifier;
+    public static q0.AnyModifier background(Modifier modifier, Object colorOrBrush) {
+        return (q0.AnyModifier) modifier;
     }
 
-    public static q0.h_2 background(Modifier modifier, long color) {
-        return (q0.h_2) modifier;
+    public static q0.AnyModifier background(Modifier modifier, long color) {
+        return (q0.AnyModifier) modifier;
     }
 
-    public static q0.h_2 backgroundColor(Modifier modifier, long color) {
-        return (q0.h_2) modifier;
+    public static q0.AnyModifier backgroundColor(Modifier modifier, long color) {
+        return (q0.AnyModifier) modifier;
     }
 
-    public static q0.h_2 backgroundBrush(Modifier modifier, Object brush) {
-        return (q0.h_2) modifier;
+    public static q0.AnyModifier backgroundBrush(Modifier modifier, Object brush) {
+        return (q0.AnyModifier) modifier;
     }
 }

@@ -51,19 +51,19 @@ public class ComposeLayoutKt {
         return composer;
     }
 
-    public static q0.h_2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static q0.AnyModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return t0_2.y0(modifier, start, top, end, bottom, mask);
     }
 
-    public static q0.h_2 paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static q0.AnyModifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return t0_2.y0(modifier, start, top, end, bottom, mask);
     }
 
-    public static q0.h_2 paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static q0.AnyModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return t0_2.y0(modifier, start, top, end, bottom, mask);
     }
 
-    public static q0.h_2 paddingFrom(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static q0.AnyModifier paddingFrom(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return t0_2.y0(modifier, start, top, end, bottom, mask);
     }
 
@@ -71,15 +71,15 @@ public class ComposeLayoutKt {
         return (ui.Modifier) modifier;
     }
 
-    public static q0.h_2 paddingAll(Modifier modifier, float all) {
+    public static q0.AnyModifier paddingAll(Modifier modifier, float all) {
         return t0_2.u0(modifier, all);
     }
 
-    public static q0.h_2 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static q0.AnyModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return t0_2.w0(modifier, horizontal, vertical, mask);
     }
 
-    public static q0.h_2 paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static q0.AnyModifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return t0_2.w0(modifier, horizontal, vertical, mask);
     }
 
@@ -113,18 +113,18 @@ public class ComposeLayoutKt {
     }
 
     /** padding(all): changes nothing here. */
-    public static q0.h_2 padding(Modifier modifier, float all) {
-        return (q0.h_2) modifier;
+    public static q0.AnyModifier padding(Modifier modifier, float all) {
+        return (q0.AnyModifier) modifier;
     }
 
     /** padding(horizontal, vertical): changes nothing here. */
-    public static q0.h_2 paddingAxes(Modifier modifier, float horizontal, float vertical) {
-        return (q0.h_2) modifier;
+    public static q0.AnyModifier paddingAxes(Modifier modifier, float horizontal, float vertical) {
+        return (q0.AnyModifier) modifier;
     }
 
     /** padding(start, top, end, bottom): changes nothing here. */
-    public static q0.h_2 paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
-        return (q0.h_2) modifier;
+    public static q0.AnyModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
+        return (q0.AnyModifier) modifier;
     }
 
     /** composableLambda(composer, key, block). */

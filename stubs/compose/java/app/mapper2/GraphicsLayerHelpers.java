@@ -6,7 +6,7 @@ public final class GraphicsLayerHelpers {
     }
 
     /** graphicsLayer: nothing is drawn here, so the modifier is returned as it is. */
-    public static q0.h_2 graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int mask) {
-        return (q0.h_2) modifier;
+    public static q0.AnyModifier graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int mask) {
+        return (q0.AnyModifier) modifier;
     }
 }

@@ -29,11 +29,11 @@ public class f0_2 {
     }
 
     /** background(color): draws nothing here. */
-    public static q0.h_2 n(Modifier modifier, long color) {
-        return (q0.h_2) modifier;
+    public static q0.AnyModifier n(Modifier modifier, long color) {
+        return (q0.AnyModifier) modifier;
     }
 
-    public static q0.h_2 background(Modifier modifier, long color) {
+    public static q0.AnyModifier background(Modifier modifier, long color) {
         return n(modifier, color);
     }
 

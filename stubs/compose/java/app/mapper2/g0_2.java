@@ -4,6 +4,9 @@ package app.mapper2;
 import androidx.compose.runtime.Composer;
 
 public class g0_2 {
+    /** A built icon, kept once made (the Close icon here, the ArrowForward one in g0_2). */
+    public static z0.c_2 b;
+
     protected g0_2() {
     }
 

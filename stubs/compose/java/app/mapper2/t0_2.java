@@ -20,24 +20,24 @@ public final class t0_2 {
     }
 
     /** Paddings change nothing here, so each returns the modifier it is given. */
-    public static q0.h_2 y0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return (q0.h_2) modifier;
+    public static q0.AnyModifier y0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (q0.AnyModifier) modifier;
     }
 
-    public static q0.h_2 w0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return (q0.h_2) modifier;
+    public static q0.AnyModifier w0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return (q0.AnyModifier) modifier;
     }
 
-    public static q0.h_2 u0(androidx.compose.ui.Modifier modifier, float all) {
-        return (q0.h_2) modifier;
+    public static q0.AnyModifier u0(androidx.compose.ui.Modifier modifier, float all) {
+        return (q0.AnyModifier) modifier;
     }
 
-    public static q0.h_2 v0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return (q0.h_2) modifier;
+    public static q0.AnyModifier v0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return (q0.AnyModifier) modifier;
     }
 
-    public static q0.h_2 x0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
-        return (q0.h_2) modifier;
+    public static q0.AnyModifier x0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return (q0.AnyModifier) modifier;
     }
 
     /** PaddingValues(horizontal, vertical) with defaults. */

@@ -9,8 +9,8 @@ public final class x_2 {
     }
 
     /** painterResource. */
-    public static y0.c_2 a0(int id, Composer composer) {
-        return (y0.c_2) ResourcesKt.painterResource(id, composer, 0);
+    public static androidx.compose.ui.graphics.painter.Painter a0(int id, Composer composer) {
+        return ResourcesKt.painterResource(id, composer, 0);
     }
 
     /** Card or Surface: a box around the content. */
@@ -34,8 +34,8 @@ public final class x_2 {
     }
 
     /** alpha: changes nothing here. */
-    public static q0.h_2 q(androidx.compose.ui.Modifier modifier, float alpha) {
-        return (q0.h_2) modifier;
+    public static q0.AnyModifier q(androidx.compose.ui.Modifier modifier, float alpha) {
+        return (q0.AnyModifier) modifier;
     }
 
     /** collectAsState. */

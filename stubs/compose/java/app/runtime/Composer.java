@@ -13,6 +13,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     final class Companion {
         public static final Empty a = (Empty) androidx.compose.runtime.Composer.Companion.getEmpty();
         public static final Empty empty = a;
+        public static final Empty Empty = a;
 
         public Companion() {
         }

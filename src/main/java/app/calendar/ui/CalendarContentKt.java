@@ -22,14 +22,14 @@ import game.Game;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import kotlinx.coroutines.flow.d_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.n0_2;
 
 import lang.Unit;
 
 import matches.MatchListType;
 
-import modules.MetadataCollection;
+import preset.MetadataCollection;
 
 import paging.KeyedPagingSource;
 import paging.KeyedPagingSourceAdapter;
@@ -112,7 +112,7 @@ public final class CalendarContentKt {
                 } else {
                     CalendarViewModel calendarViewModel = viewModel;
                     MatchListType matchListType = calendarVariant;
-                    d_2<PagingData<Game>> games = (d_2) pagedGames;
+                    Flow<PagingData<Game>> games = (Flow) pagedGames;
                     // Rebuilds the click wrapper only when onGameClick changes or nothing is
                     // remembered yet, so CalendarList gets the same instance across
                     // recompositions.

@@ -20,7 +20,7 @@ import lang.Unit;
 
 import matches.MatchListType;
 
-import modules.MetadataCollection;
+import preset.MetadataCollection;
 import modules.ShopModule;
 
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import bj.p_2;
 
-import model.NextGame;
+import app.selvador.NextGame;
 
 import nj.l_2;
 

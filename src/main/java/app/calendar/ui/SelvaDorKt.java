@@ -30,8 +30,8 @@ import l1.f_2$a_2$c;
 import l1.f_2$a_2$e;
 import l1.v_2$a;
 
-import model.NextGame;
-import model.Team;
+import app.selvador.NextGame;
+import teams.Team;
 
 import nj.l_2;
 

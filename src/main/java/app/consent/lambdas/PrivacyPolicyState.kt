@@ -13,4 +13,7 @@ data class PrivacyPolicyState(
 
     /** Whether the guest accepted the policy. */
     val accepted: Boolean get() = isPrivacyPolicyAccepted
+
+    /** The guest's id, as the web view fills it into the login page. */
+    val guestUuid: String get() = uuid
 }

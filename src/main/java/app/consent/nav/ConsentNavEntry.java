@@ -4,7 +4,7 @@ import app.match.core.BaseMatch;
 
 import media.Image;
 
-import app.model.TabItem;
+import model.TabItem;
 
 /**
  * Match entry that keeps only a title and body; the base receives empty strings and an empty

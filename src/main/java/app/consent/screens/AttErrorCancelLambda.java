@@ -36,7 +36,7 @@ public final class AttErrorCancelLambda extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Same skip rule as the other button labels: the masked value must be 16 and the composer
         // must be skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -45,7 +45,7 @@ public final class AttErrorCancelLambda extends Lambda implements Function3 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             String label = context.getString(R.string.consents_att_error_adjust_cancel_button);
             // Kotlin null check that fails with this call-site text if getString returned null.
-            Intrinsics.checkNotNullExpressionValue("LocalContext.current.get\u2026ror_adjust_cancel_button)", label);
+            Intrinsics.checkNotNullExpressionValue(label, "LocalContext.current.get\u2026ror_adjust_cancel_button)");
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -67,9 +67,9 @@ public final class ConsentScreens {
      */
     public static final void ConsentFlowScreen(final ScaffoldState scaffoldState, final boolean showDialog, final boolean expanded, final Function0<Unit> onBack, final Function0<Unit> onClickToHome, Composer composer, final int changed) {
         int flags;
-        Intrinsics.checkNotNullParameter("scaffoldState", scaffoldState);
-        Intrinsics.checkNotNullParameter("onBack", onBack);
-        Intrinsics.checkNotNullParameter("onClickToHome", onClickToHome);
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onClickToHome, "onClickToHome");
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1701272704);
         // A zero slot means the caller did not know, so the composer compares against the stored
         // value; the result is 4 for changed and 2 for same.
@@ -157,9 +157,9 @@ public final class ConsentScreens {
      */
     public static final void ConsentScaffoldContent(final ScaffoldState scaffoldState, final boolean showDialog, final boolean expanded, final Function0<Unit> onBack, final Function0<Unit> onClickToHome, Composer composer, final int changed) {
         int flags;
-        Intrinsics.checkNotNullParameter("scaffoldState", scaffoldState);
-        Intrinsics.checkNotNullParameter("onBack", onBack);
-        Intrinsics.checkNotNullParameter("onClickToHome", onClickToHome);
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onClickToHome, "onClickToHome");
         ComposerImpl startRestartGroup = composer.startRestartGroup(-2055306529);
         if ((changed & 14) == 0) {
             flags = (startRestartGroup.changed(scaffoldState) ? 4 : 2) | changed;
@@ -225,7 +225,7 @@ public final class ConsentScreens {
                     PaddingValues paddingValues = (PaddingValues) obj2;
                     Composer composer2 = (Composer) obj3;
                     int intValue = ((Number) obj4).intValue();
-                    Intrinsics.checkNotNullParameter("it", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((intValue & 81) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {

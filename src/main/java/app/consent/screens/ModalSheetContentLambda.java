@@ -80,7 +80,7 @@ public final class ModalSheetContentLambda extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$ModalBottomSheetLayout", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -97,7 +97,7 @@ public final class ModalSheetContentLambda extends Lambda implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            l1.v_2.a uiNodeConstructor = ComposeUiNode.Companion.Constructor;
+            l1.v_2$a uiNodeConstructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materialize = LayoutKt.materializerOf(sheetModifier);
             // A node can be emitted only into a UI applier; any other applier fails through
             // invalidApplier.
@@ -124,13 +124,13 @@ public final class ModalSheetContentLambda extends Lambda implements Function3 {
             // Title and description both use the surface content color, which matches the surface
             // background the scaffold uses.
             long titleColor = ThemeLocalsKt.getColors(composer).getSurface().getContent();
-            Intrinsics.checkNotNullExpressionValue("getString(R.string.conse\u2026s_att_error_adjust_title)", value);
+            Intrinsics.checkNotNullExpressionValue(value, "getString(R.string.conse\u2026s_att_error_adjust_title)");
             TextKt.Text(value, null, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32250);
             Modifier descModifier = a7.t0_2.u0(companion, ThemeLocalsKt.getSpacing(composer).paragraph);
             String value2 = ((Context) composer.consume(localContext)).getString(R.string.consents_att_error_adjust_desc);
             TextStyle descStyle = ThemeLocalsKt.getTypography(composer).body;
             long descColor = ThemeLocalsKt.getColors(composer).getSurface().getContent();
-            Intrinsics.checkNotNullExpressionValue("getString(R.string.consents_att_error_adjust_desc)", value2);
+            Intrinsics.checkNotNullExpressionValue(value2, "getString(R.string.consents_att_error_adjust_desc)");
             TextKt.Text(value2, descModifier, descColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, descStyle, composer, 0, 0, 32248);
             s.j1_2 defaultPadding = ButtonDefaults.a;
             // Adjust uses the main button color as its container, and cancel uses the secondary

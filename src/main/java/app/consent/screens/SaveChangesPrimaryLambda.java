@@ -42,7 +42,7 @@ public final class SaveChangesPrimaryLambda extends Lambda implements Function3 
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The label is skipped only when the flags masked with 81 equal 16 and the composer allows
         // skipping; any other value redraws it.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

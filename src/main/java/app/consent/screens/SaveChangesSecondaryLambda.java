@@ -42,7 +42,7 @@ public final class SaveChangesSecondaryLambda extends Lambda implements Function
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The label is skipped only when the flags masked with 81 equal 16 and the composer allows
         // skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

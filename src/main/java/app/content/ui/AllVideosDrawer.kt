@@ -17,7 +17,7 @@ import com.weldaria.maker.common.video.ui.allvideos.AllVideosViewModel
 import telemetry.Telemetry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import mb.TabItem
+import model.TabItem
 import mb.VideoItem
 import mh.AppTheme
 import app.ui.ScreenContainer

@@ -30,7 +30,7 @@ import f0.ScopeUpdateScope;
 
 import l5.i_2;
 
-import mb.VideoRequest;
+import model.VideoRequest;
 
 import nj.Function1;
 

@@ -4,7 +4,7 @@ import ea.EventBuilder
 import telemetry.Telemetry
 import fa.EventId
 import kotlinx.coroutines.flow.FlowCollector
-import mb.TabItem
+import model.TabItem
 
 internal class CategorySelectionCollector(
     private val telemetryDI: Telemetry,

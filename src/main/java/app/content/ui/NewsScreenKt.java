@@ -36,11 +36,11 @@ import f2.c_2;
 
 import f2.k_2;
 
-import kotlinx.coroutines.flow.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 import l1.v_2$a;
 
-import mb.VideoRequest;
+import model.VideoRequest;
 
 import nj.Function1;
 
@@ -76,7 +76,7 @@ public final class NewsScreenKt {
      * a lazy list, where item 0 uses the featured variant and every later item uses the list
      * variant.
      */
-    public static final void NewsScreen(d_2<n1_2<VideoRequest>> paginatedNews, CardVariant variantFeatured, CardVariant variantList, Function1<? super VideoRequest, Unit> onClick, Composer composer, int changed) {
+    public static final void NewsScreen(Flow<n1_2<VideoRequest>> paginatedNews, CardVariant variantFeatured, CardVariant variantList, Function1<? super VideoRequest, Unit> onClick, Composer composer, int changed) {
         Intrinsics.f("paginatedNews", paginatedNews);
         Intrinsics.f("variantFeatured", variantFeatured);
         Intrinsics.f("variantList", variantList);

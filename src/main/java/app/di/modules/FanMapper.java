@@ -2,7 +2,7 @@ package app.di.modules;
 
 import app.db.tables.FanTable;
 import app.mapper2.BackgroundKt;
-import app.model.FanUser;
+import user.FanUser;
 import app.session.Session;
 
 import bj.Unit;

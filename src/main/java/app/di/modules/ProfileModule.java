@@ -6,9 +6,9 @@ import android.content.Context;
 
 import api.FanProfileApi;
 
-import app.config.NetworkConfig;
+import app.network.NetworkConfig;
 import app.datasource.UserLocalDataSource;
-import app.mapper2.RepositoryModule;
+import app.coroutines.RepositoryModule;
 import app.repository.ProfileRepository;
 
 import oj.Intrinsics;

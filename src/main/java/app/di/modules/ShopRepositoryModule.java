@@ -2,8 +2,8 @@ package app.di.modules;
 
 import api.ShopArticlesApi;
 
-import app.config.NetworkConfig;
-import app.mapper2.RepositoryModule;
+import app.network.NetworkConfig;
+import app.coroutines.RepositoryModule;
 import app.repository.ShopRepository;
 
 import oj.Intrinsics;

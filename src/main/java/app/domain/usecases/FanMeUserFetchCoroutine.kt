@@ -5,7 +5,7 @@ import app.mapper2.reportError
 import app.mapper2.toErrorState
 import app.mapper2.toFanUser
 import app.log.Log2
-import profile.FanUser
+import user.FanUser
 import app.repository.DomainError
 import result.Result
 import app.result.ResultHelper

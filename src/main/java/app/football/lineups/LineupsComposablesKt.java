@@ -77,7 +77,7 @@ import s.p_2;
 import s.u1_2;
 
 import theme.ThemeLocals;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 import app.theme.AppTypography;
 
@@ -337,7 +337,7 @@ public final class LineupsComposablesKt {
             Result<DomainError, Lineup> lineupResult = ((LineupsViewModel.UiState) lineupsViewModel.uiState.getValue()).lineup;
             composerImpl.e(1524213731);
             if (((LineupsViewModel.UiState) lineupsViewModel.uiState.getValue()).loading) {
-                ProgressBarKt.ProgressBarContent(0L, 0L, composerImpl, 0, 3);
+                ProgressBarKt.ProgressBar(0L, 0L, composerImpl, 0, 3);
             }
             composerImpl.S(false);
             // While match is null, nothing is drawn for the result, even when the lineup has

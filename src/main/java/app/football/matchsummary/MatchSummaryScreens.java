@@ -64,7 +64,7 @@ import l1.v_2$a;
 import m8.o_2;
 
 import app.match.model.Match;
-import matches.Team;
+import teams.Team;
 
 import oj.k_2;
 import oj.m_2;

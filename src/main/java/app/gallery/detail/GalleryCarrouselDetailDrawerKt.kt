@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.gallery.model.Gallery
+import model.Gallery
 import app.repository.DomainError
 import result.Result
 import app.telemetry.EventName
@@ -29,7 +29,7 @@ import telemetry.Telemetry
 import app.telemetry.TelemetryEvent
 import ui.error.GenericError
 import app.ui.components.LazyRowScrollIndicator
-import app.ui.components.ProgressBarModule
+import app.ui.ProgressBarModule
 import app.ui.components.ScrollIndicatorColors
 import app.ui.components.TopAppBarWithActions
 import app.ui.theme.AppTheme

@@ -36,11 +36,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import hj.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import oj.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -69,7 +69,7 @@ import result.Result;
 import s.n1_2;
 import s.u1_2;
 
-import screens.Screen;
+import app.screens.Screen;
 
 import t.j0_2;
 

@@ -1,7 +1,7 @@
 package app.main.ui;
 
 import bj.Unit;
-import mb.VideoRequest;
+import model.VideoRequest;
 import nj.Function1;
 import oj.Intrinsics;
 import oj.Lambda;

@@ -2,7 +2,7 @@ package app.main.ui;
 
 import androidx.compose.ui.platform.b3_2;
 import bj.Unit;
-import ih.ShopItem;
+import shop.ShopItem;
 import nj.Function1;
 import oj.Intrinsics;
 import oj.Lambda;

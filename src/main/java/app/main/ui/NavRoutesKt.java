@@ -3,7 +3,7 @@ package app.main.ui;
 import androidx.compose.ui.platform.UriHandler;
 import classification.ClassificationSource;
 import modules.HeaderAction;
-import modules.MetadataCollection;
+import preset.MetadataCollection;
 import preset.Preset;
 import modules.ShopModule;
 import app.navigation2.Route;

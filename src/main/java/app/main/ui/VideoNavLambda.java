@@ -1,6 +1,6 @@
 package app.main.ui;
 
-import video.VideoRequest;
+import model.VideoRequest;
 
 /**
  * Sends a VideoRequest to its video route by id, matching the "{videoId}" pattern in MainNavGraph.

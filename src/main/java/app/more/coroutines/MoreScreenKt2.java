@@ -37,7 +37,7 @@ import errormessages.ErrorContentKt;
 import errors.AppError;
 import ui.error.GenericErrorKt;
 import events.TelemetryEvent;
-import eventtypes.EventType;
+import events.EventType;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -71,7 +71,7 @@ import s.w_2;
 
 import socialnetworks.SocialNetwork;
 
-import styles.AppStyle;
+import style.AppStyle;
 
 import t.j0_2;
 
@@ -555,7 +555,7 @@ public final class MoreScreenKt2 {
         ConsentsSection(viewModel, navController, composer, 72);
         composer.e(-1877339204);
         if (dm.i_2.o0("com.example.client", "com.example.studio", false)) {
-            MoreScreenKt.MoreScreen(scaffoldState, navController, composer, dirty >> 6 & 0xe | 0x40);
+            MoreScreenKt.MoreScreen(scaffoldState, (w3.NavController) navController, composer, dirty >> 6 & 0xe | 0x40);
         }
         composer.S(false);
         composer.e(-1877339067);

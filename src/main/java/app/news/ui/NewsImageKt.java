@@ -30,7 +30,7 @@ import ui.Modifier;
 
 public final class NewsImageKt {
     public static final void NewsImage(final News news, Modifier modifier, Composer composer, final int changed, final int defaults) {
-        Intrinsics.checkNotNullParameter("news", news);
+        Intrinsics.checkNotNullParameter(news, "news");
         ComposerImpl composerImpl = composer.startRestartGroup(1833431978);
         // A defaults value with bit 2 set discards the passed modifier and uses Modifier; with
         // defaults 0 the caller's modifier is kept.

@@ -76,7 +76,7 @@ public final class NewsLargeCardKt {
      * and a padded column with tab, title and caption sits on top.
      */
     public static final void NewsLargeCard(final News news, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter("new", news);
+        Intrinsics.checkNotNullParameter(news, "new");
         ComposerImpl composerImpl = composer.startRestartGroup(-1203828655);
         // A zero corner size gives the card square corners.
         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(0);

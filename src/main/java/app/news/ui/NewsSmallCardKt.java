@@ -66,7 +66,7 @@ public final class NewsSmallCardKt {
      * and the caption, all on the standard background.
      */
     public static final void NewsSmallCard(final News news, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter("news", news);
+        Intrinsics.checkNotNullParameter(news, "news");
         ComposerImpl composerImpl = composer.startRestartGroup(1606112881);
         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(0);
         final class NewsSmallCardContent extends Lambda implements Function2 {

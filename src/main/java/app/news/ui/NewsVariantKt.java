@@ -17,8 +17,8 @@ import runtime.ScopeUpdateScope;
 
 public final class NewsVariantKt {
     public static final void NewsVariant(final News news, final NewsListCardStyle newsListCardStyle, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter("news", news);
-        Intrinsics.checkNotNullParameter("newsVariant", newsListCardStyle);
+        Intrinsics.checkNotNullParameter(news, "news");
+        Intrinsics.checkNotNullParameter(newsListCardStyle, "newsVariant");
         ComposerImpl composerImpl = composer.startRestartGroup(-614922581);
         // Style A gets the large card; every other style falls through to the small card.
         if (newsListCardStyle == NewsListCardStyle.A) {

@@ -49,7 +49,7 @@ import theme.ThemeLocals;
 import app.theme.ThemeMode;
 import app.theme.AppColors;
 import app.theme.shapes.AppShapes;
-import app.ui.ComposeHelpers;
+import app.compose.ComposeHelpers;
 import app.ui.ProgressBarKt;
 import app.ui.theme.AppTheme;
 

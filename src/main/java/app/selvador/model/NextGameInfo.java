@@ -5,7 +5,7 @@ import app.match.core.BaseMatch;
 import java.util.List;
 
 import media.Image;
-import content.TabItem;
+import model.TabItem;
 
 /**
  * Model for an upcoming game. The details and highlights lists are held as the references passed

@@ -9,7 +9,7 @@ import app.repository.DomainError
 import app.repository.ShopRepository
 import result.Result
 import app.result.ResultHelper
-import app.shop.model.ShopInfo
+import shop.ShopInfo
 
 class GetShopInfoUseCase(private val shopRepository: ShopRepository) {
     suspend operator fun invoke(preset: Preset): Result<DomainError, ShopInfo> {
@@ -17,9 +17,9 @@ class GetShopInfoUseCase(private val shopRepository: ShopRepository) {
         // Any Throwable is logged and turned into a Failure rather than propagating.
         val result = try {
             // forceFetch is always true, so every call asks the repository to refetch.
-            val shop = shopRepository.getShop(
-                presetDto = preset.toPresetDto(),
-                forceFetch = true
+            val shop = shopRepository.getArticles(
+                dto = preset.toPresetDto(),
+                refresh = true
             )
 
             Result.Success(

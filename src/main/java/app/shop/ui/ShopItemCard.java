@@ -1,6 +1,5 @@
 package app.shop.ui;
 
-import s.c_2;
 
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
@@ -51,7 +50,7 @@ import s.u1_2;
 
 import shapes.AppShapes;
 
-import shopmodel.ShopItem;
+import shop.ShopItem;
 
 import theme.ThemeLocals;
 
@@ -152,7 +151,7 @@ public final class ShopItemCard {
 
                     // Column holding the image row and the text row
                     inner.e(-483455358);
-                    c_2.j verticalArrangement = s.c_2.c;
+                    s.c_2.j verticalArrangement = s.c_2.c;
                     q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.l;
                     d0_2 columnPolicy = s.p_2.a(verticalArrangement, horizontalAlignment, inner);
                     inner.e(-1323940314);
@@ -180,7 +179,7 @@ public final class ShopItemCard {
                     float imagePadding = 12;
                     q0.h_2 imageRowModifier = t0_2.y0(imageAspectModifier, imagePadding, imagePadding, imagePadding, 0.0F, 8);
                     inner.e(693286680);
-                    c_2.i horizontalArrangement = s.c_2.a;
+                    s.c_2.i horizontalArrangement = s.c_2.a;
                     q0.b_2.b_3 verticalAlignment = q0.a_2.a_3.i;
                     d0_2 imageRowPolicy = n1_2.a(horizontalArrangement, verticalAlignment, inner);
                     inner.e(-1323940314);

@@ -50,7 +50,7 @@ import s.u1_2;
 
 import shapes.AppShapes;
 
-import shopmodel.ShopItem;
+import shop.ShopItem;
 
 import theme.ThemeLocals;
 

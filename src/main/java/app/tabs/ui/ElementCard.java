@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.colors.AppColors;
-import app.competition.Competition;
+import app.selvador.Competition;
 import app.mapper.DtoMapper;
 import app.match.core.BaseMatch;
 import app.shapes.AppShapes;

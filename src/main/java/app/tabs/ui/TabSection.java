@@ -232,7 +232,7 @@ public final class TabSection {
                 if (!showPreview && items != null && items.d().a instanceof e0_2.b_2) {
                     // First page still loading
                     restartComposer.e(105964086);
-                    ProgressBarKt.ProgressBarContent(0L, 0L, restartComposer, 0, 3);
+                    ProgressBarKt.ProgressBar(0L, 0L, restartComposer, 0, 3);
                 } else {
                     restartComposer.e(105964159);
                     // break header leaves this block, so the header is skipped when the empty

@@ -12,7 +12,7 @@ import bj.p_2;
 
 import app.theme.AppColors;
 
-import dimens.AppDimens;
+import app.theme.AppDimens;
 
 import f0.b2_2;
 import f0.c3_2;

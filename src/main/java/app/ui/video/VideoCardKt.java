@@ -88,7 +88,7 @@ public final class VideoCardKt {
      * high. video must be non-null. onClick may be null.
      */
     public static final void VideoCard(final VideoRequest video, final Function1<? super VideoRequest, Unit> onClick, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter("video", video);
+        Intrinsics.checkNotNullParameter(video, "video");
         // The restart group key must stay the same on every call so recomposition can match this
         // card to its earlier slots. Every group and node opened below is closed before
         // endRestartGroup.

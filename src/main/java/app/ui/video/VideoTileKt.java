@@ -85,7 +85,7 @@ public final class VideoTileKt {
      * null.
      */
     public static final void VideoTile(final VideoRequest video, final Function1<? super VideoRequest, Unit> onClick, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter("video", video);
+        Intrinsics.checkNotNullParameter(video, "video");
         ComposerImpl composerImpl = composer.startRestartGroup(-159123346);
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         // Runs on tap. A null onClick makes the tap do nothing.

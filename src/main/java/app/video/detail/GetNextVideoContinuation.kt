@@ -2,7 +2,7 @@ package app.video.detail
 
 import com.weldaria.maker.common.video.ui.detailvideo.VideoDetailViewModel
 import com.weldaria.maker.common.video.ui.detailvideo.VideoDetailViewModel.UiStateVideo
-import video.VideoRequest
+import model.VideoRequest
 
 class GetNextVideoContinuation(
     private val viewModel: VideoDetailViewModel,

@@ -12,7 +12,7 @@ import app.theme.ThemeKt;
 import app.ui.ContentBoxKt;
 import app.video.VideoVariantViewKt;
 import app.video.cards.CardVariant;
-import app.video.model.VideoRequest;
+import model.VideoRequest;
 
 import bj.Unit;
 

@@ -14,7 +14,7 @@ import app.theme.Spacing;
 import app.theme.ThemeKt;
 import app.video.VideoSectionKt;
 import app.video.cards.CardVariant;
-import app.video.model.VideoRequest;
+import model.VideoRequest;
 
 import bj.Unit;
 

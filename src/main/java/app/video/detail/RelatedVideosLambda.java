@@ -1,7 +1,7 @@
 package app.video.detail;
 
 import app.video.cards.CardVariant;
-import app.video.model.VideoRequest;
+import model.VideoRequest;
 
 import bj.Unit;
 

@@ -2,7 +2,7 @@ package app.video.detail;
 
 import app.mapper2.i0_2;
 
-import app.video.model.VideoRequest;
+import model.VideoRequest;
 
 import bj.Unit;
 

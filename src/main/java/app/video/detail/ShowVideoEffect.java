@@ -8,7 +8,7 @@ import fm.d0_2;
 
 import nj.p_2;
 
-import videos.VideoRequest;
+import model.VideoRequest;
 
 /**
  * Suspend block started from ShowVideo. Each run passes a new GetNextVideoContinuation for the

@@ -9,7 +9,7 @@ import nj.p_2;
 
 import oj.m_2;
 
-import videos.VideoRequest;
+import model.VideoRequest;
 
 /**
  * Restart lambda for ShowVideo. It calls ShowVideo again with the captured video, variant, view

@@ -27,7 +27,7 @@ import com.weldaria.maker.common.video.ui.detailvideo.VideoDetailViewModel;
 import com.weldaria.maker.player.vimeo.view.VimeoPlayerView;
 import com.weldaria.maker.player.youtube.player.views.YouTubePlayerView;
 
-import events.ScreenEvent;
+import app.events.ScreenEvent;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -61,7 +61,7 @@ import telemetry.Telemetry;
 
 import ui.error.GenericErrorKt;
 
-import videos.VideoRequest;
+import model.VideoRequest;
 import videos.VideoSource;
 
 /**

@@ -14,7 +14,7 @@ import nj.l_2;
 
 import telemetry.Telemetry;
 
-import videos.VideoRequest;
+import model.VideoRequest;
 
 public final class VideoDetailScreenKt {
 

@@ -21,11 +21,11 @@ import player.detail.DetailPlayer;
 
 import result.Result;
 
-import screen.Screen;
+import app.screens.Screen;
 
 import app.stats.StatsPlayerInfo;
 
-import tabs.TabItem;
+import model.TabItem;
 
 import telemetry.ScreenEventBuilder;
 import telemetry.Telemetry;

@@ -79,7 +79,7 @@ import squad.PlayerSquad;
 
 import app.cardstats.PlayerStatsSections;
 
-import tabmodel.TabItem;
+import model.TabItem;
 
 import tabs.PagerTabsKt;
 import tabs.TabItemKt;
@@ -92,9 +92,9 @@ public final class PlayerDetailKt {
      * Compact call body directly, with no header or card around it.
      */
     public static final void renderVariant(PlayerDetailVariant variant, DetailPlayer detailPlayer, Function2<? super Composer, ? super Integer, Unit> body, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("variant", variant);
-        Intrinsics.checkNotNullParameter("detailPlayer", detailPlayer);
-        Intrinsics.checkNotNullParameter("body", body);
+        Intrinsics.checkNotNullParameter(variant, "variant");
+        Intrinsics.checkNotNullParameter(detailPlayer, "detailPlayer");
+        Intrinsics.checkNotNullParameter(body, "body");
         // This restart group must stay open until endRestartGroup below, so that VariantRetry can
         // rerun this method on recomposition.
         ComposerImpl $composer = composer.startRestartGroup(-2065881811);
@@ -318,11 +318,11 @@ public final class PlayerDetailKt {
      * horizontal pager. Staff members use staffInfoTabs, and everyone else uses playerInfoTabs.
      */
     public static final void renderDetailScreen(DetailPlayer detailPlayer, StatsPlayerInfo statsPlayerInfo, List<TabItem> list, List<TabItem> list2, PlayerDetailVariant variant, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("detailPlayer", detailPlayer);
-        Intrinsics.checkNotNullParameter("statsPlayerInfo", statsPlayerInfo);
-        Intrinsics.checkNotNullParameter("playerInfoTabs", list);
-        Intrinsics.checkNotNullParameter("staffInfoTabs", list2);
-        Intrinsics.checkNotNullParameter("variant", variant);
+        Intrinsics.checkNotNullParameter(detailPlayer, "detailPlayer");
+        Intrinsics.checkNotNullParameter(statsPlayerInfo, "statsPlayerInfo");
+        Intrinsics.checkNotNullParameter(list, "playerInfoTabs");
+        Intrinsics.checkNotNullParameter(list2, "staffInfoTabs");
+        Intrinsics.checkNotNullParameter(variant, "variant");
         ComposerImpl $composer = composer.startRestartGroup(-1570805172);
         PagerState pagerState = g0_2.Y($composer);
         $composer.startReplaceableGroup(773894976);
@@ -625,7 +625,7 @@ public final class PlayerDetailKt {
             int i = ((Number) obj2).intValue();
             Composer it = (Composer) obj3;
             int i2 = ((Number) obj4).intValue();
-            Intrinsics.checkNotNullParameter("$this$HorizontalPager", $this$HorizontalPager);
+            Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
             // When the page-index bits (mask 112) are unset, they are filled from changed(i): 32
             // if the index changed, 16 if not. Skipping needs the masked result to equal 144, for
             // example i2 = 128 with an unchanged page.

@@ -9,7 +9,7 @@ import app.mapper2.InsetsKt;
 import app.nodes.ComposeUtilsNodeKt;
 import app.nodes.NodeUpdaterKt;
 import app.slider2.ComposeUtilsKt;
-import app.tabs.TabItem;
+import model.TabItem;
 import telemetry.Telemetry;
 import app.ui.ProgressBarKt;
 import app.ui.util.AppUtils;
@@ -64,8 +64,8 @@ public final class PlayerDetailScreen {
      * onBackPressed must be non-null.
      */
     public static final void playerDetailScreen(final Telemetry telemetry, PlayerLink link, PlayerDetailViewModel playerDetailViewModel, Function0<Unit> onBackPressed, Composer composer, final int changed, final int defaults) {
-        Intrinsics.checkNotNullParameter("telemetry", telemetry);
-        Intrinsics.checkNotNullParameter("onBackPressed", onBackPressed);
+        Intrinsics.checkNotNullParameter(telemetry, "telemetry");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         ComposerImpl startRestartGroup = composer.startRestartGroup(-2062659577);
         PlayerLink resolvedLink = (defaults & 2) != 0 ? PlayerLink.DEFAULT : link;
         int dirty;
@@ -170,30 +170,30 @@ public final class PlayerDetailScreen {
         CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         // Strings are resolved through the composition's Context rather than a stored one.
         Context context = (Context) startRestartGroup.consume(localContext);
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Two tabs, stats first and bio second. Each TabItem gets the same string for its first
         // two fields and an empty third.
         TabItem[] tabs = new TabItem[2];
         int stats = R.string.stats;
         String string1 = context.getString(stats);
-        Intrinsics.checkNotNullExpressionValue("context.getString(R.string.stats)", string1);
+        Intrinsics.checkNotNullExpressionValue(string1, "context.getString(R.string.stats)");
         String string2 = context.getString(stats);
-        Intrinsics.checkNotNullExpressionValue("context.getString(R.string.stats)", string2);
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.stats)");
         tabs[0] = new TabItem(string1, string2, "");
         int bio = R.string.bio;
         String string3 = context.getString(bio);
-        Intrinsics.checkNotNullExpressionValue("context.getString(R.string.bio)", string3);
+        Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.string.bio)");
         String string4 = context.getString(bio);
-        Intrinsics.checkNotNullExpressionValue("context.getString(R.string.bio)", string4);
+        Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.string.bio)");
         tabs[1] = new TabItem(string3, string4, "");
         List list = ComposeUtilsKt.listOf(tabs);
         // The second list holds only the bio tab.
         Context context1 = (Context) startRestartGroup.consume(localContext);
-        Intrinsics.checkNotNullParameter("context", context1);
+        Intrinsics.checkNotNullParameter(context1, "context");
         String string5 = context1.getString(bio);
-        Intrinsics.checkNotNullExpressionValue("context.getString(R.string.bio)", string5);
+        Intrinsics.checkNotNullExpressionValue(string5, "context.getString(R.string.bio)");
         String string6 = context1.getString(bio);
-        Intrinsics.checkNotNullExpressionValue("context.getString(R.string.bio)", string6);
+        Intrinsics.checkNotNullExpressionValue(string6, "context.getString(R.string.bio)");
         // The mask dirty & 0x70 passes the link's flags unchanged, because resolvedLink is also
         // the second argument there.
         PlayerDetailContent.playerDetailContent(telemetry, resolvedLink, list, ComposeUtilsKt.listOf(new TabItem(string5, string6, "")), model.detailPlayerState.getValue().detailPlayer,

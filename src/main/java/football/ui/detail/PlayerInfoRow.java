@@ -47,8 +47,8 @@ public final class PlayerInfoRow {
      */
     public static final void infoRow(final String key, final String value, Composer composer, final int changed) {
         int i = changed;
-        Intrinsics.checkNotNullParameter("key", key);
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         ComposerImpl startRestartGroup = composer.startRestartGroup(943181601);
         // If the caller left the key's flags empty, it is compared with the last composition: 4
         // marks it changed, 2 marks it the same.

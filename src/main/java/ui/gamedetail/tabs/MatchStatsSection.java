@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import l1.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -114,7 +114,7 @@ public final class MatchStatsSection {
             // slots of the column that follows.
             composerImplQ.e(2146443618);
             if (((StatsViewModel.UiState) statsViewModel2.uiState.getValue()).isLoading) {
-                ProgressBarKt.showProgress(0L, 0L, composerImplQ, 0, 3);
+                ProgressBarKt.ProgressBar(0L, 0L, composerImplQ, 0, 3);
             }
             composerImplQ.S(false);
             Modifier.Companion companion = Modifier.Companion.a;
@@ -129,7 +129,7 @@ public final class MatchStatsSection {
             f0.c3_2 localViewConfiguration = CompositionLocalsKt.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplQ.l(localViewConfiguration);
             ComposeUiNode.v.getClass();
-            l1.v_2.a constructor = ComposeUiNode.Companion.b_4;
+            l1.v_2$a constructor = ComposeUiNode.Companion.b_4;
             m0.a_2 a_2VarA = ComposeMeasureKt.materializeModifier(paddedModifier);
             // The applier is read once and checked again before the second node, inside the
             // standings box.

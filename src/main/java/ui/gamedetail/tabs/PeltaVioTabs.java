@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import l1.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -39,7 +39,7 @@ import app.match.model.Match;
 
 import app.consent.lambdas.SummaryDrawerKt;
 
-import tab.TabItem;
+import model.TabItem;
 
 import tabrow.TabItemKt;
 import tabrow.TabRowKt;
@@ -74,7 +74,7 @@ public final class PeltaVioTabs {
         LayoutDirection layoutDirection = (LayoutDirection) q.l(CompositionLocalsKt.k_3);
         ViewConfiguration viewConfiguration = (ViewConfiguration) q.l(CompositionLocalsKt.o_3);
         ComposeUiNode.v.getClass();
-        l1.v_2.a constructor = ComposeUiNode.Companion.b_4;
+        l1.v_2$a constructor = ComposeUiNode.Companion.b_4;
         m0.a_2 materialized = ComposeMeasureKt.materializeModifier(companion);
         // A layout node can only be emitted when the composer's applier is an Applier. Otherwise
         // composition stops here with an exception.
@@ -184,7 +184,7 @@ public final class PeltaVioTabs {
                                         LayoutDirection layoutDirection2 = (LayoutDirection) composer3.l(CompositionLocalsKt.k_3);
                                         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer3.l(CompositionLocalsKt.o_3);
                                         ComposeUiNode.v.getClass();
-                                        l1.v_2.a constructor2 = ComposeUiNode.Companion.b_4;
+                                        l1.v_2$a constructor2 = ComposeUiNode.Companion.b_4;
                                         m0.a_2 materialized2 = ComposeMeasureKt.materializeModifier(pageModifier);
                                         if (!(composer3.v() instanceof Applier)) {
                                             q6.a_2.B();
@@ -218,7 +218,7 @@ public final class PeltaVioTabs {
                                         LayoutDirection layoutDirection2 = (LayoutDirection) composer3.l(CompositionLocalsKt.k_3);
                                         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer3.l(CompositionLocalsKt.o_3);
                                         ComposeUiNode.v.getClass();
-                                        l1.v_2.a constructor2 = ComposeUiNode.Companion.b_4;
+                                        l1.v_2$a constructor2 = ComposeUiNode.Companion.b_4;
                                         m0.a_2 materialized2 = ComposeMeasureKt.materializeModifier(pageModifier);
                                         if (!(composer3.v() instanceof Applier)) {
                                             q6.a_2.B();
@@ -262,7 +262,7 @@ public final class PeltaVioTabs {
                                         LayoutDirection layoutDirection2 = (LayoutDirection) composer3.l(CompositionLocalsKt.k_3);
                                         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer3.l(CompositionLocalsKt.o_3);
                                         ComposeUiNode.v.getClass();
-                                        l1.v_2.a constructor2 = ComposeUiNode.Companion.b_4;
+                                        l1.v_2$a constructor2 = ComposeUiNode.Companion.b_4;
                                         m0.a_2 materialized2 = ComposeMeasureKt.materializeModifier(pageModifier);
                                         if (!(composer3.v() instanceof Applier)) {
                                             q6.a_2.B();

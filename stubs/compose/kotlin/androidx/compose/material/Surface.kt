@@ -36,3 +36,9 @@ fun Card(
 ) {
     Box(modifier) { content() }
 }
+
+/** A dividing line; nothing is drawn, so it is an empty box. */
+@Composable
+fun Divider(modifier: Modifier = Modifier, color: Color = Color.Black, thickness: Dp = 1.dp, startIndent: Dp = 0.dp) {
+    Box(modifier)
+}

@@ -61,8 +61,9 @@ interface Composer {
     fun endMovableGroup() = endReplaceableGroup()
     fun startReusableGroup(key: Int, dataKey: Any?) = startMovableGroup(key, dataKey)
     fun endReusableGroup() = endReplaceableGroup()
-    fun startRestartGroup(key: Int): Composer
-    fun endRestartGroup(): ScopeUpdateScope?
+    /** The one composer class, so the result casts to every spelling of the composer. */
+    fun startRestartGroup(key: Int): f0.i_2
+    fun endRestartGroup(): f0.AnyScopeUpdateScope?
     fun startDefaults()
     fun endDefaults()
     fun skipToGroupEnd()
@@ -91,6 +92,8 @@ interface Composer {
     fun changed(value: Double): Boolean = changed(value as Any?)
 
     fun <T> consume(key: CompositionLocal<T>): T
+    @Suppress("UNCHECKED_CAST")
+    fun consume(key: f0.c3_2): Any? = consume(key as CompositionLocal<Any?>)
     fun startProviders(values: Array<out ProvidedValue<*>>)
     fun endProviders()
     fun startProvider(value: ProvidedValue<*>) = startProviders(arrayOf(value))
@@ -102,7 +105,7 @@ interface Composer {
     fun sourceInformationMarkerEnd() {}
     fun collectParameterInformation() {}
 
-    companion object {
+    companion object : f0.ComposerCompanion {
         val Empty: Any = `f0`.`h_2$a_2$a`()
     }
 }

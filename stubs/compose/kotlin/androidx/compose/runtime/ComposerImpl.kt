@@ -13,7 +13,7 @@ class Group(val key: Int, val dataKey: Any?) {
 open class ComposerImpl(
     @JvmField val a_5: Applier<*>,
     internal val host: CompositionHost,
-) : Composer {
+) : Composer, f0.Composer {
     private class Frame(val group: Group, val inserting: Boolean) {
         val old: List<Group> = group.children
         val used = BooleanArray(old.size)
@@ -43,7 +43,7 @@ open class ComposerImpl(
     fun c0(): Any? = rememberedValue()
     fun K0(value: Any?) = updateRememberedValue(value)
     fun S(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
-    open fun V(): ScopeUpdateScope? = endRestartGroup()
+    open fun V(): f0.AnyScopeUpdateScope? = endRestartGroup()
     fun w0() = startDefaults()
     fun T() = endDefaults()
     fun Z(): Boolean = defaultsInvalid
@@ -115,12 +115,12 @@ open class ComposerImpl(
     override fun startReplaceableGroup(key: Int) = pushGroup(key, null)
     override fun endReplaceableGroup() = popGroup()
     override fun startMovableGroup(key: Int, dataKey: Any?) = pushGroup(key, dataKey)
-    override fun startRestartGroup(key: Int): Composer {
+    override fun startRestartGroup(key: Int): f0.i_2 {
         pushGroup(key, null)
-        return this
+        return this as f0.i_2
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): f0.AnyScopeUpdateScope? {
         popGroup()
         return host
     }

@@ -8,27 +8,30 @@ interface Alignment {
     interface Horizontal
     interface Vertical
 
-    companion object {
-        val TopStart: Alignment = BiasAlignment(-1f, -1f)
-        val TopCenter: Alignment = BiasAlignment(0f, -1f)
-        val TopEnd: Alignment = BiasAlignment(1f, -1f)
-        val CenterStart: Alignment = BiasAlignment(-1f, 0f)
-        val Center: Alignment = BiasAlignment(0f, 0f)
-        val CenterEnd: Alignment = BiasAlignment(1f, 0f)
-        val BottomStart: Alignment = BiasAlignment(-1f, 1f)
-        val BottomCenter: Alignment = BiasAlignment(0f, 1f)
-        val BottomEnd: Alignment = BiasAlignment(1f, 1f)
-        val Top: Vertical = BiasAlignment.Vertical(-1f)
-        val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
-        val Bottom: Vertical = BiasAlignment.Vertical(1f)
-        val Start: Horizontal = BiasAlignment.Horizontal(-1f)
-        val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
-        val End: Horizontal = BiasAlignment.Horizontal(1f)
+    // Getters only: the values are the Java constants, which the compiled Java reads as fields
+    // of the companion.
+    companion object : q0.AlignmentConstants {
+        val TopStart: Alignment get() = q0.AlignmentConstants.TopStart
+        val TopCenter: Alignment get() = q0.AlignmentConstants.TopCenter
+        val TopEnd: Alignment get() = q0.AlignmentConstants.TopEnd
+        val CenterStart: Alignment get() = q0.AlignmentConstants.CenterStart
+        val Center: Alignment get() = q0.AlignmentConstants.Center
+        val CenterEnd: Alignment get() = q0.AlignmentConstants.CenterEnd
+        val BottomStart: Alignment get() = q0.AlignmentConstants.BottomStart
+        val BottomCenter: Alignment get() = q0.AlignmentConstants.BottomCenter
+        val BottomEnd: Alignment get() = q0.AlignmentConstants.BottomEnd
+        val Top: Vertical get() = q0.AlignmentConstants.Top
+        val CenterVertically: Vertical get() = q0.AlignmentConstants.CenterVertically
+        val Bottom: Vertical get() = q0.AlignmentConstants.Bottom
+        val Start: Horizontal get() = q0.AlignmentConstants.Start
+        val CenterHorizontally: Horizontal get() = q0.AlignmentConstants.CenterHorizontally
+        val End: Horizontal get() = q0.AlignmentConstants.End
     }
 }
 
 @Immutable
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, q0.a_2, q0.b_2 {
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, q0.a_2, q0.b_2,
+    ui.BiasAlignment, modifier.BiasAlignment, app.ui.modifier.BiasAlignment, q0.BiasAlignment {
     @Immutable
     data class Horizontal(val bias: Float) : Alignment.Horizontal, q0.b_2.a_2
 

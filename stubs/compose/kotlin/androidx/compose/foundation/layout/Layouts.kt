@@ -49,14 +49,25 @@ object Arrangement {
         override fun toString() = name
     }
 
-    val Start: Horizontal = Named("Start")
-    val End: Horizontal = Named("End")
-    val Top: Vertical = Named("Top")
-    val Bottom: Vertical = Named("Bottom")
-    val Center: HorizontalOrVertical = Named("Center")
-    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
-    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
-    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
+    // Fields, as the compiled Java reads them; the values are s.c_2's, under their short names too.
+    @JvmField val Start: Horizontal = s.c_2.a
+    @JvmField val End: Horizontal = s.c_2.b
+    @JvmField val Top: Vertical = s.c_2.c
+    @JvmField val Bottom: Vertical = s.c_2.d
+    @JvmField val Center: HorizontalOrVertical = s.c_2.h
+    @JvmField val SpaceEvenly: HorizontalOrVertical = s.c_2.e
+    @JvmField val SpaceBetween: HorizontalOrVertical = s.c_2.g
+    @JvmField val SpaceAround: HorizontalOrVertical = s.c_2.f
+    @JvmField val a: s.c_2.i = s.c_2.a
+    @JvmField val b: s.c_2.c = s.c_2.b
+    @JvmField val c: s.c_2.j = s.c_2.c
+    @JvmField val d: s.c_2.a = s.c_2.d
+    @JvmField val e: s.c_2.b = s.c_2.e
+    @JvmField val i: s.c_2.i = s.c_2.a
+
+    @JvmStatic
+    fun g(space: Float): HorizontalOrVertical = s.c_2.g(space)
+
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("spacedBy($space)")
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy($space)")

@@ -7,4 +7,13 @@ import androidx.compose.runtime.setValue
 
 open class PagerState(currentPage: Int = 0) {
     var currentPage: Int by mutableStateOf(currentPage)
+
+    /** Goes to the page; the stand-in draws no frames in between. */
+    suspend fun animateScrollToPage(page: Int) {
+        currentPage = page
+    }
+
+    suspend fun scrollToPage(page: Int, pageOffset: Float = 0f) {
+        currentPage = page
+    }
 }

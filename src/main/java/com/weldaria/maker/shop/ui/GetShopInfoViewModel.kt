@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import result.Result
 import app.repository.DomainError
 import app.shop.domain.GetShopInfoUseCase
-import app.shop.domain.ShopInfo
+import shop.ShopInfo
 
 class GetShopInfoViewModel(
     val repository: GetShopInfoUseCase

@@ -4,7 +4,11 @@ package androidx.compose.ui.text.style
 import androidx.compose.runtime.Immutable
 
 @Immutable
-data class TextAlign(val value: Int) {
+open class TextAlign(val value: Int) {
+    override fun equals(other: Any?) = other is TextAlign && other.value == value
+    override fun hashCode() = value
+    override fun toString() = "TextAlign($value)"
+
     companion object {
         val Left = TextAlign(1)
         val Right = TextAlign(2)

@@ -4,17 +4,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.usecases.GetSocialNetworksUseCase
-import ch.DataStorePreferences
+import preferences.DataStorePreferences
 import com.weldaria.maker.profile.ui.profile.ProfileViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import mb.Session
+import app.session.Session
 import mb.SocialNetwork
-import mg.LoginUrl
+import account.LoginUrl
 import result.Result
 import app.profile.GetLoginUrlUseCase
 import qb.Auth
-import qb.FanUser
+import user.FanUser
 import app.repository.DomainError
 import app.domain.usecases.LogoutUseCase
 import app.domain.usecases.ProfileRepositoryHolder
@@ -53,7 +53,7 @@ class MoreViewModel(
         // The coroutines started in init run independently, and any of them may finish first.
         viewModelScope.launch {
             val loginUrl =
-                getLoginUrlUseCase.invoke(GetLoginUrlUseCase.Params(dataStorePreferences.fetchRedirectUrl()))
+                getLoginUrlUseCase.invoke()
 
             // Only a successful result is stored; a failure leaves the stored login URL untouched.
             if (loginUrl is Result.Success) {

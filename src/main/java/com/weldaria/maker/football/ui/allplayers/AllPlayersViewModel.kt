@@ -9,10 +9,10 @@ import app.repository.DomainError
 import app.squad.Squad
 import filters.key
 import kotlinx.coroutines.launch
-import metadata.MetadataCollection
+import preset.MetadataCollection
 import preset.Preset
 import result.Result
-import tabs.TabItem
+import model.TabItem
 
 class AllPlayersViewModel(
     private val getSquadInfoByCategoryUseCase: SquadInfoByCategoryUseCase

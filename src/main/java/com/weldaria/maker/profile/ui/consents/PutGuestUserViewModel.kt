@@ -2,7 +2,7 @@ package com.weldaria.maker.profile.ui.consents
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import app.domain.usecases.GetLocalGuestUseCase
+import app.profile.GetLocalGuestUseCase
 import app.profile.PutGuestUserUseCase
 import app.repository.DomainError
 import result.Result
@@ -10,7 +10,7 @@ import kotlinx.coroutines.runBlocking
 
 class PutGuestUserViewModel(
     private val putGuestUserUseCase: PutGuestUserUseCase,
-    private val getLocalGuestUseCase: GetLocalGuestUseCase,
+    val getLocalGuestUseCase: GetLocalGuestUseCase,
 ) : ViewModel() {
 
     val uiState = mutableStateOf(UiState())

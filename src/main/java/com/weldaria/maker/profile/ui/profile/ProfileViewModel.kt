@@ -3,10 +3,10 @@ package com.weldaria.maker.profile.ui.profile
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.LogoutUseCase
-import app.countries.Countries
+import app.domain.usecases.LogoutUseCase
+import countries.CountryList as Countries
 import app.domain.usecases.GetLocalFanUseCase
-import app.model.FanUser
+import user.FanUser
 import app.profile.ProfileInteractor
 import app.profile.ProfileSessionBundle
 import app.profile.ProfileSessionHolder

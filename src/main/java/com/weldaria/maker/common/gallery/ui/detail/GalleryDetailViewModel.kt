@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import model.Gallery
 import result.Result
 
-internal class GalleryDetailViewModel(
+class GalleryDetailViewModel(
     savedStateHandle: SavedStateHandle,
     private val getGalleryDetail: GetGalleryDetail,
 ) : ViewModel() {
@@ -35,7 +35,7 @@ internal class GalleryDetailViewModel(
             val result = getGalleryDetail(galleryId)
             state.value = UiStateGallery(
                 loading = false,
-                gallery = result,
+                gallery = result.fold({ Result.Failure(it) }, { Result.Success(it) }),
             )
         }
     }

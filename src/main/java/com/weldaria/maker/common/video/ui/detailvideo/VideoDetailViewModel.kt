@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.DomainError
 import kotlinx.coroutines.launch
-import model.Language
+import app.session.Language
 import model.VideoRequest
 import result.Result
 import video.usecase.GetNextVideo
@@ -36,7 +36,7 @@ class VideoDetailViewModel(
             // Loading is shown first; the next assignment replaces the whole state, so loading
             // falls back to its default false once the result arrives.
             videoState.value = UiStateVideo(loading = true)
-            videoState.value = UiStateVideo(video = getVideoDetail(videoId, language))
+            videoState.value = UiStateVideo(video = getVideoDetail(videoId))
         }
     }
 

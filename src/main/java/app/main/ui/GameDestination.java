@@ -16,11 +16,11 @@ import w3.NavHostController;
 /**
  * Destination content that lays out MatchSummaryScreen inside a single column node.
  */
-public final class MainScreenContent extends Lambda implements Function3 {
+public final class GameDestination extends Lambda implements Function3 {
     public final Telemetry viewModel;
     public final NavController navController;
 
-    public MainScreenContent(Telemetry viewModel, NavHostController navController) {
+    public GameDestination(Telemetry viewModel, NavHostController navController) {
         super(3);
         this.viewModel = viewModel;
         this.navController = navController;

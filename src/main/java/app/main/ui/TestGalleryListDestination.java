@@ -14,11 +14,11 @@ import w3.NavHostController;
 /**
  * Destination content listing all galleries.
  */
-public final class SearchBarContent extends Lambda implements Function3 {
+public final class TestGalleryListDestination extends Lambda implements Function3 {
     public final NavController navController;
     public final Telemetry viewModel;
 
-    public SearchBarContent(Telemetry viewModel, NavHostController navController) {
+    public TestGalleryListDestination(Telemetry viewModel, NavHostController navController) {
         super(3);
         this.viewModel = viewModel;
         this.navController = navController;

@@ -15,12 +15,12 @@ import w3.NavHostController;
 /**
  * Destination content that shows the profile scaffold for the shared scaffold state.
  */
-public final class ScaffoldContentLambda extends Lambda implements Function3 {
+public final class EditProfileDestination extends Lambda implements Function3 {
     public final x4_2 scaffoldState;
     public final NavController navController;
     public final Telemetry viewModel;
 
-    public ScaffoldContentLambda(x4_2 scaffoldState, NavHostController navController, Telemetry viewModel) {
+    public EditProfileDestination(x4_2 scaffoldState, NavHostController navController, Telemetry viewModel) {
         super(3);
         this.scaffoldState = scaffoldState;
         this.viewModel = viewModel;

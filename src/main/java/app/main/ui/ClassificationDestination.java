@@ -13,10 +13,10 @@ import w3.NavHostController;
 /**
  * Destination content that shows StandingsScreen.
  */
-public final class ErrorDialogContent extends Lambda implements Function3 {
+public final class ClassificationDestination extends Lambda implements Function3 {
     public final NavController navController;
 
-    public ErrorDialogContent(NavHostController navController) {
+    public ClassificationDestination(NavHostController navController) {
         super(3);
         this.navController = navController;
     }

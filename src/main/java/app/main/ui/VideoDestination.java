@@ -1,24 +1,25 @@
 package app.main.ui;
 
-import app.gallery.detail.GalleryDetailScreen;
 import bj.Unit;
 import telemetry.Telemetry;
 import f0.Composer;
 import nj.Function3;
 import oj.Intrinsics;
 import oj.Lambda;
+import app.video.cards.CardVariant;
+import app.video.detail.VideoDetailScreenKt;
 import w3.NavBackStackEntry;
 import w3.NavController;
 import w3.NavHostController;
 
 /**
- * Destination content for gallery details.
+ * Destination content for video details.
  */
-public final class BottomBarContent extends Lambda implements Function3 {
+public final class VideoDestination extends Lambda implements Function3 {
     public final NavController navController;
     public final Telemetry viewModel;
 
-    public BottomBarContent(Telemetry viewModel, NavHostController navController) {
+    public VideoDestination(Telemetry viewModel, NavHostController navController) {
         super(3);
         this.viewModel = viewModel;
         this.navController = navController;
@@ -31,8 +32,11 @@ public final class BottomBarContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.f("it", backStackEntry);
         f0.o1_2 composeMarker = f0.e0_2.a;
-        // The back callback wraps the controller in a new BackNavigateAction on every invocation.
-        GalleryDetailScreen.Content(this.viewModel, null, new BackNavigateAction(this.navController), composer, 8, 2);
+        CardVariant variant = CardVariant.PRIMARY;
+        NavController navController = this.navController;
+        // The same controller backs both callbacks: HomeNavLambda for a selected VideoRequest and
+        // PopBackStackAction2 for going back.
+        VideoDetailScreenKt.VideoDetailScreen(this.viewModel, null, variant, new HomeNavLambda(navController), new PopBackStackAction2(navController), composer, 392, 2);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import f0.Composer;
 import nj.Function3;
 import oj.Intrinsics;
 import oj.Lambda;
-import pb.MetadataCollection;
+import preset.MetadataCollection;
 import w3.NavBackStackEntry;
 import w3.NavController;
 import w3.NavHostController;
@@ -14,10 +14,10 @@ import app.calendar.ui.CalendarScreenKt;
 /**
  * Destination content that shows CalendarScreen.
  */
-public final class ConfirmDialogContent extends Lambda implements Function3 {
+public final class TestCalendarDestination extends Lambda implements Function3 {
     public final NavController navController;
 
-    public ConfirmDialogContent(NavHostController navController) {
+    public TestCalendarDestination(NavHostController navController) {
         super(3);
         this.navController = navController;
     }

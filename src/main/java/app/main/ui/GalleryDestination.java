@@ -1,5 +1,6 @@
 package app.main.ui;
 
+import app.gallery.detail.GalleryDetailScreen;
 import bj.Unit;
 import telemetry.Telemetry;
 import f0.Composer;
@@ -11,13 +12,13 @@ import w3.NavController;
 import w3.NavHostController;
 
 /**
- * Destination content for GenericScreen.
+ * Destination content for gallery details.
  */
-public final class FooterContent extends Lambda implements Function3 {
+public final class GalleryDestination extends Lambda implements Function3 {
     public final NavController navController;
     public final Telemetry viewModel;
 
-    public FooterContent(Telemetry viewModel, NavHostController navController) {
+    public GalleryDestination(Telemetry viewModel, NavHostController navController) {
         super(3);
         this.viewModel = viewModel;
         this.navController = navController;
@@ -30,8 +31,8 @@ public final class FooterContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.f("it", backStackEntry);
         f0.o1_2 composeMarker = f0.e0_2.a;
-        // The controller itself is handed to the screen instead of being wrapped in callbacks.
-        ed.GenericScreenKt.GenericScreen(this.viewModel, this.navController, null, composer, 72, 4);
+        // The back callback wraps the controller in a new BackNavigateAction on every invocation.
+        GalleryDetailScreen.Content(this.viewModel, null, new BackNavigateAction(this.navController), composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

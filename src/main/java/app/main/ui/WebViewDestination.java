@@ -13,10 +13,10 @@ import w3.NavHostController;
 /**
  * Destination content for the web view module.
  */
-public final class NavHostDrawer extends Lambda implements Function3 {
+public final class WebViewDestination extends Lambda implements Function3 {
     public final NavController navController;
 
-    public NavHostDrawer(NavHostController navController) {
+    public WebViewDestination(NavHostController navController) {
         super(3);
         this.navController = navController;
     }

@@ -15,12 +15,12 @@ import w3.NavHostController;
 /**
  * Destination content for MoreScreen.
  */
-public final class SettingsPanelContent extends Lambda implements Function3 {
+public final class MoreDestination extends Lambda implements Function3 {
     public final x4_2 scaffoldState;
     public final NavController navController;
     public final Telemetry viewModel;
 
-    public SettingsPanelContent(x4_2 scaffoldState, NavHostController navController, Telemetry viewModel) {
+    public MoreDestination(x4_2 scaffoldState, NavHostController navController, Telemetry viewModel) {
         super(3);
         this.viewModel = viewModel;
         this.scaffoldState = scaffoldState;

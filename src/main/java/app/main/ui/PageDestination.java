@@ -6,20 +6,18 @@ import f0.Composer;
 import nj.Function3;
 import oj.Intrinsics;
 import oj.Lambda;
-import app.video.cards.CardVariant;
-import app.video.detail.VideoDetailScreenKt;
 import w3.NavBackStackEntry;
 import w3.NavController;
 import w3.NavHostController;
 
 /**
- * Destination content for video details.
+ * Destination content for GenericScreen.
  */
-public final class TopBarContent extends Lambda implements Function3 {
+public final class PageDestination extends Lambda implements Function3 {
     public final NavController navController;
     public final Telemetry viewModel;
 
-    public TopBarContent(Telemetry viewModel, NavHostController navController) {
+    public PageDestination(Telemetry viewModel, NavHostController navController) {
         super(3);
         this.viewModel = viewModel;
         this.navController = navController;
@@ -32,11 +30,8 @@ public final class TopBarContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.f("it", backStackEntry);
         f0.o1_2 composeMarker = f0.e0_2.a;
-        CardVariant variant = CardVariant.PRIMARY;
-        NavController navController = this.navController;
-        // The same controller backs both callbacks: HomeNavLambda for a selected VideoRequest and
-        // PopBackStackAction2 for going back.
-        VideoDetailScreenKt.VideoDetailScreen(this.viewModel, null, variant, new HomeNavLambda(navController), new PopBackStackAction2(navController), composer, 392, 2);
+        // The controller itself is handed to the screen instead of being wrapped in callbacks.
+        ed.GenericScreenKt.GenericScreen(this.viewModel, this.navController, null, composer, 72, 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in spelling: s.j1_2 is androidx.compose.foundation.layout.PaddingValuesImpl: the padding at
+// the start (a), top (b), end (c) and bottom (d), in dp.
+package s;
+
+public final class j1_2 implements foundation.PaddingValues {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public j1_2(float start, float top, float end, float bottom) {
+        a = start;
+        b = top;
+        c = end;
+        d = bottom;
+    }
+}
