@@ -40,7 +40,7 @@ import lazy.LazyDslKt;
 import locals.AppLocals;
 import locals.Spacing;
 import media.Image;
-import model.SocialNetwork;
+import social.SocialNetwork;
 import node.ComposeUiNode;
 import outline.ComposeOutlines;
 import painter.Painter;

@@ -2,7 +2,7 @@
 // the start (a), top (b), end (c) and bottom (d), in dp.
 package s;
 
-public final class j1_2 implements foundation.PaddingValues {
+public final class j1_2 implements i1_2 {
     public final float a;
     public final float b;
     public final float c;

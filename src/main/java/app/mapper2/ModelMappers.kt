@@ -173,3 +173,7 @@ fun com.weldaria.maker.repositories.remote.dto.players.detailplayer.DetailPlayer
         )
     },
 )
+
+/** The club's social networks, as the server lists them. */
+fun com.weldaria.maker.repositories.remote.dto.config.SocialNetworkListDto.toSocialNetworks(): List<social.SocialNetwork> =
+    data.orEmpty().map { social.SocialNetwork(it.name.orEmpty(), it.icon.orEmpty(), it.url.orEmpty()) }

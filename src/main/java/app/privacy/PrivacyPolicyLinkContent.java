@@ -27,11 +27,11 @@ public final class PrivacyPolicyLinkContent extends m_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
             composer.y();
         } else {
-            String content = privacyPolicy.content;
+            String content = privacyPolicy.description;
             composer.e(767694887);
             AppTypography typography = (AppTypography) composer.l(ThemeLocals.LocalTypography);
             composer.F();
-            WebViewContainerKt.webViewContainer(content, typography.body, null, composer, 0, 4);
+            WebViewContainerKt.WebViewContainer(content, typography.body, null, composer, 0, 4);
         }
         return bj.p_2.a;
     }

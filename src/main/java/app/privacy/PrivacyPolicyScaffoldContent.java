@@ -6,9 +6,9 @@ import bj.p_2;
 
 import com.weldaria.maker.core.ui.profile.PrivacyPolicyViewModel;
 
-import errors.Failure;
+import app.repository.DomainError;
 
-import errorview.ErrorScreenKt;
+import ui.error.GenericErrorKt;
 
 import f0.e0_2;
 import f0.h_2;
@@ -26,7 +26,7 @@ import s.i1_2;
  * reloads the policy through the stored view model.
  */
 public final class PrivacyPolicyScaffoldContent extends m_2 implements q_2 {
-    public final Failure state;
+    public final DomainError state;
     public final x4_2 scaffoldState;
     public final int changed;
     public final PrivacyPolicyViewModel model;
@@ -42,13 +42,14 @@ public final class PrivacyPolicyScaffoldContent extends m_2 implements q_2 {
         } else {
             o1_2 ignored = e0_2.a;
             // changed << 3 & 0x70 moves scaffoldState's slot 0xe to 0x70, its slot as
-            // errorScreen's second argument; for example, 4 becomes 32.
-            ErrorScreenKt.errorScreen(state, scaffoldState, null, null, new LoadPrivacyPolicyAction(model), composer, changed << 3 & 0x70 | 8, 12);
+            // GenericError's second argument; for example, 4 becomes 32.
+            GenericErrorKt.GenericError(state, (androidx.compose.material.ScaffoldState) scaffoldState, null, null,
+                    new LoadPrivacyPolicyAction(model), composer, changed << 3 & 0x70 | 8, 12);
         }
         return p_2.a;
     }
 
-    public PrivacyPolicyScaffoldContent(Failure state, x4_2 scaffoldState, int changed, PrivacyPolicyViewModel model) {
+    public PrivacyPolicyScaffoldContent(DomainError state, x4_2 scaffoldState, int changed, PrivacyPolicyViewModel model) {
         super(3);
         this.state = state;
         this.scaffoldState = scaffoldState;

@@ -27,7 +27,8 @@ import components.ContainerKt;
 
 import theme.AppTheme;
 
-import errors.Failure;
+import app.repository.DomainError;
+import result.Result;
 
 import f0.b2_2;
 import f0.h_2;
@@ -233,15 +234,15 @@ public final class PrivacyPolicyScreenKt {
                 model1 = model;
             }
             composerImpl.T();
-            // The state is read once per pass. b_2 carries the policy and a_3 the failure; any
+            // The state is read once per pass. Success carries the policy and Failure the error; any
             // other subtype throws o_2.
-            n4.a_2<Failure, PrivacyPolicy> state = ((PrivacyPolicyViewModel.PrivacyPolicyUiState) model1.uiState.getValue()).privacyPolicy;
+            Result<DomainError, PrivacyPolicy> state = ((PrivacyPolicyViewModel.UiState) model1.uiState.getValue()).getPrivacyPolicy();
             nj.a_2 errorAction;
             h2.q_2 shape;
             m_2 content;
             int blockKey;
-            if (state instanceof n4.a_2.b_2) {
-                PrivacyPolicy privacyPolicy = (PrivacyPolicy) ((n4.a_2.b_2) state).a;
+            if (state instanceof Result.Success) {
+                PrivacyPolicy privacyPolicy = (PrivacyPolicy) ((Result.Success) state).value;
                 // A success holding null shows no dialog at all.
                 if (privacyPolicy != null) {
                     errorAction = PolicyDialogDismiss.instance;
@@ -274,10 +275,10 @@ public final class PrivacyPolicyScreenKt {
                     h2.b_2.a(errorAction, shape, f0_2.r(composerImpl, blockKey, content), composerImpl, 390, 0);
                 }
             } else {
-                if (!(state instanceof n4.a_2.a_3)) {
+                if (!(state instanceof Result.Failure)) {
                     throw new o_2();
                 }
-                Failure error = (Failure) ((n4.a_2.a_3) state).a;
+                DomainError error = (DomainError) ((Result.Failure) state).error;
                 errorAction = ErrorDialogDismiss.instance;
                 shape = new h2.q_2(20);
                 int dirtyCopy = dirty;
@@ -297,7 +298,7 @@ public final class PrivacyPolicyScreenKt {
                             long background = appTheme.base().background();
                             int bits = dirtyCopy;
                             PrivacyPolicyViewModel model3 = viewModel;
-                            Failure errorValue = error;
+                            DomainError errorValue = error;
                             x4_2 scaffoldState1 = scaffoldState;
                             o4_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, background, 0L, f0_2.r(composer1, 678538085, new PrivacyPolicyScaffoldContent(errorValue, scaffoldState1, bits, model3)), composer1, 0, 12582912, 98303);
                         }

@@ -1,5 +1,6 @@
 package app.repository
 
+import api.getStandingsByTeamAndGameweek
 import app.network.EmptyResponseException
 import com.weldaria.maker.repositories.remote.dto.players.classification.ClassificationInfoDto
 import retrofit2.HttpException

@@ -1,5 +1,6 @@
 package app.repository
 
+import api.getScheduledTeamGames
 import app.network.ApiException
 import app.network.EmptyResponseException
 import com.weldaria.maker.repositories.remote.dto.players.selvador.SelvaDorInfoDto

@@ -121,7 +121,7 @@ public final class WebViewContainerKt {
                                 "text/html", "UTF-8", null);
                     }
                     // This runs each time the factory builds a new WebView.
-                    factoryModel.e(context);
+                    factoryModel.applyLanguage(context);
                     return view;
                 }
 

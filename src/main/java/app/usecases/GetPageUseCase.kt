@@ -17,14 +17,14 @@ class GetPageUseCase(private val pageRepository: ConfigRepository) {
             Result.Success(pageRepository.getPage(key).toPage())
         } catch (e: Throwable) {
             Log2.log(e)
-            Result.Failure(Mappers.to(e))
+            Result.Failure(Mappers.toErrorState(e))
         }
         // Failures are additionally reported before being returned
         when (result) {
             is Result.Failure -> {
                 // The raw exception was already logged above; this adds the mapped error's
                 // description.
-                logError(Mappers.describe(result.error))
+                logError(Mappers.getErrorMessage(result.error))
                 ResultHelper.exhaustive(Unit)
             }
             is Result.Success -> Unit

@@ -6,7 +6,7 @@ import app.mapper2.toSocialNetworks
 import app.repository.ConfigRepository
 import app.repository.DomainError
 import result.Result
-import app.session.SocialNetwork
+import social.SocialNetwork
 
 class GetSocialNetworksUseCase(
     private val configRepository: ConfigRepository,
@@ -19,7 +19,7 @@ class GetSocialNetworksUseCase(
             return Result.Success(socialNetworks)
         } catch (e: Throwable) {
             Log2.log(e)
-            return Result.Failure(Mappers.to(e))
+            return Result.Failure(Mappers.toErrorState(e))
         }
     }
 }

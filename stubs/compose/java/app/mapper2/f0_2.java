@@ -33,6 +33,11 @@ public class f0_2 {
         return (q0.AnyModifier) modifier;
     }
 
+    /** background(color, shape): nothing is drawn. */
+    public static q0.AnyModifier m(Modifier modifier, long color, Object shape) {
+        return (q0.AnyModifier) modifier;
+    }
+
     public static q0.AnyModifier background(Modifier modifier, long color) {
         return n(modifier, color);
     }

@@ -10,6 +10,15 @@ public class g0_2 {
     protected g0_2() {
     }
 
+    /** The drawable a navigation item names by its icon key; the placeholder when there is none. */
+    public static int B(String iconKey) {
+        try {
+            return com.weldaria.maker.R.drawable.class.getField(iconKey).getInt(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return com.weldaria.maker.R.drawable.placeholder;
+        }
+    }
+
     /** stringResource. */
     public static String b0(int id, Composer composer) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0);

@@ -24,10 +24,9 @@ class GetCategories(private val api: CategoryRepository) {
     suspend operator fun invoke(context: Context) : Result<DomainError, List<TabItem>> {
         return try {
             // No preset is passed here, unlike GetTabsCategories.
-            val responseCategory = api.getCategories(preset =  null, custom = true)
-            // toMutableList makes a new list, which is then handed to addAllTab.
-            val tabItems =DtoMapper.toCategories(responseCategory).toMutableList()
-            DtoMapper.addAllTab(context, tabItems)
+            val responseCategory = api.getCategories(preset = null, ignoreCache = true)
+            // A new list is made, which is then handed to addAllTab.
+            val tabItems = with(DtoMapper) { ArrayList(responseCategory.toCategories()).apply { addAllTab(context) } }
 
             Result.Success(tabItems)
         } catch (e: Throwable) {

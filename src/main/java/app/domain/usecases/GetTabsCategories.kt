@@ -27,10 +27,9 @@ class GetTabsCategories(private val api: CategoryRepository) {
             // The conversion runs inside the try, so a failed conversion also comes back as
             // Result.Failure.
             val presetDto = preset.toPresetDto()
-            val responseCategory = api.getCategories(preset = presetDto, custom = true)
-            // toMutableList makes a new list, which is then handed to addAllTab.
-            val tabItems =DtoMapper.toCategories(responseCategory).toMutableList()
-            DtoMapper.addAllTab(context, tabItems)
+            val responseCategory = api.getCategories(preset = presetDto, ignoreCache = true)
+            // A new list is made, which is then handed to addAllTab.
+            val tabItems = with(DtoMapper) { ArrayList(responseCategory.toCategories()).apply { addAllTab(context) } }
 
             Result.Success(tabItems)
         } catch (e: Throwable) {

@@ -41,7 +41,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         // With no extras, or no "isFirstApp" key in them, the flag is false.
         BaseBundle extras = backStackEntry.c;
         boolean isFirstApp = extras != null ? extras.getBoolean("isFirstApp") : false;
-        MakerAppScreen.Content(navController, scaffoldState, null, this.settingsStore, isFirstApp, a7.f0_2.r(composer, -951741170, new AppRootContent(scaffoldState, navController, this.viewModel)), composer, 200712, 4);
+        MakerAppScreen.MakerAppScaffold(navController, scaffoldState, null, this.settingsStore, isFirstApp, a7.f0_2.r(composer, -951741170, new AppRootContent(scaffoldState, navController, this.viewModel)), composer, 200712, 4);
         return Unit.INSTANCE;
     }
 }

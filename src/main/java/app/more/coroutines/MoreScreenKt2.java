@@ -69,7 +69,7 @@ import s.q1_2;
 import s.u1_2;
 import s.w_2;
 
-import socialnetworks.SocialNetwork;
+import social.SocialNetwork;
 
 import style.AppStyle;
 

@@ -12,10 +12,10 @@ class GetNextVideoContinuation(
     suspend fun invoke() {
         // Loading is published before the call, so observers see progress. The result then
         // replaces that state entirely.
-        viewModel.relatedNewsState.value = UiStateVideo(loading = true)
+        viewModel.nextVideoState.value = UiStateVideo(loading = true)
 
-        val result = viewModel.getNextVideo.invoke(request.videoId)
-        viewModel.relatedNewsState.value = UiStateVideo(result = result)
+        val result = viewModel.getNextVideo.invoke(request.publishedAt)
+        viewModel.nextVideoState.value = UiStateVideo(video = result)
     }
 
 }

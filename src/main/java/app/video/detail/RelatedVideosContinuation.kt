@@ -8,7 +8,7 @@ class RelatedVideosContinuation(
 ) {
     suspend fun invoke() {
         // The use case result is assigned directly, with no loading state in between.
-        viewModel.nextVideoState.value =
+        viewModel.relatedNewsState.value =
             viewModel.getRelatedNewsByCategory.invoke(viewModel.videoId, categoryId)
     }
 }

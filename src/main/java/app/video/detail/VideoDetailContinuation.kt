@@ -11,7 +11,7 @@ class VideoDetailContinuation(
         // Set to loading first, so an earlier result is not shown while the detail is fetched.
         viewModel.videoState.value = UiStateVideo(loading = true)
         val result = viewModel.getVideoDetail.invoke(viewModel.videoId)
-        viewModel.videoState.value = UiStateVideo(result = result)
+        viewModel.videoState.value = UiStateVideo(video = result)
     }
 
 }

@@ -3,6 +3,8 @@
 package androidx.compose.material
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -41,4 +43,22 @@ fun Card(
 @Composable
 fun Divider(modifier: Modifier = Modifier, color: Color = Color.Black, thickness: Dp = 1.dp, startIndent: Dp = 0.dp) {
     Box(modifier)
+}
+
+/** A top bar: the navigation icon, the title and the actions in a row. */
+@Composable
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: (@Composable () -> Unit)? = null,
+    actions: @Composable RowScope.() -> Unit = {},
+    backgroundColor: Color = Color.White,
+    contentColor: Color = Color.Black,
+    elevation: Dp = 4.dp,
+) {
+    Row(modifier) {
+        navigationIcon?.invoke()
+        title()
+        actions()
+    }
 }

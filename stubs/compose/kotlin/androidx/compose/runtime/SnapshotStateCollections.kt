@@ -24,7 +24,7 @@ class SnapshotStateList<T> internal constructor(private val items: MutableList<T
     override fun hashCode() = items.hashCode()
 }
 
-class SnapshotStateMap<K, V> internal constructor(private val map: MutableMap<K, V>) : MutableMap<K, V> by map {
+open class SnapshotStateMap<K, V> internal constructor(private val map: MutableMap<K, V>) : MutableMap<K, V> by map {
     constructor() : this(LinkedHashMap())
 
     private inline fun <R> write(block: () -> R): R = block().also { Snapshot.sendApplyNotifications() }

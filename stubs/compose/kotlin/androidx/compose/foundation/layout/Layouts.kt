@@ -74,7 +74,7 @@ object Arrangement {
 }
 
 @Immutable
-data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : foundation.PaddingValues
+data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : foundation.PaddingValues, s.i1_2
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
 

@@ -9,7 +9,7 @@ import com.weldaria.maker.profile.ui.profile.ProfileViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.session.Session
-import mb.SocialNetwork
+import social.SocialNetwork
 import account.LoginUrl
 import result.Result
 import app.profile.GetLoginUrlUseCase

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain.usecases.LogoutUseCase
 import countries.CountryList as Countries
-import app.domain.usecases.GetLocalFanUseCase
+import fan.GetLocalFanUseCase
 import user.FanUser
 import app.profile.ProfileInteractor
 import app.profile.ProfileSessionBundle
@@ -25,7 +25,7 @@ class ProfileViewModel(
     private val getCountriesUseCase: ProfileInteractor,
     private val patchFanMeUserUseCase: ProfileSessionBundle,
     private val postFanMeAvatarUseCase: ProfileSessionHolder,
-    private val getLocalFanUseCase: GetLocalFanUseCase,
+    val getLocalFanUseCase: GetLocalFanUseCase,
     private val logoutUseCase: LogoutUseCase
 ) : ViewModel() {
     private val isLoggedInFlow = MutableStateFlow(false)

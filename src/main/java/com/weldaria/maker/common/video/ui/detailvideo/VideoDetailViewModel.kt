@@ -16,9 +16,9 @@ import video.usecase.GetVideoDetail
 
 class VideoDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    private val getVideoDetail: GetVideoDetail,
-    private val getRelatedNewsByCategory: GetRelatedVideosByCategory,
-    private val getNextVideo: GetNextVideo,
+    val getVideoDetail: GetVideoDetail,
+    val getRelatedNewsByCategory: GetRelatedVideosByCategory,
+    val getNextVideo: GetNextVideo,
     private val language: Language
 ) : ViewModel() {
 
@@ -26,7 +26,7 @@ class VideoDetailViewModel(
      * A missing "videoId" argument becomes an empty string, so the detail request still runs
      * instead of failing here.
      */
-    private val videoId: String = savedStateHandle.get<String>("videoId").orEmpty()
+    val videoId: String = savedStateHandle.get<String>("videoId").orEmpty()
     val videoState: MutableState<UiStateVideo> = mutableStateOf(UiStateVideo())
     val nextVideoState: MutableState<UiStateVideo> = mutableStateOf(UiStateVideo())
     val relatedNewsState: MutableState<List<VideoRequest>> = mutableStateOf(emptyList())
