@@ -1,5 +1,5 @@
 // Stand-in spelling: functions.Function0 is kotlin.jvm.functions.Function0.
 package functions;
 
-public interface Function0<R> extends nj.a_2<R> {
+public interface Function0<R> extends nj.Function0<R> {
 }

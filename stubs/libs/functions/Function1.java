@@ -1,5 +1,5 @@
 // Stand-in spelling: functions.Function1 is kotlin.jvm.functions.Function1.
 package functions;
 
-public interface Function1<P1, R> extends nj.l_2<P1, R> {
+public interface Function1<P1, R> extends nj.Function1<P1, R> {
 }

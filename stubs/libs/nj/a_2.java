@@ -2,9 +2,7 @@
 package nj;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    default R C() {
-        return invoke();
-    }
+    R C();
 
     @Override
     default R invoke() {

@@ -2,9 +2,7 @@
 package nj;
 
 public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    default R Q(P1 p1) {
-        return invoke(p1);
-    }
+    R Q(P1 p1);
 
     /** A continuation passed in takes the spelling the decompiled bodies cast to. */
     @Override

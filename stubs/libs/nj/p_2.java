@@ -1,10 +1,9 @@
-// Stand-in spelling: nj.p_2 is kotlin.jvm.functions.Function2, whose invoke is p0(a, b).
+// Stand-in spelling: nj.p_2 is kotlin.jvm.functions.Function2, whose invoke is p0(a, b) (a Java
+// lambda writes p0).
 package nj;
 
 public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    default R p0(P1 p1, P2 p2) {
-        return invoke(p1, p2);
-    }
+    R p0(P1 p1, P2 p2);
 
     /** A continuation passed in takes the spelling the decompiled bodies cast to. */
     @Override

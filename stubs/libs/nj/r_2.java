@@ -2,9 +2,7 @@
 package nj;
 
 public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
-    default R Z(P1 p1, P2 p2, P3 p3, P4 p4) {
-        return invoke(p1, p2, p3, p4);
-    }
+    R Z(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {

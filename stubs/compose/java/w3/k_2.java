@@ -5,7 +5,7 @@ package w3;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
-public class k_2 extends androidx.navigation.NavHostController {
+public class k_2 extends navigation.NavController {
     public k_2(Context context) {
         super(context);
     }

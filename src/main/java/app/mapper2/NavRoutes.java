@@ -16,7 +16,7 @@ import m8.w_2;
 import oj.k_2;
 import sectioninfo.FooterInfo;
 import sectioninfo.SectionInfo;
-import app.squad.Position;
+import sections.Position;
 import sections.Section;
 import sections.SectionFooter;
 import sections.SectionItems;

@@ -12,11 +12,15 @@ class NavigationSection(@JvmField val items: List<NavBarItemData>?)
  * leads to and the entries it opens in the "more" menu.
  */
 class NavigationItem(
-    @JvmField val label: String,
+    label: String,
     @JvmField val icon: String,
     route: String,
     @JvmField val section: NavigationSection,
-) : NavBarItem(route, NavBarTitle(label), icon)
+) : NavBarItem(route, NavBarTitle(label), icon) {
+    /** The label, as the bars read it. */
+    @JvmField
+    val label: NavBarTitle = title
+}
 
 /** A bar item, under the name the menu's loader gives it. */
 typealias NavBarConfig = NavigationItem

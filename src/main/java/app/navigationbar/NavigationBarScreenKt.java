@@ -17,6 +17,7 @@ import app.navigation.NavigationItem;
 import app.navigationvariant.NavigationVariant;
 
 import app.repository.DomainError;
+import result.Result;
 
 import bj.p_2;
 
@@ -68,7 +69,7 @@ public final class NavigationBarScreenKt {
             navigationBarViewModel = model;
             changedFlags = changed;
         }
-        n4.a_2<DomainError, List<NavigationItem>> result = ((NavigationBarViewModel.UiState) navigationBarViewModel.uiState.getValue()).config;
+        Result<DomainError, List<NavigationItem>> result = ((NavigationBarViewModel.UiState) navigationBarViewModel.getUiState().getValue()).getConfig();
         // A null or unknown key falls back to variant A.
         if (variantKey != null) {
             neww = null;
@@ -85,8 +86,8 @@ public final class NavigationBarScreenKt {
             neww = NavigationVariant.A;
         }
         u2_2 currentVariant = a7.x_2.X(neww);
-        if (result instanceof n4.a_2.b_2) {
-            List<NavigationItem> items = (List) ((n4.a_2.b_2) result).a;
+        if (result instanceof Result.Success) {
+            List<NavigationItem> items = (List) ((Result.Success) result).value;
             // A successful result with a null list draws nothing.
             if (items != null) {
 
@@ -112,13 +113,13 @@ public final class NavigationBarScreenKt {
                 }
                 currentComposer.S(false);
             }
-        } else if (result instanceof n4.a_2.a_3) {
+        } else if (result instanceof Result.Failure) {
             NavigationBarViewModel retryModel = navigationBarViewModel;
-            GenericErrorKt.GenericError((DomainError) ((n4.a_2.a_3) result).a, null, null, null, () -> {
+            GenericErrorKt.GenericError((DomainError) ((Result.Failure) result).error, null, null, null, () -> {
                 NavigationBarViewModel model2 = retryModel;
                 model2.getClass();
                 i0_2.M(d_2.J(model2), null, null, new NavBarConfigLoader(model2, null), 3);
-                return p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, currentComposer, 8, 14);
         } else {
             // Any other result subtype is rejected with an exception.

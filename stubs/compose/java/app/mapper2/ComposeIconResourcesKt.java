@@ -9,7 +9,7 @@ public final class ComposeIconResourcesKt {
     private ComposeIconResourcesKt() {
     }
 
-    public static y0.c_2 painterResource(int id, Composer composer) {
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
         return x_2.a0(id, composer);
     }
 

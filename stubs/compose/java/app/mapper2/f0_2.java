@@ -33,6 +33,13 @@ public class f0_2 {
         return (q0.AnyModifier) modifier;
     }
 
+    /** The route of the controller's current entry, read as state (null before the first). */
+    public static String d(androidx.navigation.NavController navController, Composer composer) {
+        androidx.navigation.NavBackStackEntry entry =
+                androidx.navigation.compose.NavHostKt.currentBackStackEntryAsState(navController, composer, 0).getValue();
+        return entry == null ? null : entry.getDestination().getRoute();
+    }
+
     /** background(color, shape): nothing is drawn. */
     public static q0.AnyModifier m(Modifier modifier, long color, Object shape) {
         return (q0.AnyModifier) modifier;

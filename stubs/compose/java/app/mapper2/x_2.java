@@ -4,8 +4,8 @@ package app.mapper2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.ResourcesKt;
 
-public final class x_2 {
-    private x_2() {
+public class x_2 {
+    protected x_2() {
     }
 
     /** painterResource. */

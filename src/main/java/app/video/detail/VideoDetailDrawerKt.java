@@ -652,7 +652,7 @@ public final class VideoDetailDrawerKt {
                                     new VideoDetailContinuation(model, null),
                                     3
                             );
-                            return bj.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         },
                         composer2, 8, 14
                 );

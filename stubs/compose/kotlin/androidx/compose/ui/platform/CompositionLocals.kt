@@ -23,7 +23,7 @@ interface UriHandler {
 }
 
 /** Opens a link as the system would: an ACTION_VIEW intent from the context. */
-class AndroidUriHandler(private val context: Context) : UriHandler {
+class AndroidUriHandler(private val context: Context) : UriHandler, b3_2 {
     override fun openUri(uri: String) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
