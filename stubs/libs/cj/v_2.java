@@ -25,8 +25,13 @@ public final class v_2 {
         return CollectionsKt.toList(items);
     }
 
-    public static <T> List<T> f1(Iterable<? extends T> items) {
-        return CollectionsKt.toMutableList(items);
+    /** toMutableList: a new ArrayList of the items. */
+    public static <T> java.util.ArrayList<T> f1(Iterable<? extends T> items) {
+        java.util.ArrayList<T> list = new java.util.ArrayList<>();
+        for (T item : items) {
+            list.add(item);
+        }
+        return list;
     }
 
     public static <T> List<T> a1(Iterable<? extends T> items, Comparator<? super T> comparator) {

@@ -28,7 +28,7 @@ class GetGalleryDetail(private val galleryRepository: GalleryRepository) {
         }
         // Show the error message on failure; the result is returned unchanged
         when (result) {
-            is Either.Left -> showError(getErrorMessage(result.error)).right()
+            is Either.Left -> showError(getErrorMessage(result.value)).right()
             is Either.Right -> Unit
         }
         // The right() value built for the error display is discarded.

@@ -30,7 +30,7 @@ class GetLatestGalleries(private val galleryRepository: GalleryRepository) {
         }
         // Show the error message on failure; the result is returned unchanged
         when (result) {
-            is Either.Left -> showError(getErrorMessage(result.error)).right()
+            is Either.Left -> showError(getErrorMessage(result.value)).right()
             is Either.Right -> Unit
         }
         return result
@@ -50,7 +50,7 @@ class GetLatestGalleries(private val galleryRepository: GalleryRepository) {
         }
         // Show the error message on failure; the result is returned unchanged
         when (result) {
-            is Either.Left -> showError(getErrorMessage(result.error)).right()
+            is Either.Left -> showError(getErrorMessage(result.value)).right()
             is Either.Right -> Unit
         }
         return result

@@ -43,8 +43,8 @@ import oj.Lambda;
 
 import app.ui.ProgressBarKt;
 
-import pb.HeaderAction;
-import pb.ModuleHeaderModel;
+import model.HeaderAction;
+import model.ModuleHeaderModel;
 
 import q0.Alignment;
 import q0.Modifier;

@@ -35,7 +35,7 @@ import nj.Function2;
 import oj.Intrinsics;
 import oj.Lambda;
 
-import pb.HeaderAction;
+import model.HeaderAction;
 import preset.Preset;
 import pb.ShopModule;
 

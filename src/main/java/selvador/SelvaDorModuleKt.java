@@ -34,8 +34,8 @@ import loading.LoadingKt;
 
 import m8.o_2;
 
-import modules.HeaderAction;
-import modules.ModuleHeaderModel;
+import model.HeaderAction;
+import model.ModuleHeaderModel;
 
 import oj.m_2;
 

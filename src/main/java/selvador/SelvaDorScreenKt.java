@@ -20,7 +20,7 @@ import games.NextGameItem;
 
 import listing.NextGamesVariant;
 
-import modules.HeaderAction;
+import model.HeaderAction;
 import modules.Module;
 import preset.Preset;
 
@@ -137,7 +137,7 @@ public final class SelvaDorScreenKt {
             final class LoadSelvaDorEffect extends hj.i_2 implements nj.p_2 {
                 @Override
                 public final Object p0(Object scopeArg, Object continuationArg) {
-                    LoadSelvaDorEffect loadSelvaDorEffect = (LoadSelvaDorEffect) g((d0_2) scopeArg, (fj.d_2) continuationArg);
+                    LoadSelvaDorEffect loadSelvaDorEffect = (LoadSelvaDorEffect) (Object) g((d0_2) scopeArg, (fj.d_2) continuationArg);
                     return loadSelvaDorEffect.j(p_2.a);
                 }
 

@@ -22,7 +22,7 @@ public interface Composer extends runtime.Composer {
             return a;
         }
 
-        public interface Empty {
+        public interface Empty extends runtime.EmptyComposerKey {
         }
     }
 }

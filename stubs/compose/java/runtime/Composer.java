@@ -22,7 +22,7 @@ public interface Composer extends f0.h_2 {
             return a;
         }
 
-        public interface Empty {
+        public interface Empty extends runtime.EmptyComposerKey {
         }
     }
 }

@@ -7,6 +7,10 @@ import com.google.accompanist.pager.PagerState
 class h_2(currentPage: Int) : PagerState(currentPage) {
     suspend fun l(page: Int, pageOffset: Float) = scrollToPage(page, pageOffset)
 
+    suspend fun d(page: Int, pageOffset: Float) = animateScrollToPage(page, pageOffset)
+
+    fun i(): Int = currentPage
+
     companion object {
         @JvmField
         val h: Saver<h_2, Int> = Saver(save = { it.currentPage }, restore = { h_2(it) })

@@ -440,7 +440,7 @@ public final class MakerAppScreen {
             } else {
                 CompositionMarker marker = ComposerMarkers.CURRENT;
                 NavHostController navController = this.navController;
-                NavigationBarScreenKt.NavigationBarScreen(this.config.navBarVariant, this.onItemSelected, new NavBarItemClickHandler(navController), null, navController, composer, 32768, 8);
+                NavigationBarScreenKt.NavigationBarScreen(this.config.navBarVariant, this.onItemSelected, new NavBarItemClickHandler(navController), null, (w3.x_2) navController, composer, 32768, 8);
             }
             return Unit.INSTANCE;
         }

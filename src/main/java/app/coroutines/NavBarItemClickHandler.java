@@ -29,7 +29,7 @@ public final class NavBarItemClickHandler extends Lambda implements Function1 {
     public Object invoke(Object navBarScreenItem) {
         NavBarScreenItem item = (NavBarScreenItem) navBarScreenItem;
         NullChecks.checkParameter("navBarScreenItem", item);
-        NavController controller = this.navController;
+        NavController controller = (NavController) this.navController;
         NullChecks.checkParameter("<this>", controller);
         NavBarNavOptions options = NavBarNavOptions.INSTANCE;
         // A null route or an unknown destination is left to the navigation library to handle.

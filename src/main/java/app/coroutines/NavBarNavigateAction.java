@@ -30,7 +30,7 @@ public final class NavBarNavigateAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        NavController controller = this.navController;
+        NavController controller = (NavController) this.navController;
         NullChecks.checkParameter("<this>", controller);
         NavBarScreenItem item = this.navBarItem;
         NullChecks.checkParameter("navBarScreenItem", item);

@@ -6,7 +6,7 @@ import app.mapper2.x_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.media.Video;
-import app.modules.HeaderAction;
+import model.HeaderAction;
 import preset.Preset;
 import app.modules.VideoModule;
 import app.videos.VideoVariant;

@@ -40,8 +40,8 @@ import kotlin.jvm.internal.Lambda;
 
 import l1.v_2$a;
 
-import modules.HeaderAction;
-import modules.ModuleHeaderModel;
+import model.HeaderAction;
+import model.ModuleHeaderModel;
 
 import app.ui.ProgressBarKt;
 

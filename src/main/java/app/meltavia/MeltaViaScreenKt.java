@@ -25,7 +25,7 @@ import oj.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import modules.HeaderAction;
+import model.HeaderAction;
 import preset.Preset;
 import modules.ShopModule;
 

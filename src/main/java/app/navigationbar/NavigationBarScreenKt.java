@@ -101,7 +101,7 @@ public final class NavigationBarScreenKt {
                         break;
                     case B:
                         currentComposer.e(1548308347);
-                        NavigationBarViewVariantBKt.BottomNavigationBar(navController, items, onClick, currentComposer, (changedFlags & 896) | 72);
+                        NavigationBarViewVariantBKt.NavigationBarVariantB(navController, (List) items, (l_2) onClick, currentComposer, (changedFlags & 896) | 72);
                         break;
                     case C:
                         currentComposer.e(1548308576);

@@ -44,7 +44,7 @@ public final class NavigationBarViewVariantAKt {
 
             @Override
             public final Object p0(Object scope, Object continuation) {
-                return ((VariantAEffect) g((d0_2) scope, (fj.d_2) continuation)).j(p_2.a);
+                return ((VariantAEffect) (Object) g((d0_2) scope, (fj.d_2) continuation)).j(p_2.a);
             }
 
             // The new instance captures the same items and onClick as this call; the value

@@ -30,7 +30,7 @@ public final class VariantCSelectEffect extends hj.i_2 implements nj.p_2 {
     public final Object p0(Object scope, Object continuation) {
         // Every call runs a new instance at once with a unit result, so repeated calls reach
         // $onSelect again each time.
-        return ((VariantCSelectEffect) g((d0_2) scope, (fj.d_2) continuation)).j(p_2.a);
+        return ((VariantCSelectEffect) (Object) g((d0_2) scope, (fj.d_2) continuation)).j(p_2.a);
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.mapper2.BackgroundKt;
 import app.mapper2.ComposeMeasureKt;
 import app.mapper2.MutableStates;
 import app.mapper2.Updaters;
-import app.module.ModuleHeaderModel;
+import model.ModuleHeaderModel;
 import app.newslist.NewsListCardStyle;
 import app.nodes.ComposeNodeHelper;
 import app.repository.DomainError;

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.mapper2.BackgroundKt;
 import app.mapper2.BuildersKt;
 import app.mapper2.MutableStates;
-import app.module.ModuleHeaderModel;
+import model.ModuleHeaderModel;
 import preset.Preset;
 import app.module.ShopModule;
 import app.newslist.NewsListCardStyle;

@@ -15,7 +15,7 @@ import java.util.List;
 import m8.o_2;
 import model.Gallery;
 import media.Video;
-import modules.HeaderAction;
+import model.HeaderAction;
 import preset.Preset;
 import modules.SliderModule;
 import news.News;

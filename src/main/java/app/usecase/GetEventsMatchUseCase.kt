@@ -6,6 +6,9 @@ import app.mapper2.toErrorState
 import app.repository.DomainError
 import app.repository.PlayersRepository
 import app.mapper2.reportErrorMessage
+import app.mapper2.exhaustive
+import app.events.EventsMatch
+import result.Result
 
 /**
  * Any throwable from the fetch or the mapping becomes a Failure; a failure's message is reported

@@ -36,8 +36,8 @@ import m8.o_2;
 
 import app.ui.header.ModuleContentKt;
 
-import modules.HeaderAction;
-import modules.ModuleHeaderModel;
+import model.HeaderAction;
+import model.ModuleHeaderModel;
 
 import nj.l_2;
 

@@ -23,7 +23,7 @@ import model.Gallery;
 import galleryvariant.GalleryVariant;
 
 import modules.GalleryPreset;
-import modules.HeaderAction;
+import model.HeaderAction;
 import modules.LatestGalleriesModule;
 
 import nj.l_2;

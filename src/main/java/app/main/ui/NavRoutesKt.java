@@ -2,7 +2,7 @@ package app.main.ui;
 
 import androidx.compose.ui.platform.UriHandler;
 import classification.ClassificationSource;
-import modules.HeaderAction;
+import model.HeaderAction;
 import preset.MetadataCollection;
 import preset.Preset;
 import modules.ShopModule;

@@ -1,7 +1,7 @@
 package app.main.ui;
 
 import androidx.compose.ui.platform.UriHandler;
-import modules.HeaderAction;
+import model.HeaderAction;
 
 /**
  * The HeaderAction is only null-checked, and so is the controller inside openUrl. Every call opens

@@ -1,7 +1,7 @@
 package app.main.ui;
 
 import androidx.compose.ui.platform.UriHandler;
-import modules.HeaderAction;
+import model.HeaderAction;
 
 /**
  * Same as OpenGoogleLambda: the HeaderAction is only null-checked and every call opens the same

@@ -5,7 +5,7 @@ import bj.Unit;
 import nj.Function1;
 import oj.Intrinsics;
 import oj.Lambda;
-import pb.HeaderAction;
+import model.HeaderAction;
 import w3.NavController;
 
 /**

@@ -5,6 +5,7 @@ package androidx.compose.material
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -60,5 +61,37 @@ fun TopAppBar(
         navigationIcon?.invoke()
         title()
         actions()
+    }
+}
+
+/** A bottom bar: its items in a row. */
+@Composable
+fun BottomNavigation(
+    modifier: Modifier = Modifier,
+    backgroundColor: Color = Color.White,
+    contentColor: Color = Color.Black,
+    elevation: Dp = 8.dp,
+    content: @Composable RowScope.() -> Unit,
+) {
+    Row(modifier) { content() }
+}
+
+/** An item of a bottom bar: its icon and label, tapped to select it. */
+@Composable
+fun RowScope.BottomNavigationItem(
+    selected: Boolean,
+    onClick: () -> Unit,
+    icon: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: (@Composable () -> Unit)? = null,
+    alwaysShowLabel: Boolean = true,
+    interactionSource: Any? = null,
+    selectedContentColor: Color = Color.Black,
+    unselectedContentColor: Color = Color.Black,
+) {
+    Box(modifier.clickable(enabled = enabled, onClick = onClick)) {
+        icon()
+        if (label != null && (alwaysShowLabel || selected)) label()
     }
 }

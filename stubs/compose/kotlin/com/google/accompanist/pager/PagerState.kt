@@ -9,7 +9,7 @@ open class PagerState(currentPage: Int = 0) {
     var currentPage: Int by mutableStateOf(currentPage)
 
     /** Goes to the page; the stand-in draws no frames in between. */
-    suspend fun animateScrollToPage(page: Int) {
+    suspend fun animateScrollToPage(page: Int, pageOffset: Float = 0f) {
         currentPage = page
     }
 

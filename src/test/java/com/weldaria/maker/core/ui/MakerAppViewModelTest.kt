@@ -1,67 +1,44 @@
 package com.weldaria.maker.core.ui
 
 import android.app.Application
-import android.os.Looper
 import app.injection.AppComponent
 import app.repository.DomainError
+import app.testing.TestBackend
+import app.testing.awaitUntil
 import app.theme.ThemeMode
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import result.Result
 
 @RunWith(RobolectricTestRunner::class)
 class MakerAppViewModelTest {
-    private val server = MockWebServer()
     private var settingsUp = false
     private val requests = ArrayList<String>()
+    private val backend = TestBackend { path, request ->
+        synchronized(requests) { requests += "${request.method} $path" }
+        when {
+            path.endsWith("/settings") && settingsUp -> MockResponse().setBody(
+                """{"appDesign":{"theme":"foundations_dark"},"appNavigation":{"design":"b"},"appGeneral":{}}"""
+            )
+            path.endsWith("/guests") -> MockResponse().setBody("""{"uuid":"guest-1"}""")
+            path.endsWith("/register-app") -> MockResponse().setBody("""{"uuid":"guest-1"}""")
+            path.endsWith("/settings") -> MockResponse().setResponseCode(500)
+            else -> MockResponse().setResponseCode(404)
+        }
+    }
 
     @Before
-    fun setUp() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val path = request.path!!.substringBefore('?')
-                synchronized(requests) { requests += "${request.method} $path" }
-                return when {
-                    path.endsWith("/settings") && settingsUp -> MockResponse().setBody(
-                        """{"appDesign":{"theme":"foundations_dark"},"appNavigation":{"design":"b"},"appGeneral":{}}"""
-                    )
-                    path.endsWith("/guests") -> MockResponse().setBody("""{"uuid":"guest-1"}""")
-                    path.endsWith("/register-app") -> MockResponse().setBody("""{"uuid":"guest-1"}""")
-                    path.endsWith("/settings") -> MockResponse().setResponseCode(500)
-                    else -> MockResponse().setResponseCode(404)
-                }
-            }
-        }
-        server.start()
-        System.setProperty("maker.baseUrl", server.url("/").toString())
-    }
+    fun setUp() = backend.start()
 
     @After
-    fun tearDown() {
-        server.shutdown()
-        System.clearProperty("maker.baseUrl")
-    }
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("timed out")
-    }
+    fun tearDown() = backend.stop()
 
     @Test
     fun startFallsBackToSpanishShowsTheConfigErrorAndRetryMakesAndRegistersTheGuest() {

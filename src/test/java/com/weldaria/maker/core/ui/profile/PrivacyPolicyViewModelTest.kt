@@ -3,16 +3,14 @@ package com.weldaria.maker.core.ui.profile
 import android.app.Application
 import android.os.Looper
 import app.injection.AppComponent
-import app.privacy.LoadPrivacyPolicyCoroutine
+import app.privacy.LoadPrivacyPolicyAction
+import app.testing.TestBackend
+import app.testing.awaitUntil
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,43 +21,24 @@ import result.Result
 
 @RunWith(RobolectricTestRunner::class)
 class PrivacyPolicyViewModelTest {
-    private val server = MockWebServer()
     private var policyUp = false
     private val languages = ArrayList<String?>()
+    private val backend = TestBackend { path, request ->
+        when {
+            path.endsWith("/privacy-policy") && policyUp -> {
+                synchronized(languages) { languages += request.getHeader("Accept-Language") }
+                MockResponse().setBody("""{"minor":2,"major":3,"description":"<p>We keep your data safe.</p>"}""")
+            }
+            path.endsWith("/guests") -> MockResponse().setBody("""{"uuid":"guest-1"}""")
+            else -> MockResponse().setResponseCode(500)
+        }
+    }
 
     @Before
-    fun setUp() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val path = request.path!!.substringBefore('?')
-                return when {
-                    path.endsWith("/privacy-policy") && policyUp -> {
-                        synchronized(languages) { languages += request.getHeader("Accept-Language") }
-                        MockResponse().setBody("""{"minor":2,"major":3,"description":"<p>We keep your data safe.</p>"}""")
-                    }
-                    path.endsWith("/guests") -> MockResponse().setBody("""{"uuid":"guest-1"}""")
-                    else -> MockResponse().setResponseCode(500)
-                }
-            }
-        }
-        server.start()
-        System.setProperty("maker.baseUrl", server.url("/").toString())
-    }
+    fun setUp() = backend.start()
 
     @After
-    fun tearDown() {
-        server.shutdown()
-        System.clearProperty("maker.baseUrl")
-    }
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("timed out")
-    }
+    fun tearDown() = backend.stop()
 
     @Test
     fun theGateShowsTheServersPolicyAfterARetryAndAcceptingStoresItsVersionOnTheGuest() {
@@ -75,7 +54,8 @@ class PrivacyPolicyViewModelTest {
         assertEquals(false, accepted)
 
         policyUp = true
-        runBlocking { LoadPrivacyPolicyCoroutine(viewModel, null).invoke(this) }
+        LoadPrivacyPolicyAction(viewModel).C()
+        awaitUntil { viewModel.uiState.value.privacyPolicy.let { it is Result.Success && it.value != null } }
         val policy = (viewModel.uiState.value.privacyPolicy as Result.Success).value!!
         assertEquals("<p>We keep your data safe.</p>", policy.description)
         assertEquals(listOf<String?>("en-gb"), synchronized(languages) { languages.toList() })

@@ -12,7 +12,7 @@ import preset.Preset
 import app.repository.DomainError
 import repository.GalleriesPagingSourceFactory
 import result.Result
-import app.domain.usecases.GetTabsCategoriesUseCase
+import app.domain.usecases.GetTabsCategories as GetTabsCategoriesUseCase
 import paging.j2_2
 import paging.k1_2
 import paging.l1_2

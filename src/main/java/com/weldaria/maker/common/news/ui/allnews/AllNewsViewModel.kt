@@ -7,8 +7,8 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import app.domain.usecases.GetCategoriesUseCase
-import app.domain.usecases.GetTabsCategoriesUseCase
+import app.domain.usecases.GetCategories as GetCategoriesUseCase
+import app.domain.usecases.GetTabsCategories as GetTabsCategoriesUseCase
 import app.news.GetPagedNewsByCategory
 import app.news.NewsHolder
 import app.repository.DomainError

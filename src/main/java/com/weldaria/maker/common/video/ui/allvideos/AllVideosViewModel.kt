@@ -16,7 +16,7 @@ import model.TabItem
 import model.VideoRequest
 import preset.Preset
 import result.Result
-import app.domain.usecases.GetTabsCategoriesUseCase
+import app.domain.usecases.GetTabsCategories as GetTabsCategoriesUseCase
 import usecase.GetPagedVideosByCategory
 import usecase.toVideoRequest
 
