@@ -236,7 +236,7 @@ public final class PrivacyPolicyScreenKt {
             composerImpl.T();
             // The state is read once per pass. Success carries the policy and Failure the error; any
             // other subtype throws o_2.
-            Result<DomainError, PrivacyPolicy> state = ((PrivacyPolicyViewModel.UiState) model1.uiState.getValue()).getPrivacyPolicy();
+            Result<DomainError, PrivacyPolicy> state = ((PrivacyPolicyViewModel.UiState) model1.getUiState().getValue()).getPrivacyPolicy();
             nj.a_2 errorAction;
             h2.q_2 shape;
             m_2 content;

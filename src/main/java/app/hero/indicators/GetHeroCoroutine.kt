@@ -2,7 +2,7 @@ package app.hero.indicators
 
 import a2.toKey
 import com.weldaria.maker.common.components.hero.ui.HeroViewModel
-import com.weldaria.maker.common.components.hero.ui.HeroViewModel.UiState
+import com.weldaria.maker.common.components.hero.ui.HeroViewModel.HeroUiState as UiState
 import preset.Preset
 
 suspend fun HeroViewModel.getHero(hero: Preset) {

@@ -4,6 +4,8 @@ package androidx.compose.material
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -14,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 class ButtonElevation(val defaultElevation: Dp)
 
-class ButtonColors(val backgroundColor: Color, val contentColor: Color)
+class ButtonColors(val backgroundColor: Color, val contentColor: Color) : app.tabs.n0_2
 
 object ButtonDefaults {
     @Composable
@@ -30,15 +32,18 @@ fun Button(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
+    interactionSource: Any? = null,
     elevation: ButtonElevation? = null,
     shape: Shape = RectangleShape,
+    border: Any? = null,
     colors: ButtonColors? = null,
-    content: @Composable () -> Unit,
+    contentPadding: Any? = null,
+    content: @Composable RowScope.() -> Unit,
 ) {
-    Box(modifier.clickable(enabled = enabled, onClick = onClick)) { content() }
+    Box(modifier.clickable(enabled = enabled, onClick = onClick)) { RowScopeInstance.content() }
 }
 
 @Composable
-fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
     Button(onClick, modifier, enabled, content = content)
 }
