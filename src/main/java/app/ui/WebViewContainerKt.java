@@ -6,7 +6,6 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.lifecycle.k0_2;
 
 import bj.n_2;
 
@@ -64,7 +63,7 @@ public final class WebViewContainerKt {
                 style = (defaults & 2) != 0 ? null : textStyle;
                 if (viewModelDefault != 0) {
                     composerImpl.e(-550968255);
-                    k0_2 storeOwner = u3.a_2.a(composerImpl);
+                    androidx.lifecycle.ViewModelStoreOwner storeOwner = u3.a_2.a(composerImpl);
                     // When viewModel is omitted, the composition must provide a
                     // ViewModelStoreOwner, or this throws.
                     if (storeOwner == null) {

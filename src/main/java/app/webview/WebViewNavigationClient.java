@@ -70,7 +70,9 @@ public final class WebViewNavigationClient extends WebViewClient {
             webViewModuleViewModel.getClass();
             // This blocks the calling thread until the code is saved, so exit and the success
             // callback run only after saving.
-            CoroutineUtils.runBlocking(new SaveTokenCode(webViewModuleViewModel, queryParameter, null));
+            final String code = queryParameter;
+            CoroutineUtils.runBlocking((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    SaveTokenCodeKt.SaveTokenCode(webViewModuleViewModel, code, (kotlin.coroutines.Continuation) continuation));
             webViewModuleViewModel.applyLanguage(this.context);
             this.onLoginSuccess.invoke();
         }

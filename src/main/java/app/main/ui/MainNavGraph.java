@@ -1,6 +1,6 @@
 package app.main.ui;
 
-import graph.CommonDestinations;
+import app.mapper2.NavRoutes;
 import app.navigation2.Route;
 import telemetry.Telemetry;
 
@@ -29,7 +29,7 @@ public final class MainNavGraph {
                 // becomes PageRoute.name + "/home?true".
                 a7.v0_2.k(builder, Route.GenericRoute.INSTANCE.name + "/{pageId}?{tabBar}", null, a7.f0_2.s(-1852873711, new PageDestination(telemetry, (w3.NavHostController) navController), true), 6);
                 // Common destinations are also registered by AppNavHost in its start graph.
-                CommonDestinations.addCommonDestinations(builder, telemetry, navController);
+                NavRoutes.registerLoadingRoute(builder, telemetry, navController);
                 a7.v0_2.k(builder, "more", null, a7.f0_2.s(-121733766, new MoreDestination(scaffoldState, (w3.NavHostController) navController, telemetry), true), 6);
                 Route newsRoute = Route.NewsRoute.INSTANCE;
                 String newsRouteName = newsRoute.name + "/{newsId}";
@@ -56,7 +56,7 @@ public final class MainNavGraph {
                 // them cannot split this pattern.
                 a7.v0_2.k(builder, Route.WebViewRoute.INSTANCE.name + "/?url={url}/?title={title}", null, a7.f0_2.s(1243814539, new WebViewDestination((w3.NavHostController) navController), true), 6);
                 a7.v0_2.k(builder, "editProfile", null, a7.f0_2.s(568265442, new EditProfileDestination(scaffoldState, (w3.NavHostController) navController, telemetry), true), 6);
-                CommonDestinations.addScaffoldDestinations(builder, telemetry, scaffoldState, navController);
+                NavRoutes.registerOnboardingRoute(builder, telemetry, scaffoldState, navController);
                 // Filled by navigateToGame with the game id, a team or class link, and a source
                 // value.
                 a7.v0_2.k(builder, Route.GameDetailRoute.INSTANCE.name + "/{gameId}/{teamId}/{source}", null, a7.f0_2.s(1990765541, new GameDestination(telemetry, (w3.NavHostController) navController), true), 6);

@@ -20,9 +20,8 @@ public final class NavigateMoreAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int version = Route.EmptyRoute.VERSION;
-        PlayersRepository navOptions = PlayersRepository.INSTANCE;
-        // The second argument is PlayersRepository.INSTANCE, where MoreRouteAction passes
-        // MoreRouteNavOptions.INSTANCE.
+        // The same options as MoreRouteAction's.
+        MoreRouteNavOptions navOptions = MoreRouteNavOptions.INSTANCE;
         this.navController.navigate("more", navOptions);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public abstract class Slot {
 
         public ComposableSlot(ComposableLambda content, SlotAction slotAction) {
             super(slotAction);
-            this.content = content;
+            this.content = (Function2) content;
         }
     }
 

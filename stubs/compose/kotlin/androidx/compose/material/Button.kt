@@ -47,3 +47,9 @@ fun Button(
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
     Button(onClick, modifier, enabled, content = content)
 }
+
+/** A tappable icon. */
+@Composable
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, interactionSource: Any? = null, content: @Composable () -> Unit) {
+    Box(modifier.clickable(enabled = enabled, onClick = onClick)) { content() }
+}

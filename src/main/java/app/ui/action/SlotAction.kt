@@ -1,0 +1,4 @@
+package app.ui.action
+
+/** What a tap on a slot of the top bar does. */
+fun interface SlotAction : () -> Unit
