@@ -82,7 +82,7 @@ public final class FenlaVelScreen {
         ThemeConfig themeConfig = (ThemeConfig) composer2.consume(AppLocals.THEME_CONFIG);
         composer2.end(false);
         RoundedCornerShape cardShape = ShapeFactory.create(themeConfig.palette.primary());
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         composer2.startReplaceableGroup(-332419625);
         ThemeState themeState = (ThemeState) composer2.consume(AppLocals.THEME_STATE);
         composer2.end(false);
@@ -101,7 +101,7 @@ public final class FenlaVelScreen {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifier2 = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier screenModifier = ComposeFunctions.background(Sizes.fillMaxSize(modifier2), AppTheme.colors(composer3).palette().background());
                     composer3.startReplaceableGroup(733328855);
                     // The same alignment is reused for the screen box and both chip boxes.

@@ -39,7 +39,7 @@ public final class GetPagedGalleriesByCategoryInvokeLambda extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AppUtils.throwIfFailure(result);
+        AppUtils.throwOnFailure(result);
         return BackgroundKt.mapGallery((GalleryDto) this.gallery);
     }
 }

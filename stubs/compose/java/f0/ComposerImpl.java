@@ -7,8 +7,12 @@ public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl
     public boolean inserting;
     public boolean reusing;
 
+    /** The applier, as the compiled Java reads it from a field. */
+    public final androidx.compose.runtime.Applier<?> applier;
+
     protected ComposerImpl(androidx.compose.runtime.Applier<?> applier, androidx.compose.runtime.CompositionHost host) {
         super(applier, host);
+        this.applier = applier;
     }
 
     @Override

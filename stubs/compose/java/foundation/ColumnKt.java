@@ -1,15 +1,7 @@
-// Stand-in spelling: foundation.ColumnKt is androidx.compose.foundation.layout.ColumnKt.
+// Stand-in spelling: foundation.ColumnKt is androidx.compose.foundation.layout.ColumnKt (as layout.ColumnKt).
 package foundation;
 
-public final class ColumnKt {
+public final class ColumnKt extends layout.ColumnKt {
     private ColumnKt() {
-    }
-
-    public static j1.d0_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
-        return s.p_2.a(verticalArrangement, horizontalAlignment, composer);
-    }
-
-    public static j1.d0_2 a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
-        return s.p_2.a(verticalArrangement, horizontalAlignment, composer);
     }
 }

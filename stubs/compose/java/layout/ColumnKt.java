@@ -1,8 +1,9 @@
-// Stand-in spelling: layout.ColumnKt is androidx.compose.foundation.layout.ColumnKt.
+// Stand-in spelling: layout.ColumnKt is androidx.compose.foundation.layout.ColumnKt; its other
+// spellings extend it.
 package layout;
 
-public final class ColumnKt {
-    private ColumnKt() {
+public class ColumnKt {
+    protected ColumnKt() {
     }
 
     public static j1.d0_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {

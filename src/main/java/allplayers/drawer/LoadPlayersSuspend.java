@@ -49,7 +49,7 @@ public final class LoadPlayersSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppUtils.throwIfFailure(obj);
+        AppUtils.throwOnFailure(obj);
         AllPlayersViewModel allPlayersViewModel = this.viewModel;
         allPlayersViewModel.loadSquad(this.metadataCollection, this.preset, this.teamId);
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class SelvaDorItemLambda extends i_2 implements p_2 {
     public final Object j(Object result) {
         // item is cast and mapped only after this returns; an item that is not a SelvaDorItemDto
         // fails with ClassCastException.
-        AppUtils.throwIfFailure(result);
+        AppUtils.throwOnFailure(result);
         // Maps the received DTO to the domain model
         return DtoMapper.toNextGame((SelvaDorItemDto) item);
     }

@@ -53,7 +53,7 @@ public final class GetClubInfoCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         Result failure;
-        AppUtils.throwIfFailure(obj);
+        AppUtils.throwOnFailure(obj);
         // The loading state is published before the fetch, so the UI shows progress while the
         // fetch runs.
         this.viewModel._uiState.setValue(new GetClubInfoViewModel.UiState(true, (Result) null, 2));

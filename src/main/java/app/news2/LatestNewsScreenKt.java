@@ -102,7 +102,7 @@ public final class LatestNewsScreenKt {
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                AppUtils.throwIfFailure(obj);
+                AppUtils.throwOnFailure(obj);
                 Preset preset = shopModule.preset;
                 LatestNewsViewModel viewModel = latestNewsViewModel2;
                 Intrinsics.checkNotNullParameter(preset, "preset");

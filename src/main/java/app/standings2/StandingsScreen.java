@@ -78,7 +78,7 @@ public final class StandingsScreen {
                 return j0_2.h(((classification.ClassificationItem) obj).position, ((classification.ClassificationItem) obj2).position);
             }
         });
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier fillModifier = SizeKt.e(companion);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.l, composerImpl);
@@ -196,7 +196,7 @@ public final class StandingsScreen {
             // The default is resolved only after the skip check, so a skipped call keeps whatever
             // modifier it was given.
             if ((defaults & 4) != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             composerImpl.startReplaceableGroup(-332419625);
             long textColor = ((AppColors) composerImpl.consume(ColorsKt.LocalColors)).getHeader().getTextColor();
@@ -237,7 +237,7 @@ public final class StandingsScreen {
         // the body then always runs; with zero it may skip.
         if (changed != 0 || !composerImpl.getSkipping()) {
             q0.b_2.b_3 verticalAlignment = Alignment.Companion.j;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier con = f0_2.n(SizeKt.g(companion),
                     AppTheme.getColors(composerImpl).getHeader().getBackground());
             // This 47 matches the 47 passed to ClassificationRowKt.TeamRowDefault for every row.

@@ -19,6 +19,11 @@ public class g0_2 {
         }
     }
 
+    /** rememberPagerState: the app's rememberDefaultState. */
+    public static o5.h_2 Y(Composer composer) {
+        return MiscUtilsKt.rememberDefaultState(composer, 0);
+    }
+
     /** stringResource. */
     public static String b0(int id, Composer composer) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0);

@@ -41,10 +41,10 @@ public final class t0_2 {
     }
 
     /** PaddingValues(horizontal, vertical) with defaults. */
-    public static androidx.compose.foundation.layout.PaddingValues g(float horizontal, float vertical, int mask) {
-        androidx.compose.ui.unit.Dp h = new androidx.compose.ui.unit.Dp((mask & 1) != 0 ? 0f : horizontal);
-        androidx.compose.ui.unit.Dp v = new androidx.compose.ui.unit.Dp((mask & 2) != 0 ? 0f : vertical);
-        return new androidx.compose.foundation.layout.PaddingValues(h, v, h, v);
+    public static s.j1_2 g(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new s.j1_2(h, v, h, v);
     }
 
     /** Color(long) and Color(int): the ARGB value as a long. */

@@ -85,7 +85,7 @@ public final class CalendarContentKt {
         final Pager pager = new Pager<>((Object) pagingSource instanceof KeyedPagingSource ? new KeyedPagingSourceAdapter(pagingSource) : new PagingSourceAdapter(pagingSource, null), null, config);
         // Paged games, kept alive in the view model's scope
         final n0_2 pagedGames = ComposeIconResourcesKt.stateIn(new MappedResultFlow(pager.flow), FilterSerializer.calendarFlow(viewModel));
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Reads the theme inside its own replaceable group, closed right after.
         composerImpl.startReplaceableGroup(-332419625);
         Theme theme = (Theme) composerImpl.consume(ThemeLocals.LocalTheme);

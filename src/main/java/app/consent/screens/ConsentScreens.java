@@ -121,7 +121,7 @@ public final class ConsentScreens {
                 }
                 // Dismiss requests go to BackNoOpLambda, so the dialog stays open until the caller
                 // passes showDialog as false.
-                AndroidDialog_androidKt.Dialog(BackNoOpLambda.INSTANCE, new DialogProperties(20), ComposableLambdaKt.composableLambda(startRestartGroup, -11025358, new DialogContent()), startRestartGroup, 390, 0);
+                AndroidDialog_androidKt.Dialog(BackNoOpLambda.INSTANCE, new DialogProperties(20), ComposableLambdaKt.composableLambda(startRestartGroup, -11025358, true, new DialogContent()), startRestartGroup, 390, 0);
             } else {
                 startRestartGroup.startReplaceableGroup(-1527596895);
                 ConsentScaffoldContent(scaffoldState, showDialog, expanded, onBack, onClickToHome, startRestartGroup, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty));
@@ -235,10 +235,10 @@ public final class ConsentScreens {
                         long value2 = colors2.getSurface().getValue();
                         // The sheet body holds the adjust and cancel buttons; both act on the
                         // shared sheetState through the remembered scope.
-                        ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composer2, 1407399755, new ModalSheetContentLambda(scope, sheetState, context));
+                        ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composer2, 1407399755, true, new ModalSheetContentLambda(scope, sheetState, context));
                         // The consent content receives dirty unchanged; ConsentSheetLambda remaps
                         // it to ConsentScreenContent's parameter order.
-                        ModalBottomSheetKt.ModalBottomSheetLayout(sheetContent, null, sheetState, null, 0.0f, value2, 0L, 0L, ComposableLambdaKt.composableLambda(composer2, -1318355517, new ConsentSheetLambda(scaffoldState, showDialog, expanded, onClickToHome, sheetState, dirty)), composer2, 100663302, 218);
+                        ModalBottomSheetKt.ModalBottomSheetLayout(sheetContent, null, sheetState, null, 0.0f, value2, 0L, 0L, ComposableLambdaKt.composableLambda(composer2, -1318355517, true, new ConsentSheetLambda(scaffoldState, showDialog, expanded, onClickToHome, sheetState, dirty)), composer2, 100663302, 218);
                     }
                     return Unit.INSTANCE;
                 }
@@ -247,7 +247,7 @@ public final class ConsentScreens {
                     super(3);
                 }
             }
-            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda(startRestartGroup, -1721402460, new TopBarContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, value, 0L, ComposableLambdaKt.composableLambda(startRestartGroup, -482813027, new ScaffoldContent()), startRestartGroup, 384, 12582912, 98299);
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda(startRestartGroup, -1721402460, true, new TopBarContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, value, 0L, ComposableLambdaKt.composableLambda(startRestartGroup, -482813027, true, new ScaffoldContent()), startRestartGroup, 384, 12582912, 98299);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

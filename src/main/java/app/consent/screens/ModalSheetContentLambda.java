@@ -84,7 +84,7 @@ public final class ModalSheetContentLambda extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sheetModifier = a7.t0_2.u0(s.u1_2.g(companion), ThemeLocalsKt.getSpacing(composer).content);
             Arrangement.b verticalArrangement = Arrangement.e;
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.m;

@@ -104,7 +104,7 @@ public final class PlayerDetailKt {
             $composer.startReplaceableGroup(952778153);
             y.e_2 shape = y.f_2.b(AppTheme.shapes($composer).card.corner());
             long background = AppTheme.colors($composer).main().surface();
-            x_2.h(t0_2.y0(u1_2.g(Modifier.Companion.$$INSTANCE), AppTheme.spacing($composer).large, 0.0F, AppTheme.spacing($composer).large, AppTheme.spacing($composer).large, 2), shape, background, 0.0F, f0_2.r($composer, 154479983, new VariantContent(detailPlayer, body, changed)), $composer, 1572864, 56);
+            x_2.h(t0_2.y0(u1_2.g(Modifier.Companion), AppTheme.spacing($composer).large, 0.0F, AppTheme.spacing($composer).large, AppTheme.spacing($composer).large, 2), shape, background, 0.0F, f0_2.r($composer, 154479983, new VariantContent(detailPlayer, body, changed)), $composer, 1572864, 56);
         } else {
             $composer.startReplaceableGroup(952781105);
             // Moves the body's change bits from this method's third parameter slot into the first
@@ -144,7 +144,7 @@ public final class PlayerDetailKt {
                 $composer.skipToGroupEnd();
             } else {
                 $composer.startReplaceableGroup(-483455358);
-                Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 c_2.j top = s.c_2.c;
                 q0.b_2.a_2 start = q0.a_2.a_3.l;
                 MeasurePolicy columnMeasure = s.p_2.a(top, start, $composer);
@@ -335,7 +335,7 @@ public final class PlayerDetailKt {
         // to one recomposition.
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
         $composer.end(false);
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Modifier fillModifier = u1_2.g(modifier);
         int height;
         // The header height is fixed per variant: Standard 557, Compact 560, Expanded 630. A new

@@ -133,7 +133,7 @@ public final class PeltaVioTabs {
                 super(2);
             }
         }
-        TabRowKt.showTabRow(rememberDefaultState, false, ComposableLambdaKt.composableLambda(q, -1005955723, new TabRowContent()), q, 384, 2);
+        TabRowKt.showTabRow(rememberDefaultState, false, ComposableLambdaKt.composableLambda(q, -1005955723, true, new TabRowContent()), q, 384, 2);
         // The page count is the list size. An empty list gives a pager with no pages and a row
         // with no tabs.
         int size = tabs.size();
@@ -304,7 +304,7 @@ public final class PeltaVioTabs {
         }
         // The pager gets tabs.size() pages and the same state object as the tab row above.
         o5.b_2.a(size, s.u1_2.g(s.u1_2.m()), rememberDefaultState, false, 0.0F, null, verticalAlignment, null, null, false,
-                ComposableLambdaKt.composableLambda(q, 1133487699, new PageContent()), q, 1572912, 6, 952);
+                ComposableLambdaKt.composableLambda(q, 1133487699, true, new PageContent()), q, 1572912, 6, 952);
         // These closing calls pair with the groups and node opened before the tab row. Adding or
         // removing an open above means changing them too.
         g1.a_2.e(q, false, false, true, false);

@@ -68,13 +68,27 @@ object Arrangement {
     @JvmStatic
     fun g(space: Float): HorizontalOrVertical = s.c_2.g(space)
 
+    // The getters the compiled Java calls on INSTANCE.
+    fun getTop(): Vertical = Top
+
+    fun getStart(): Horizontal = Start
+
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("spacedBy($space)")
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy($space)")
 }
 
 @Immutable
-data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : foundation.PaddingValues, s.i1_2
+/** Open, so that the compiled Java's PaddingValuesImpl spelling (s.j1_2) is one. */
+open class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) :
+    foundation.PaddingValues, s.i1_2 {
+    override fun equals(other: Any?) =
+        other is PaddingValues && start == other.start && top == other.top && end == other.end && bottom == other.bottom
+
+    override fun hashCode() = listOf(start, top, end, bottom).hashCode()
+
+    override fun toString() = "PaddingValues(start=$start, top=$top, end=$end, bottom=$bottom)"
+}
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
 
