@@ -55,7 +55,7 @@ open class AppTheme(val colors: AppColors, val typography: AppTypography, val sh
         fun getColors(composer: Composer): AppColors = colors(composer)
 
         @JvmStatic
-        fun getTypography(composer: Composer): AppTypography = composer.consume(LocalAppTypography)
+        fun getTypography(composer: Composer): AppTypography = typography(composer)
 
         @JvmStatic
         fun current(composer: Composer): AppTheme = composer.consume(ThemeLocals.LocalAppTheme)

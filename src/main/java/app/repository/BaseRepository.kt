@@ -1,6 +1,8 @@
 package app.repository
 
+import app.network.ApiException
 import app.network.NetworkConfig
+import retrofit2.Response
 
 /**
  * What every repository sends besides its own parameters: the subscription key and the
@@ -17,6 +19,13 @@ abstract class BaseRepository(private val config: NetworkConfig) {
         get() = config.tenantAppKey
 
     fun getSessionToken(): String = token
+
+    /** The answer's body; a failed answer, or one without a body, throws ApiException. */
+    protected fun <T> Response<T>.bodyOrThrow(): T {
+        val body = body()
+        if (!isSuccessful || body == null) throw ApiException(this)
+        return body
+    }
 
     companion object {
         /**

@@ -5,7 +5,6 @@ import api.FanProfileApi
 import api.GuestApi
 import app.dao.GuestDao
 import app.db.tables.GuestTable
-import app.network.ApiException
 import app.network.NetworkConfig
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.weldaria.maker.repositories.entity.RegisterAppDto
@@ -13,7 +12,6 @@ import com.weldaria.maker.repositories.remote.dto.profile.guest.GuestEditDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import preferences.DataStorePreferences
-import retrofit2.Response
 import java.util.Locale
 
 /**
@@ -79,12 +77,6 @@ class GuestUserRepository(
     }
 
     private fun localGuest(): GuestTable = guestDao.get() ?: throw IllegalStateException("There is no local guest yet")
-
-    private fun <T> Response<T>.bodyOrThrow(): T {
-        val body = body()
-        if (!isSuccessful || body == null) throw ApiException(this)
-        return body
-    }
 
     inner class LimitAdTrack {
         suspend fun isEnabled(): Boolean =

@@ -2,13 +2,11 @@ package app.repository
 
 import api.SportsApi
 import api.getScheduledTeamGames
-import app.network.ApiException
 import app.network.NetworkConfig
 import com.weldaria.maker.repositories.remote.dto.page.PresetDto
 import com.weldaria.maker.repositories.remote.dto.players.SquadDto
 import com.weldaria.maker.repositories.remote.dto.players.classification.ClassificationInfoDto
 import com.weldaria.maker.repositories.remote.dto.players.detailplayer.DetailPlayerDto
-import retrofit2.Response
 
 /**
  * The football data: squads, standings, players, games and their events, from the master source
@@ -59,12 +57,6 @@ class PlayersRepository(config: NetworkConfig, val api: SportsApi) : BaseReposit
     suspend fun nextGamesFromMaster(teamId: String) = api.getScheduledTeamGames(token, MASTER_PATH, teamId).bodyOrThrow()
 
     private fun pathOf(source: String) = if (source.lowercase() == CLIENT) CLIENT_PATH else MASTER_PATH
-
-    private fun <T> Response<T>.bodyOrThrow(): T {
-        val body = body()
-        if (!isSuccessful || body == null) throw ApiException(this)
-        return body
-    }
 
     private companion object {
         const val CLIENT = "client"

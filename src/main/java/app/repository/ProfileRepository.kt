@@ -2,12 +2,10 @@ package app.repository
 
 import api.FanProfileApi
 import app.datasource.UserLocalDataSource
-import app.network.ApiException
 import app.network.NetworkConfig
 import com.weldaria.maker.repositories.remote.dto.profile.CountriesInfoDto
 import com.weldaria.maker.repositories.remote.dto.profile.LoginUrlDto
 import com.weldaria.maker.repositories.remote.dto.profile.externalIdentities.ExternalIdentitiesDto
-import retrofit2.Response
 
 /** The fan's profile: its local tables and the profile service. */
 class ProfileRepository(
@@ -35,9 +33,4 @@ class ProfileRepository(
     /** Where the login page is. */
     suspend fun getLoginUrl(): LoginUrlDto = api.getLoginUrl(tenantApp).bodyOrThrow()
 
-    private fun <T> Response<T>.bodyOrThrow(): T {
-        val body = body()
-        if (!isSuccessful || body == null) throw ApiException(this)
-        return body
-    }
 }
