@@ -6,18 +6,8 @@ public interface ComposeUiNode extends f_2 {
     Companion Companion = new Companion();
     Companion v = Companion;
 
-    final class Companion {
-        public static final v_2$a Constructor = f_2.a_2.b_4;
-        public static final v_2$a b_4 = Constructor;
-        public static final f_2$a_2$c SetMeasurePolicy = f_2.a_2.e_4;
-        public static final f_2$a_2$c e_4 = SetMeasurePolicy;
-        public static final f_2$a_2$a SetDensity = f_2.a_2.d_4;
-        public static final f_2$a_2$a d_4 = SetDensity;
-        public static final f_2$a_2$b SetLayoutDirection = f_2.a_2.f;
-        public static final f_2$a_2$b f = SetLayoutDirection;
-        public static final f_2$a_2$e SetViewConfiguration = f_2.a_2.g;
-        public static final f_2$a_2$e g = SetViewConfiguration;
-
+    /** The constructor and setters are app.layout.LayoutNodes.Nodes' fields. */
+    final class Companion extends app.layout.LayoutNodes.Nodes {
         public interface c extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> {
         }
 

@@ -4,7 +4,8 @@ package app.layout;
 public final class LayoutNodes {
     public static final Nodes NODES = new Nodes();
 
-    public static final class Nodes {
+    /** The node constructor and setters by their names and short names; node.UiNode's companion extends it. */
+    public static class Nodes {
         public static final l1.v_2$a Constructor = l1.f_2.a_2.b_4;
         public static final l1.v_2$a b_4 = Constructor;
         public static final l1.f_2$a_2$c SetMeasurePolicy = l1.f_2.a_2.e_4;

@@ -2,8 +2,8 @@
 // as i0_2.M.
 package app.mapper2;
 
-public final class CoroutinesKt {
-    private CoroutinesKt() {
+public class CoroutinesKt {
+    protected CoroutinesKt() {
     }
 
     @SuppressWarnings("rawtypes")
