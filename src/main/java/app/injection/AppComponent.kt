@@ -19,6 +19,7 @@ import app.profile.GetExternalIdentitiesUseCase
 import app.profile.GetLocalGuestUseCase
 import app.profile.RegisterAppUseCase
 import app.repository.ConfigRepository
+import app.usecases.GetPageUseCase
 import app.repository.GuestUserRepository
 import app.repository.LanguageRepository
 import app.repository.ProfileRepository
@@ -95,4 +96,5 @@ class AppComponent(application: Application) {
     val logoutUseCase get() = LogoutUseCase(profileRepository)
     val getPrivacyPolicyUseCase get() = GetPrivacyPolicyUseCase(privacyPolicyRepository)
     val getNavigationUseCase get() = GetNavigationUseCase(configRepository)
+    val getPageUseCase get() = GetPageUseCase(configRepository)
 }

@@ -30,7 +30,17 @@ import teams.Team
 import app.page.PageConfig
 import app.page.PageLanguage
 import app.page.PageType
+import com.weldaria.maker.repositories.remote.dto.page.ModuleDto
 import com.weldaria.maker.repositories.remote.dto.page.PageConfigDto
+import com.weldaria.maker.repositories.remote.dto.page.PresetDto
+import com.weldaria.maker.repositories.remote.dto.widgets.ButtonDto
+import model.HeaderAction
+import model.HeaderButton
+import model.HeaderPosition
+import model.ModuleHeaderModel
+import pb.Page
+import pb.ShopModule
+import preset.MetadataCollection
 import com.weldaria.maker.repositories.remote.dto.players.lineups.LineupPlayerDto
 import com.weldaria.maker.repositories.remote.dto.players.selvador.TeamSelvaDorDto
 
@@ -49,6 +59,44 @@ fun PageConfigDto.toPageConfig(): PageConfig = PageConfig(
     PageLanguage(language?.id.orEmpty(), language?.isoCode.orEmpty()),
     url.orEmpty(),
 )
+
+/** A page with the modules of all its grids, in order. */
+fun PageConfigDto.toPage(): Page = Page(
+    id.orEmpty(),
+    name.orEmpty(),
+    pageType(type),
+    tabBar ?: false,
+    MetadataCollection(metadata?.source.orEmpty(), metadata?.targetEntityId.orEmpty()),
+    grids.orEmpty().flatMap { it.modules.orEmpty() }.map { it.toShopModule() },
+)
+
+/** A module; its header stands where the config's distribution says, at the top by default. */
+fun ModuleDto.toShopModule(): ShopModule = ShopModule(
+    id.orEmpty(),
+    type.orEmpty(),
+    subtype.orEmpty(),
+    info?.title.orEmpty(),
+    ModuleHeaderModel(
+        info?.title.orEmpty(),
+        HeaderPosition.values().firstOrNull { it.name.equals(config?.distribution, ignoreCase = true) } ?: HeaderPosition.TOP,
+        info?.button?.toHeaderButton(),
+    ),
+    (preset ?: PresetDto(null, null, null, null, null, null, null, null, null)).toPresetConfig(),
+    config?.featuredCardDesign,
+    config?.listCardDesign,
+    config?.cardDesign,
+)
+
+/** The button's type names its action (external url or internal route); any other does nothing. */
+fun ButtonDto.toHeaderButton(): HeaderButton {
+    val target = target.orEmpty()
+    val action = when (type.orEmpty().replace("_", "").replace("-", "").lowercase()) {
+        "externalurl" -> HeaderAction.ExternalUrl(target)
+        "internalroute" -> HeaderAction.InternalRoute(target)
+        else -> HeaderAction.None
+    }
+    return HeaderButton(text.orEmpty(), action)
+}
 
 /** The page of a menu entry that names none. */
 fun emptyPageConfig(): PageConfig =

@@ -1,7 +1,7 @@
 package app.page
 
 /** What a page is: home, a single content page, a web link... */
-enum class PageType { HOME, SINGLE, LINK, WEB, MORE }
+enum class PageType { HOME, SINGLE, LIST, LINK, WEB, MORE }
 
 data class PageLanguage(@JvmField val id: String, @JvmField val isoCode: String)
 

@@ -4,7 +4,7 @@ import app.log.Log2
 import app.mapper2.Mappers
 import app.mapper2.toPage
 import app.mapper2.logError
-import app.page.Page
+import pb.Page
 import app.repository.ConfigRepository
 import app.repository.DomainError
 import result.Result
