@@ -47,7 +47,7 @@ public final class PageTelemetryCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PageTelemetryCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PageTelemetryCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class PageTelemetryCoroutine extends SuspendLambda implements Funct
                 break;
             // Home pages send a plain home event with no title.
             case HOME:
-                telemetry.send(new TelemetryEventBuilder(PageType.HOME).build(), null);
+                telemetry.track(new TelemetryEventBuilder(PageType.HOME).build(), null);
                 break;
             // Every other type counts as a single page named by its title. An empty title is sent
             // as "n/a" instead.
@@ -76,7 +76,7 @@ public final class PageTelemetryCoroutine extends SuspendLambda implements Funct
                 if (str.length() != 0) {
                     z = false;
                 }
-                telemetry.send(telemetryEventBuilder.buildForPage(z ? "n/a" : str, ""), null);
+                telemetry.track(telemetryEventBuilder.buildForPage(z ? "n/a" : str, ""), null);
                 break;
             }
         }

@@ -2,6 +2,9 @@
 package f0;
 
 public class ThemeKt extends theme.ThemeLocals {
+    /** The invocation key, under the name some screens read it by (f0.e0_2.a in other spellings). */
+    public static final ThemeValues current = new ThemeValues("provider");
+
     protected ThemeKt() {
     }
 }

@@ -10,7 +10,7 @@ import f0.Composer;
 import f0.ComposerImpl;
 import f0.b2_2;
 
-import modules.ShopModule;
+import pb.ShopModule;
 
 import nj.Function1;
 import nj.Function2;

@@ -27,7 +27,7 @@ import hj.SuspendLambda;
 import m8.NoWhenBranchMatchedException;
 
 import preset.Preset;
-import modules.ShopModule;
+import pb.ShopModule;
 
 import nj.Function0;
 import nj.Function1;

@@ -2,6 +2,7 @@ package pb
 
 import app.page.PageType
 import preset.MetadataCollection
+import preset.Preset
 
 /** A page of the app as the server lays it out: its modules, in the order of its grids. */
 data class Page(
@@ -11,4 +12,8 @@ data class Page(
     @JvmField val tabBar: Boolean,
     @JvmField val metadata: MetadataCollection,
     @JvmField val modules: List<ShopModule>,
-)
+) {
+    /** A list page shows its first module's content with the category tabs; other pages pass none. */
+    @JvmField
+    val preset: Preset? = if (type == PageType.LIST) modules.firstOrNull()?.preset else null
+}

@@ -40,4 +40,10 @@ data class ShopModule(
 
     @JvmField
     val matchType: String? = variant
+
+    @JvmField
+    val style: String? = variant
+
+    @JvmField
+    val variantType: String? = variant
 }

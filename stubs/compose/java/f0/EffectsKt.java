@@ -18,6 +18,10 @@ public final class EffectsKt {
         e(key, block, composer);
     }
 
+    public static void LaunchedEffect(Object key, Function2 block, Composer composer) {
+        e(key, block, composer);
+    }
+
     public static void launchedEffect(Object key, Function2 block, Composer composer) {
         e(key, block, composer);
     }

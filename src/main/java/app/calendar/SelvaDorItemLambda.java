@@ -36,7 +36,7 @@ public final class SelvaDorItemLambda extends i_2 implements p_2 {
         // fails with ClassCastException.
         AppUtils.throwOnFailure(result);
         // Maps the received DTO to the domain model
-        return DtoMapper.toNextGame((SelvaDorItemDto) item);
+        return DtoMapper.INSTANCE.toNextGame((SelvaDorItemDto) item);
     }
 
 }

@@ -137,10 +137,10 @@ public final class MakerAppScreen {
                 composerImpl.updateRememberedValue(CoroutineHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new InitialLoadTask(viewModel, null), 3));
             }
             composerImpl.end(false);
-        } else if (!((MakerAppViewModel.UiState) viewModel.uiState.getValue()).ready) {
-            // Without a start-up load, a view model that is not ready sends navigation back to the
-            // home tab.
-            NavRoutesKt.navigateToHomeTab$default(navController, false, true, 1);
+        } else if (!((MakerAppViewModel.AdConsentState) viewModel.getAdConsentState().getValue()).getConsent()) {
+            // Without a start-up load, a view model whose ad consent was withdrawn sends navigation
+            // to the consents (navigateToHomeTab's route), with the ad id change flag set.
+            NavRoutesKt.navigateToHomeTab((w3.k_2) navController, false, true, 1);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-332419625);

@@ -12,7 +12,7 @@ import app.layout.WindowSizeClass;
 
 import model.Gallery;
 
-import app.modules.ShopModule;
+import pb.ShopModule;
 import app.modules.TabsConfig;
 
 import telemetry.Telemetry;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import model.HeaderAction;
 import preset.Preset;
-import modules.ShopModule;
+import pb.ShopModule;
 
 import app.squad.Player;
 import app.squad.PlayerCardVariant;

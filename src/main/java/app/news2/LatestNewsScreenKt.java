@@ -14,7 +14,7 @@ import app.mapper2.BuildersKt;
 import app.mapper2.MutableStates;
 import model.ModuleHeaderModel;
 import preset.Preset;
-import app.module.ShopModule;
+import pb.ShopModule;
 import app.newslist.NewsListCardStyle;
 import app.scope.ViewModelKt;
 import app.ui.util.AppUtils;

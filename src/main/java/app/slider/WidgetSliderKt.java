@@ -17,7 +17,7 @@ import model.Gallery;
 import media.Video;
 import model.HeaderAction;
 import preset.Preset;
-import modules.SliderModule;
+import pb.ShopModule;
 import news.News;
 import nj.l_2;
 import oj.m_2;
@@ -30,7 +30,7 @@ import variant.SliderVariant;
  * indicator.
  */
 public final class WidgetSliderKt {
-	public static final void WidgetSlider(SliderModule module, SliderViewModel sliderViewModel, l_2<? super Gallery, p_2> onGalleryClick,
+	public static final void WidgetSlider(ShopModule module, SliderViewModel sliderViewModel, l_2<? super Gallery, p_2> onGalleryClick,
 			l_2<? super News, p_2> onNewsClick, l_2<? super Video, p_2> onVideoClick, l_2<? super HeaderAction, p_2> onHeaderActionClick,
 			f0.h_2 composer, int changed) {
 		oj.k_2.f("module", module);

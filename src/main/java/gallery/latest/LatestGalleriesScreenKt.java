@@ -24,7 +24,7 @@ import galleryvariant.GalleryVariant;
 
 import modules.GalleryPreset;
 import model.HeaderAction;
-import modules.LatestGalleriesModule;
+import pb.ShopModule;
 
 import nj.l_2;
 
@@ -36,7 +36,7 @@ public final class LatestGalleriesScreenKt {
      * Resolves the view model, starts the load for the module's preset, and shows the state stored
      * for that preset.
      */
-    public static final void LatestGalleriesScreen(boolean enabled, LatestGalleriesModule module, LatestGalleriesViewModel viewModel, l_2<? super HeaderAction, p_2> onHeaderButtonClick,
+    public static final void LatestGalleriesScreen(boolean enabled, ShopModule module, LatestGalleriesViewModel viewModel, l_2<? super HeaderAction, p_2> onHeaderButtonClick,
             l_2<? super Gallery, p_2> onGalleryClick, h_2 composer, int changed, int defaults) {
         k_2.f("module", module);
         k_2.f("onHeaderButtonClick", onHeaderButtonClick);
@@ -86,9 +86,9 @@ public final class LatestGalleriesScreenKt {
     @hj.e_2(c = "com.weldaria.maker.common.gallery.ui.latestgalleries.LatestGalleriesScreenKt$LatestGalleriesScreen$1", f = "LatestGalleriesScreen.kt", l = {}, m = "invokeSuspend")
     static final class LoadGalleriesEffect extends hj.i_2 implements nj.p_2 {
         public final LatestGalleriesViewModel $viewModel;
-        public final LatestGalleriesModule $module;
+        public final ShopModule $module;
 
-        public LoadGalleriesEffect(LatestGalleriesViewModel viewModel, LatestGalleriesModule module, fj.d_2<? super LoadGalleriesEffect> completion) {
+        public LoadGalleriesEffect(LatestGalleriesViewModel viewModel, ShopModule module, fj.d_2<? super LoadGalleriesEffect> completion) {
             super(2, (fj.d_2) completion);
             this.$viewModel = viewModel;
             this.$module = module;
@@ -120,14 +120,14 @@ public final class LatestGalleriesScreenKt {
 
     static final class LatestGalleriesScreenRecompose extends m_2 implements nj.p_2 {
         public final boolean $enabled;
-        public final LatestGalleriesModule $module;
+        public final ShopModule $module;
         public final LatestGalleriesViewModel $viewModel;
         public final l_2<? super HeaderAction, p_2> $onHeaderButtonClick;
         public final l_2<? super Gallery, p_2> $onGalleryClick;
         public final int $$changed;
         public final int $$default;
 
-        public LatestGalleriesScreenRecompose(boolean enabled, LatestGalleriesModule module, LatestGalleriesViewModel viewModel, l_2<? super HeaderAction, p_2> onHeaderButtonClick, l_2<? super Gallery, p_2> onGalleryClick, int changed, int defaults) {
+        public LatestGalleriesScreenRecompose(boolean enabled, ShopModule module, LatestGalleriesViewModel viewModel, l_2<? super HeaderAction, p_2> onHeaderButtonClick, l_2<? super Gallery, p_2> onGalleryClick, int changed, int defaults) {
             super(2);
             this.$enabled = enabled;
             this.$module = module;

@@ -21,7 +21,7 @@ import lang.Unit;
 import matches.MatchListType;
 
 import preset.MetadataCollection;
-import modules.ShopModule;
+import pb.ShopModule;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

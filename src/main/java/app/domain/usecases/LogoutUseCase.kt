@@ -1,7 +1,7 @@
 package app.domain.usecases
 
 import app.mapper2.toFailure
-import arrow.core.Either
+import result.Result
 import app.repository.DomainError
 import app.repository.ProfileRepository
 import timber.log.Timber
@@ -9,14 +9,14 @@ import timber.log.Timber
 class LogoutUseCase(
     private val repository: ProfileRepository,
 ) {
-    suspend operator fun invoke(): Either<DomainError, Unit> {
-        // Any exception from logout is logged and returned as Left instead of reaching the caller.
+    suspend operator fun invoke(): Result<DomainError, Unit> {
+        // Any exception from logout is logged and returned as a Failure instead of reaching the caller.
         return try {
             repository.logout()
-            Either.Right(Unit)
+            Result.Success(Unit)
         } catch (error: Throwable) {
             Timber.e(error)
-            Either.Left(error.toFailure())
+            Result.Failure(error.toFailure())
         }
     }
 }

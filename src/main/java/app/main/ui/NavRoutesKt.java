@@ -5,7 +5,7 @@ import classification.ClassificationSource;
 import model.HeaderAction;
 import preset.MetadataCollection;
 import preset.Preset;
-import modules.ShopModule;
+import pb.ShopModule;
 import app.navigation2.Route;
 
 import java.net.URLEncoder;

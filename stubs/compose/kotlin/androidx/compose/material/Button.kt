@@ -53,3 +53,18 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, interactionSource: Any? = null, content: @Composable () -> Unit) {
     Box(modifier.clickable(enabled = enabled, onClick = onClick)) { content() }
 }
+
+/** The screen's floating button: a tappable box around its content. */
+@Composable
+fun FloatingActionButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    interactionSource: Any? = null,
+    shape: Shape = RectangleShape,
+    backgroundColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    elevation: Any? = null,
+    content: @Composable () -> Unit,
+) {
+    Box(modifier.clickable(onClick = onClick)) { content() }
+}

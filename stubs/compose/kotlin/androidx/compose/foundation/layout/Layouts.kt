@@ -81,7 +81,7 @@ object Arrangement {
 @Immutable
 /** Open, so that the compiled Java's PaddingValuesImpl spelling (s.j1_2) is one. */
 open class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) :
-    foundation.PaddingValues, s.i1_2 {
+    foundation.PaddingValues, s.i1_2, s.PaddingValues {
     override fun equals(other: Any?) =
         other is PaddingValues && start == other.start && top == other.top && end == other.end && bottom == other.bottom
 

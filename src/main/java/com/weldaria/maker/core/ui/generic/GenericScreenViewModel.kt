@@ -12,26 +12,31 @@ import app.repository.DomainError
 
 class GenericScreenViewModel(savedStateHandle: SavedStateHandle, private val getPageUseCase: GetPageUseCase) : ViewModel() {
 
+    @JvmField
     var currentPage = ""
 
     /**
      * A missing "pageId" argument becomes an empty string, and that empty string is still
-     * requested in getPage.
+     * requested in loadPage.
      */
     val pageId: String = savedStateHandle["pageId"] ?: ""
     /**
      * Only "true", in any letter case, gives true; a missing or empty value gives false.
      */
+    @JvmField
     val tabBar: Boolean = (savedStateHandle.get<String>("tabBar") ?: "").toBoolean()
 
+    @JvmField
     val uiState = mutableStateOf(UiStatePage())
-    var loaded = false
+    /** Set by a pull-to-refresh reload, whose own indicator then stands in for the full-screen one. */
+    @JvmField
+    var pageUseCase = false
 
     init {
-        getPage()
+        loadPage()
     }
 
-    fun getPage() {
+    fun loadPage() {
         viewModelScope.launch {
             // This drops the previous pageInfo, so a reload shows the default Success(null) until
             // the new result arrives.
@@ -42,8 +47,8 @@ class GenericScreenViewModel(savedStateHandle: SavedStateHandle, private val get
     }
 
     data class UiStatePage(
-        val loading: Boolean = false,
-        val pageInfo: Result<DomainError, Page> = Result.Success(null)
+        @JvmField val loading: Boolean = false,
+        @JvmField val pageInfo: Result<DomainError, Page> = Result.Success(null)
     )
 
 }

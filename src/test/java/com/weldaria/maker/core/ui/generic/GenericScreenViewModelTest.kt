@@ -73,7 +73,7 @@ class GenericScreenViewModelTest {
         val viewModel = load()
         assertTrue(viewModel.uiState.value.pageInfo is Result.Failure)
         pageStatus = 200
-        viewModel.getPage()
+        viewModel.loadPage()
         awaitUntil { viewModel.uiState.value.pageInfo.let { it is Result.Success && it.value != null } }
     }
 }

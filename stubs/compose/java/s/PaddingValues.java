@@ -1,0 +1,5 @@
+// Stand-in spelling: s.PaddingValues is androidx.compose.foundation.layout.PaddingValues.
+package s;
+
+public interface PaddingValues {
+}
