@@ -13,11 +13,11 @@ public final class o1_2 {
     private o1_2() {
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); an icon's vector is painted as itself. */
     public static void a(Object painter, String description, Modifier modifier, Alignment alignment, ContentScale contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         // A platform filter (v0.t_2) has no colour to read back; nothing is drawn, so it is dropped.
-        FoundationKt.Image((Painter) painter, description, modifier, alignment, contentScale, alpha,
+        FoundationKt.Image(painter instanceof Painter ? (Painter) painter : new androidx.compose.ui.graphics.painter.VectorPainter(painter), description, modifier, alignment, contentScale, alpha,
                 colorFilter instanceof ColorFilter ? (ColorFilter) colorFilter : null, composer, changed, defaults);
     }
 }

@@ -50,10 +50,18 @@ open class AppDimens {
     @JvmField val f = 40f
     @JvmField val g = 48f
 
+    /** The corner radii of the shapes. */
+    @JvmField val shapes = CornerRadii()
+
     companion object {
         /** Built as the last name of the chain (mh.b_2), so it casts to every name. */
         val Default: AppDimens = mh.b_2()
     }
+}
+
+/** Corner radii in dp. */
+class CornerRadii {
+    val medium = 8f
 }
 
 val LocalAppDimens = staticCompositionLocalOf { AppDimens.Default }

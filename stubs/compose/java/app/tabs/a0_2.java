@@ -15,4 +15,9 @@ public final class a0_2 {
             int changed, int defaults) {
         return new androidx.compose.material.ButtonColors(new Color(backgroundColor), new Color(contentColor));
     }
+
+    /** elevation(): the default one. */
+    public static r0_2 b(int defaultElevation, Composer composer, int defaults) {
+        return new androidx.compose.material.ButtonElevation(new androidx.compose.ui.unit.Dp(2f));
+    }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-class ButtonElevation(val defaultElevation: Dp)
+class ButtonElevation(val defaultElevation: Dp) : app.tabs.r0_2
 
 class ButtonColors(val backgroundColor: Color, val contentColor: Color) : app.tabs.n0_2
 

@@ -11,9 +11,12 @@ class Group(val key: Int, val dataKey: Any?) {
 }
 
 open class ComposerImpl(
-    @JvmField val a_5: Applier<*>,
+    applier: Applier<*>,
     internal val host: CompositionHost,
 ) : Composer, f0.Composer {
+    @JvmField
+    val a_5: app.runtime.AnyApplier<*> = applier as app.runtime.AnyApplier<*>
+
     private class Frame(val group: Group, val inserting: Boolean) {
         val old: List<Group> = group.children
         val used = BooleanArray(old.size)

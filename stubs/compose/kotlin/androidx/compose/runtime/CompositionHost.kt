@@ -73,8 +73,7 @@ class CompositionHost(
         values.forEach { it.onForgotten() }
     }
 
-    private class RootApplier(override val current: Any?) : Applier<Any?>, f0.Applier<Any?>, runtime.Applier<Any?>,
-        app.runtime.Applier<Any?>
+    private class RootApplier(override val current: Any?) : Applier<Any?>, app.runtime.AnyApplier<Any?>
 
     companion object {
         internal val hosts = ArrayList<CompositionHost>()

@@ -32,7 +32,7 @@ interface ColumnScope {
 }
 
 object BoxScopeInstance : BoxScope
-object RowScopeInstance : RowScope
+object RowScopeInstance : s.p1_2
 object ColumnScopeInstance : ColumnScope
 
 object Arrangement {

@@ -9,3 +9,8 @@ abstract class Painter : y0.c_2, painter.Painter {
 
 /** A drawable resource, named by its resource entry. */
 class ResourcePainter(val id: Int, override val description: String) : Painter()
+
+/** A vector image (ImageVector), named as the vector names itself. */
+class VectorPainter(val image: Any) : Painter() {
+    override val description: String get() = image.toString()
+}

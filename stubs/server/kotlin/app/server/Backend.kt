@@ -1,0 +1,103 @@
+// Stand-in for the club's backend (the content, settings, layout and fan data services the app's
+// api/*.kt call): a small HTTP server on 127.0.0.1, on a free port, serving a made-up data set
+// (stubs/server/data, JSON shaped like the DTOs). Guests are created and updated in memory.
+package app.server
+
+import com.squareup.moshi.Moshi
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
+
+class Backend(private val dataDir: File = File("stubs/server/data")) {
+    private val json = Moshi.Builder().build().adapter(Any::class.java)
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val guests = ConcurrentHashMap<String, MutableMap<String, Any?>>()
+
+    /** The base url the app is pointed at. */
+    val url: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    fun start(): Backend {
+        server.createContext("/") { exchange -> exchange.use { respond(it) } }
+        server.executor = Executors.newCachedThreadPool { Thread(it, "backend").apply { isDaemon = true } }
+        server.start()
+        return this
+    }
+
+    fun stop() = server.stop(0)
+
+    private class Reply(val status: Int, val body: Any?)
+
+    private fun respond(exchange: HttpExchange) {
+        val reply = try {
+            route(exchange.requestMethod, exchange.requestURI.path.trim('/').split('/'), exchange)
+        } catch (e: Exception) {
+            Reply(500, mapOf("message" to e.toString()))
+        }
+        val bytes = json.toJson(reply.body ?: mapOf("message" to "not found")).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun route(method: String, path: List<String>, exchange: HttpExchange): Reply {
+        val language = exchange.requestHeaders.getFirst("Accept-Language").orEmpty().substringBefore('-')
+        val found = when ("$method ${path.joinToString("/")}") {
+            "GET makerapp/mssettings/api/app/v1/settings" -> read("settings")
+            "GET makerapp/msmiscellaneous/api/app/v1/menu" -> read("menu")
+            "GET makerapp/mssettings/api/app/v1/social-networks" -> list(read("social-networks") as List<*>)
+            "GET msdsp/api/v1/application/external-identities" -> read("external-identities")
+            "GET msdsp/api/v1/privacy-policy" -> inLanguage(read("privacy-policy") as List<*>, language)
+            "GET msdsp/api/v1/consents" -> mapOf("consents" to catalog(), "noConsents" to emptyList<Any>())
+            "POST msdsp/api/v1/guests" -> saveGuest(UUID.randomUUID().toString(), body(exchange))
+            else -> routeById(method, path, exchange)
+        }
+        return if (found == null) Reply(404, null) else Reply(200, found)
+    }
+
+    /** The calls that name a record in their path. */
+    private fun routeById(method: String, path: List<String>, exchange: HttpExchange): Any? {
+        val prefix = path.dropLast(1).joinToString("/")
+        val last = path.last()
+        return when {
+            method == "GET" && prefix == "makerapp/mssettings/api/app/v1/languages" -> byField(read("languages"), "isoCode", last)
+            method == "GET" && prefix == "makerapp/msLayout/api/app/v1/pages" -> byField(read("pages"), "id", last)
+            method == "PUT" && prefix == "msdsp/api/v1/guests" -> guests[last]?.let { saveGuest(last, body(exchange)) }
+            method == "POST" && prefix.startsWith("msdsp/api/v1/guests/") && last == "register-app" ->
+                guests[path[path.size - 2]]?.let { it["app"] = body(exchange); mapOf("uuid" to it["uuid"]) }
+            method == "GET" && prefix.startsWith("msdsp/api/v1/guests/") && last == "consents" ->
+                guests[path[path.size - 2]]?.let { guestConsents(it) }
+            else -> null
+        }
+    }
+
+    /** A guest keeps every field it is sent; fields it is not sent stay as they were. */
+    private fun saveGuest(uuid: String, fields: Map<*, *>): Map<String, Any?> {
+        val guest = guests.getOrPut(uuid) { mutableMapOf("uuid" to uuid) }
+        fields.forEach { (key, value) -> if (value != null) guest[key.toString()] = value }
+        return mapOf("uuid" to uuid)
+    }
+
+    private fun guestConsents(guest: Map<String, Any?>): Map<String, Any?> {
+        fun pick(key: String) = (guest[key] as? List<*>).orEmpty().let { ids -> catalog().filter { (it as Map<*, *>)["id"] in ids } }
+        return mapOf("consents" to pick("acceptedConsents"), "noConsents" to pick("rejectedConsents"))
+    }
+
+    private fun catalog() = read("consents") as List<*>
+
+    private fun body(exchange: HttpExchange): Map<*, *> =
+        exchange.requestBody.readBytes().decodeToString().takeIf { it.isNotBlank() }?.let { json.fromJson(it) as? Map<*, *> }.orEmpty()
+
+    private fun read(name: String): Any? = json.fromJson(File(dataDir, "$name.json").readText())
+
+    private fun list(items: List<*>) = mapOf("total" to items.size, "data" to items)
+
+    private fun byField(items: Any?, field: String, value: String) = (items as List<*>).firstOrNull { (it as Map<*, *>)[field] == value }
+
+    /** The entry in the asked language, else the first. */
+    private fun inLanguage(items: List<*>, language: String) = items.firstOrNull { (it as Map<*, *>)["language"] == language } ?: items.firstOrNull()
+}
