@@ -19,7 +19,7 @@ import java.util.List;
 import l1.v_2$a;
 
 import app.selvador.NextGame;
-import model.NextGamesInfo;
+import app.selvador.SelvaDorInfo;
 
 import oj.m_2;
 
@@ -38,7 +38,7 @@ public final class SelvaDorListKt {
     * Chooses the layout from the variant. Any other value draws nothing but still registers a
     * re-run.
     */
-   public static final void selvaDorContent(final NextGamesVariant selvaDorVariant, final NextGamesInfo selvaDorInfo, final nj.l_2<? super NextGame, bj.p_2> onNextGameClick, f0.h_2 $composer, final int $changed) {
+   public static final void selvaDorContent(final NextGamesVariant selvaDorVariant, final SelvaDorInfo selvaDorInfo, final nj.l_2<? super NextGame, bj.p_2> onNextGameClick, f0.h_2 $composer, final int $changed) {
       oj.k_2.f("selvaDorVariant", selvaDorVariant);
       oj.k_2.f("selvaDorInfo", selvaDorInfo);
       oj.k_2.f("onNextGameClick", onNextGameClick);
@@ -91,7 +91,7 @@ public final class SelvaDorListKt {
    /**
     * Featured layout: the games list and the click callback go to FeaturedGamesKt.featuredGames.
     */
-   public static final void featuredSelvaDor(final NextGamesInfo selvaDorInfo, final nj.l_2<? super NextGame, bj.p_2> onNextGameClick, f0.h_2 $composer, final int $changed) {
+   public static final void featuredSelvaDor(final SelvaDorInfo selvaDorInfo, final nj.l_2<? super NextGame, bj.p_2> onNextGameClick, f0.h_2 $composer, final int $changed) {
       oj.k_2.f("selvaDorInfo", selvaDorInfo);
       oj.k_2.f("onNextGameClick", onNextGameClick);
       f0.i_2 composer = $composer.q(1220893429);
@@ -153,7 +153,7 @@ public final class SelvaDorListKt {
    /**
     * Vertical list with one SelvaDorItem per game.
     */
-   public static final void listSelvaDor(final NextGamesInfo selvaDorInfo, final nj.l_2<? super NextGame, bj.p_2> onNextGameClick, f0.h_2 $composer, final int $changed) {
+   public static final void listSelvaDor(final SelvaDorInfo selvaDorInfo, final nj.l_2<? super NextGame, bj.p_2> onNextGameClick, f0.h_2 $composer, final int $changed) {
       oj.k_2.f("selvaDorInfo", selvaDorInfo);
       oj.k_2.f("onNextGameClick", onNextGameClick);
       f0.i_2 composer = $composer.q(158629349);
@@ -224,7 +224,7 @@ public final class SelvaDorListKt {
    /**
     * Horizontal lazy row of game cards. Padding and spacing both come from cardSpacing.
     */
-   public static final void cardSelvaDor(final NextGamesInfo selvaDorInfo, final nj.l_2<? super NextGame, bj.p_2> onNextGameClick, f0.h_2 $composer, final int $changed) {
+   public static final void cardSelvaDor(final SelvaDorInfo selvaDorInfo, final nj.l_2<? super NextGame, bj.p_2> onNextGameClick, f0.h_2 $composer, final int $changed) {
       oj.k_2.f("selvaDorInfo", selvaDorInfo);
       oj.k_2.f("onNextGameClick", onNextGameClick);
       f0.i_2 composer = $composer.q(-742192969);

@@ -7,12 +7,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeScreen
 import androidx.lifecycle.SavedStateHandle
 import app.injection.AppComponent
-import app.server.Backend
+import app.testing.BackendRule
 import app.testing.awaitUntil
 import com.weldaria.maker.core.ui.generic.GenericScreenViewModel
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,19 +21,8 @@ import telemetry.Telemetry
 
 @RunWith(RobolectricTestRunner::class)
 class GenericScreenTest {
-    private val backend = Backend()
-
-    @Before
-    fun setUp() {
-        backend.start()
-        System.setProperty("maker.baseUrl", backend.url)
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("maker.baseUrl")
-        backend.stop()
-    }
+    @get:Rule
+    val backend = BackendRule()
 
     @Test
     fun thePageShowsEachModulesHeader() {

@@ -20,6 +20,13 @@ import app.profile.GetLocalGuestUseCase
 import app.profile.RegisterAppUseCase
 import app.repository.ConfigRepository
 import app.usecases.GetPageUseCase
+import api.CategoryApi
+import api.NewsApi
+import app.domain.usecases.GetCategories
+import app.domain.usecases.GetTabsCategories
+import app.news.NewsHolder
+import app.repository.CategoryRepository
+import app.repository.NewsRepository
 import app.repository.GuestUserRepository
 import app.repository.LanguageRepository
 import app.repository.ProfileRepository
@@ -79,6 +86,8 @@ class AppComponent(application: Application) {
     private val profileRepository by lazy {
         ProfileRepository(networkConfig, retrofit.create(FanProfileApi::class.java), userLocalDataSource)
     }
+    private val newsRepository by lazy { NewsRepository(networkConfig, retrofit.create(NewsApi::class.java)) }
+    private val categoryRepository by lazy { CategoryRepository(networkConfig, retrofit.create(CategoryApi::class.java)) }
     private val privacyPolicyRepository by lazy { PrivacyPolicyRepository(networkConfig, retrofit.create(FanProfileApi::class.java)) }
     val guestUserRepository by lazy {
         GuestUserRepository(
@@ -97,4 +106,7 @@ class AppComponent(application: Application) {
     val getPrivacyPolicyUseCase get() = GetPrivacyPolicyUseCase(privacyPolicyRepository)
     val getNavigationUseCase get() = GetNavigationUseCase(configRepository)
     val getPageUseCase get() = GetPageUseCase(configRepository)
+    val getCategories get() = GetCategories(categoryRepository)
+    val getTabsCategories get() = GetTabsCategories(categoryRepository)
+    val newsHolder get() = NewsHolder(newsRepository)
 }

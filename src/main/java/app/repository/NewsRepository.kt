@@ -61,6 +61,20 @@ class NewsRepository(
         }
     }
 
+    /**
+     * One page of a category's news (pages count from 1): the newest first when sorted, else in
+     * the server's order. A null category means every category.
+     */
+    suspend fun getNewsPage(pageNumber: Int, pageSize: Int, category: String?, sorted: Boolean): NewsDtoList {
+        val modifiers = PresetDto(null, null, category, null, null, null, null, null, null).toQueryMap()
+        val response = if (sorted) {
+            newsApi.getNews(cacheControl(false), accessToken(), pageNumber, pageSize, modifiers = modifiers)
+        } else {
+            newsApi.getNewsPage(cacheControl(false), accessToken(), pageNumber, pageSize, modifiers)
+        }
+        return response.body()?.takeIf { response.isSuccessful } ?: throw k_2(response)
+    }
+
     suspend fun getRelatedNews(newsId: String, mainCategory: String, refresh: Boolean): NewsDtoList {
         // Excludes the article itself via id neq and keeps only articles sharing its main
         // category.

@@ -47,6 +47,20 @@ class VideoRepository(
         throw HttpException(response)
     }
 
+    /**
+     * One page of a category's videos (pages count from 1): the newest first when sorted, else in
+     * the server's order. A null category means every category.
+     */
+    suspend fun getVideosPage(pageNumber: Int, pageSize: Int, category: String?, sorted: Boolean): VideoListDto {
+        val queryParams = PresetDto(null, null, category, null, null, null, null, null, null).toQueryMap()
+        val response = if (sorted) {
+            api.getVideos(cacheControl(false), getSessionToken(), "-publishedAt", pageNumber, pageSize, queryParams)
+        } else {
+            api.getVideosDefaultSort(cacheControl(false), getSessionToken(), pageNumber, pageSize, queryParams)
+        }
+        return response.body()?.takeIf { response.isSuccessful } ?: throw HttpException(response)
+    }
+
     suspend fun getLatestVideos(presetDto: PresetDto, takeFromNetwork: Boolean): VideoListDto {
         val sessionToken = getSessionToken()
         val cacheControl = cacheControl(takeFromNetwork)

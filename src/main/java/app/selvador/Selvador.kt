@@ -45,4 +45,8 @@ data class NextGame(
 )
 
 /** A page of games; total is the server's count. */
-data class SelvaDorInfo(@JvmField val total: Int, @JvmField val data: List<NextGame>)
+data class SelvaDorInfo(@JvmField val total: Int, @JvmField val data: List<NextGame>) {
+    /** The games, under the name the next games' lists read them by. */
+    @JvmField
+    val games: List<NextGame> = data
+}

@@ -6,8 +6,8 @@ import app.mapper2.reportError
 import app.mapper2.toDomainError
 import app.mapper2.toReport
 import app.log.Log2
-import mapper.toNextGamesInfo
-import model.NextGamesInfo
+import app.mapper.DtoMapper.toSelvaDorInfo as toNextGamesInfo
+import app.selvador.SelvaDorInfo as NextGamesInfo
 import preset.Preset
 import app.repository.DomainError
 import repository.NextGamesBySourceFallback

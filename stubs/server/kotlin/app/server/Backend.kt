@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
@@ -54,6 +55,7 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             "GET msdsp/api/v1/privacy-policy" -> inLanguage(read("privacy-policy") as List<*>, language)
             "GET msdsp/api/v1/consents" -> mapOf("consents" to catalog(), "noConsents" to emptyList<Any>())
             "POST msdsp/api/v1/guests" -> saveGuest(UUID.randomUUID().toString(), body(exchange))
+            "GET makerapp/mscontent/api/app/v1/news" -> page(read("news") as List<*>, query(exchange))
             else -> routeById(method, path, exchange)
         }
         return if (found == null) Reply(404, null) else Reply(200, found)
@@ -88,6 +90,41 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
     }
 
     private fun catalog() = read("consents") as List<*>
+
+    private fun query(exchange: HttpExchange): Map<String, String> =
+        exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
+            .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+
+    /**
+     * A list call: the filters (filters[i][field], [operator] eq/in/neq/lt/gt, [value]; an object field matches by its
+     * slug or id), then the sort ("-field" descending), then the page (page[number] from 1, page[size]).
+     */
+    private fun page(items: List<*>, query: Map<String, String>): Map<String, Any?> {
+        var found = items.map { it as Map<*, *> }
+        generateSequence(0) { it + 1 }.takeWhile { query.containsKey("filters[$it][field]") }.forEach { i ->
+            val field = query.getValue("filters[$i][field]")
+            val value = query["filters[$i][value]"].orEmpty()
+            found = found.filter { item -> matches(item[field], query["filters[$i][operator]"] ?: "eq", value) }
+        }
+        query["sort"]?.let { sort ->
+            val field = sort.removePrefix("-")
+            found = found.sortedBy { it[field].toString() }.let { if (sort.startsWith("-")) it.reversed() else it }
+        }
+        val size = query["page[size]"]?.toInt() ?: found.size
+        val number = query["page[number]"]?.toInt() ?: 1
+        return mapOf("total" to found.size, "data" to found.drop((number - 1) * size).take(size))
+    }
+
+    private fun matches(field: Any?, operator: String, value: String): Boolean {
+        val keys = if (field is Map<*, *>) listOf(field["slug"], field["id"]).map { it.toString() } else listOf(field.toString())
+        return when (operator) {
+            "in" -> keys.any { it in value.split(',') }
+            "neq" -> value !in keys
+            "lt" -> keys.first() < value
+            "gt" -> keys.first() > value
+            else -> value in keys
+        }
+    }
 
     private fun body(exchange: HttpExchange): Map<*, *> =
         exchange.requestBody.readBytes().decodeToString().takeIf { it.isNotBlank() }?.let { json.fromJson(it) as? Map<*, *> }.orEmpty()

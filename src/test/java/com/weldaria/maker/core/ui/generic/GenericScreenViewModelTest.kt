@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.injection.AppComponent
 import app.page.PageType
-import app.server.Backend
+import app.testing.BackendRule
 import app.testing.TestBackend
 import app.testing.awaitUntil
 import model.HeaderAction
@@ -12,6 +12,7 @@ import model.HeaderPosition
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +22,9 @@ import result.Result
 
 @RunWith(RobolectricTestRunner::class)
 class GenericScreenViewModelTest {
+    @get:Rule
+    val backend = BackendRule()
+
     private fun load(): GenericScreenViewModel {
         val app = AppComponent(RuntimeEnvironment.getApplication() as Application)
         val viewModel = GenericScreenViewModel(SavedStateHandle(mapOf("pageId" to "home", "tabBar" to "True")), app.getPageUseCase)
@@ -30,36 +34,29 @@ class GenericScreenViewModelTest {
 
     @Test
     fun thePageShowsTheModulesOfAllItsGridsInOrder() {
-        val backend = Backend().start()
-        System.setProperty("maker.baseUrl", backend.url)
-        try {
-            val viewModel = load()
-            assertTrue(viewModel.tabBar)
-            val page = (viewModel.uiState.value.pageInfo as Result.Success<Page>).value!!
-            assertEquals(PageType.HOME, page.type)
-            assertEquals("t1", page.metadata.teamId)
-            assertEquals(null, page.preset)
-            assertEquals(listOf("news", "videos"), page.modules.map { it.type })
-            val news = page.modules[0]
-            assertEquals("Latest news", news.title)
-            assertEquals(HeaderPosition.TOP, news.header.position)
-            assertTrue(news.header.button!!.action is HeaderAction.InternalRoute)
-            assertEquals("news", news.header.button!!.action.target)
-            assertEquals(listOf("news-app-list-card-a", "news-app-list-card-b"), listOf(news.featuredVariant, news.listVariant))
-            assertEquals(4, news.preset.limit)
-            assertEquals("video-app-list-card-a", page.modules[1].variant)
-            assertEquals(null, page.modules[1].header.button)
-        } finally {
-            System.clearProperty("maker.baseUrl")
-            backend.stop()
-        }
+        val viewModel = load()
+        assertTrue(viewModel.tabBar)
+        val page = (viewModel.uiState.value.pageInfo as Result.Success<Page>).value!!
+        assertEquals(PageType.HOME, page.type)
+        assertEquals("t1", page.metadata.teamId)
+        assertEquals(null, page.preset)
+        assertEquals(listOf("news", "videos"), page.modules.map { it.type })
+        val news = page.modules[0]
+        assertEquals("Latest news", news.title)
+        assertEquals(HeaderPosition.TOP, news.header.position)
+        assertTrue(news.header.button!!.action is HeaderAction.InternalRoute)
+        assertEquals("news", news.header.button!!.action.target)
+        assertEquals(listOf("news-app-list-card-a", "news-app-list-card-b"), listOf(news.featuredVariant, news.listVariant))
+        assertEquals(4, news.preset.limit)
+        assertEquals("video-app-list-card-a", page.modules[1].variant)
+        assertEquals(null, page.modules[1].header.button)
     }
 
     @Test
     fun aServerErrorIsAFailureAndReloadingAsksAgain() {
         var pageStatus = 500
-        val backend = TestBackend { _, _ -> MockResponse().setResponseCode(pageStatus).setBody("""{"id":"home","name":"Home"}""") }
-        backend.start()
+        val failing = TestBackend { _, _ -> MockResponse().setResponseCode(pageStatus).setBody("""{"id":"home","name":"Home"}""") }
+        failing.start()
         try {
             val viewModel = load()
             assertTrue(viewModel.uiState.value.pageInfo is Result.Failure)
@@ -67,7 +64,7 @@ class GenericScreenViewModelTest {
             viewModel.loadPage()
             awaitUntil { viewModel.uiState.value.pageInfo.let { it is Result.Success && it.value != null } }
         } finally {
-            backend.stop()
+            failing.stop()
         }
     }
 }

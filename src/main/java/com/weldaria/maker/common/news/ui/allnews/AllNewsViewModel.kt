@@ -40,7 +40,7 @@ internal class AllNewsViewModel(
             pagingSourceFactory = {
                 NewsPagingSource(
                     tabSlug = tabSlug,
-                    remoteRepository = getPagedNewsByCategory.remoteRepository,
+                    remoteRepository = getPagedNewsByCategory.remoteSource,
                     isLatestNews = true,
                     pageSize = preset.pageSize,
                 )

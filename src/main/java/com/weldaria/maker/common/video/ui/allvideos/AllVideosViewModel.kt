@@ -18,7 +18,7 @@ import preset.Preset
 import result.Result
 import app.domain.usecases.GetTabsCategories as GetTabsCategoriesUseCase
 import usecase.GetPagedVideosByCategory
-import usecase.toVideoRequest
+import app.mapper2.toVideo as toVideoRequest
 
 class AllVideosViewModel(
     private val getTabsCategories: GetTabsCategoriesUseCase,
