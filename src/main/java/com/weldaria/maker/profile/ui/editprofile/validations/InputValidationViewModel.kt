@@ -3,7 +3,7 @@ package com.weldaria.maker.profile.ui.editprofile.validations
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.input.FieldValidationState
+import validation.FieldValidationState
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
