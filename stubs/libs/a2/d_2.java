@@ -22,6 +22,11 @@ public final class d_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** The key a screen keeps a preset's state under: the preset as a string (Preset.key). */
+    public static String z(Object preset) {
+        return preset.toString();
+    }
+
     /** The view model's scope. */
     public static kotlinx.coroutines.CoroutineScope J(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

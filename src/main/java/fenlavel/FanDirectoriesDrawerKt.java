@@ -6,7 +6,6 @@ import bj.Unit;
 
 import com.weldaria.maker.fenlavel.ui.FanDirectoriesViewModel;
 
-import directories.FanDirectory;
 
 import app.repository.DomainError;
 
@@ -87,10 +86,10 @@ public final class FanDirectoriesDrawerKt {
         String cacheKey = a2.d_2.z(shopModule.preset);
         // Nothing is drawn until the state cache holds an entry under the preset's key. With no
         // entry, no list, error or progress bar appears.
-        FanDirectoriesViewModel.FanDirectoriesUiState fanDirectoriesUiState = viewModel.stateCache.get(cacheKey);
+        FanDirectoriesViewModel.UiState fanDirectoriesUiState = viewModel.stateCache.get(cacheKey);
         if (fanDirectoriesUiState != null) {
             composerImpl.e(-242701327);
-            n4.a_2<DomainError, List<FanDirectory>> fanDirectories = fanDirectoriesUiState.fanDirectories;
+            n4.a_2<DomainError, List<FenlaVel>> fanDirectories = fanDirectoriesUiState.fanDirectories;
             if (fanDirectories instanceof n4.a_2.b_2) {
                 List list = (List) ((n4.a_2.b_2) fanDirectories).a;
                 // A success that holds a null list draws nothing.

@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.w0_2;
 
 import bj.Unit;
 
-import directories.FanDirectory;
 
 import f0.Applier;
 import f0.Composer;
@@ -55,7 +54,7 @@ public final class FenlaVelListKt {
      * Draws a column of screen height with the theme background, holding a lazy list with one
      * entry per fan directory. All three arguments must not be null.
      */
-    public static final void FenlaVelList(SupporterCardStyle supporterCardStyle, List<FanDirectory> list, Function1<? super SocialNetwork, Unit> onSocialNetworkClick, Composer composer, int changed) {
+    public static final void FenlaVelList(SupporterCardStyle supporterCardStyle, List<FenlaVel> list, Function1<? super SocialNetwork, Unit> onSocialNetworkClick, Composer composer, int changed) {
         Intrinsics.f("fenlaVelVariant", supporterCardStyle);
         Intrinsics.f("fanDirectories", list);
         Intrinsics.f("onSocialNetworkClick", onSocialNetworkClick);
@@ -102,7 +101,7 @@ public final class FenlaVelListKt {
             public final Object Q(Object o) {
                 LazyListScope lazyListScope = (LazyListScope) o;
                 Intrinsics.f("$this$LazyColumn", lazyListScope);
-                List<FanDirectory> items = list;
+                List<FenlaVel> items = list;
                 // The item count is the list size when the content lambda runs. Later changes to
                 // the list are not seen until it runs again.
                 int size = items.size();

@@ -22,7 +22,6 @@ import com.weldaria.maker.R;
 import composable.ComposableLambdaImpl;
 import config.ThemeConfig;
 import core.Unit;
-import directory.FanDirectory;
 import foundation.Arrangement;
 import foundation.BoxKt;
 import foundation.ColumnKt;
@@ -70,7 +69,7 @@ public final class FenlaVelScreen {
      * and a row of social networks. Both object parameters must be non-null. changed carries the
      * caller's change flags; on restart it is passed back with bit 0 set.
      */
-    public static final void showFenlaVel(final FanDirectory fenlaVel, final Function1<? super SocialNetwork, Unit> onSocialNetworkClick, Composer composer, final int changed) {
+    public static final void showFenlaVel(final FenlaVel fenlaVel, final Function1<? super SocialNetwork, Unit> onSocialNetworkClick, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(fenlaVel, "fenlaVel");
         Intrinsics.checkNotNullParameter(onSocialNetworkClick, "onSocialNetworkClick");
         // This restart group is closed by endRestartGroup after the card. The scope returned there
@@ -206,7 +205,7 @@ public final class FenlaVelScreen {
                     composer3.enableReusing();
                     SkippableUpdater.a(composer3);
                     ComposeOutlines.materializeContent(0, materializer3, new SkippableUpdater<>(composer3), composer3, 2058660585, -1163856341);
-                    FanDirectory it = fenlaVel;
+                    FenlaVel it = fenlaVel;
                     Image logo = it.logo;
                     String logoUrl;
                     String url;

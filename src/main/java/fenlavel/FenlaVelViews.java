@@ -25,7 +25,6 @@ import f0.b2_2;
 import f0.c3_2;
 import f0.o2_2;
 
-import fans.FanDirectory;
 
 import j1.d0_2;
 
@@ -160,7 +159,7 @@ public final class FenlaVelViews {
      * row of social networks. Unlike socialLinkButton, this level keeps no dirty bits and has no
      * skip check. Only the content lambda can skip.
      */
-    public static final void fanProfileCard(final FanDirectory fenlaVel, final nj.l_2<? super SocialNetwork, bj.p_2> onSocialNetworkClick, f0.h_2 composer, final int changed) {
+    public static final void fanProfileCard(final FenlaVel fenlaVel, final nj.l_2<? super SocialNetwork, bj.p_2> onSocialNetworkClick, f0.h_2 composer, final int changed) {
         oj.k_2.f("fenlaVel", fenlaVel);
         oj.k_2.f("onSocialNetworkClick", onSocialNetworkClick);
         f0.i_2 composerImpl = composer.q(-959258136);
@@ -267,7 +266,7 @@ public final class FenlaVelViews {
                     contentComposer.h();
                     o2_2.a(contentComposer);
                     g1.d_2.b(0, rowContent, new o2_2<>(contentComposer), contentComposer, 2058660585, -678309503);
-                    FanDirectory directory = fenlaVel;
+                    FenlaVel directory = fenlaVel;
                     ImageSource image = directory.image;
                     String imagePath;
                     String imageUrl;

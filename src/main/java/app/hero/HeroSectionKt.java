@@ -14,7 +14,7 @@ import app.heromodel.HeroVariant;
 import app.heroui.HeroPageKt;
 import app.heroui.PagerIndicatorKt;
 import app.media.GalleryItem;
-import app.media.Video;
+import model.VideoRequest;
 import app.news.NewsItem;
 import app.theme.Dimens;
 import app.theme.DimensKt;
@@ -55,7 +55,7 @@ public final class HeroSectionKt {
      * Lays out a column with a box holding a horizontal pager, one page per item, and a page
      * indicator below it. The caller's changed bits are forwarded into each page's heroPage call.
      */
-    public static final void heroSection(final List<? extends HeroItem> items, final l_2<? super Video, p_2> onVideoClick, final l_2<? super GalleryItem, p_2> onGalleryClick, final l_2<? super NewsItem, p_2> onNewsClick, final HeroVariant heroVariant, h_2 parentComposer, final int changed) {
+    public static final void heroSection(final List<? extends HeroItem> items, final l_2<? super VideoRequest, p_2> onVideoClick, final l_2<? super GalleryItem, p_2> onGalleryClick, final l_2<? super NewsItem, p_2> onNewsClick, final HeroVariant heroVariant, h_2 parentComposer, final int changed) {
         k_2.f("items", items);
         k_2.f("onVideoClick", onVideoClick);
         k_2.f("onGalleryClick", onGalleryClick);
@@ -149,7 +149,7 @@ public final class HeroSectionKt {
                 } else {
                     o1_2 tracing = e0_2.a;
                     List<? extends HeroItem> pageItems = items;
-                    l_2<? super Video, p_2> videoClick = onVideoClick;
+                    l_2<? super VideoRequest, p_2> videoClick = onVideoClick;
                     l_2<? super GalleryItem, p_2> galleryClick = onGalleryClick;
                     l_2<? super NewsItem, p_2> newsClick = onNewsClick;
                     HeroVariant variant = heroVariant;

@@ -22,6 +22,9 @@ import app.repository.ConfigRepository
 import app.usecases.GetPageUseCase
 import api.CategoryApi
 import api.NewsApi
+import api.FenlaVelApi
+import app.repository.FanDirectoriesRepository
+import usecase.GetFanDirectoriesUseCase
 import app.domain.usecases.GetCategories
 import app.domain.usecases.GetTabsCategories
 import app.news.NewsHolder
@@ -87,6 +90,7 @@ class AppComponent(application: Application) {
         ProfileRepository(networkConfig, retrofit.create(FanProfileApi::class.java), userLocalDataSource)
     }
     private val newsRepository by lazy { NewsRepository(networkConfig, retrofit.create(NewsApi::class.java)) }
+    private val fanDirectoriesRepository by lazy { FanDirectoriesRepository(networkConfig, retrofit.create(FenlaVelApi::class.java)) }
     private val categoryRepository by lazy { CategoryRepository(networkConfig, retrofit.create(CategoryApi::class.java)) }
     private val privacyPolicyRepository by lazy { PrivacyPolicyRepository(networkConfig, retrofit.create(FanProfileApi::class.java)) }
     val guestUserRepository by lazy {
@@ -109,4 +113,5 @@ class AppComponent(application: Application) {
     val getCategories get() = GetCategories(categoryRepository)
     val getTabsCategories get() = GetTabsCategories(categoryRepository)
     val newsHolder get() = NewsHolder(newsRepository)
+    val getFanDirectoriesUseCase get() = GetFanDirectoriesUseCase(fanDirectoriesRepository)
 }

@@ -5,7 +5,7 @@ import app.mapper2.x_2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.media.Video;
+import model.VideoRequest;
 import model.HeaderAction;
 import preset.Preset;
 import pb.ShopModule;
@@ -33,7 +33,7 @@ public final class LatestVideoScreenKt {
      * In defaults, bit 1 replaces flag with false and bit 4 replaces the passed view model with
      * one from the current ViewModelStoreOwner. flag is only carried into the restart lambda.
      */
-    public static final void latestVideoScreen(boolean flag, final ShopModule module, LatestVideosViewModel latestVideosViewModel, final l_2<? super HeaderAction, p_2> onHeaderButtonClick, final l_2<? super Video, p_2> onVideoClick, h_2 parentComposer, final int changed, final int defaults) {
+    public static final void latestVideoScreen(boolean flag, final ShopModule module, LatestVideosViewModel latestVideosViewModel, final l_2<? super HeaderAction, p_2> onHeaderButtonClick, final l_2<? super VideoRequest, p_2> onVideoClick, h_2 parentComposer, final int changed, final int defaults) {
         k_2.f("module", module);
         k_2.f("onHeaderButtonClick", onHeaderButtonClick);
         k_2.f("onVideoClick", onVideoClick);

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.w0_2;
 
 import app.errors.Failure;
 import app.loading.LoadingIndicatorKt;
-import app.media.Video;
+import model.VideoRequest;
 import model.HeaderAction;
 import model.ModuleHeaderModel;
 import app.sections.ModuleSectionKt;
@@ -53,7 +53,7 @@ public final class LatestVideosSectionKt {
      * Draws a module section whose header shows while isHeaderVisible holds and whose body depends
      * on videosState. A null videosState leaves the body empty.
      */
-    public static final void latestVideosSection(final VideoVariant videosVariant, final LatestVideosViewModel.VideosState videosState, final ModuleHeaderModel moduleHeaderModel, final l_2<? super HeaderAction, p_2> onHeaderActonClick, final l_2<? super Video, p_2> onVideoClick, h_2 parentComposer, final int changed) {
+    public static final void latestVideosSection(final VideoVariant videosVariant, final LatestVideosViewModel.VideosState videosState, final ModuleHeaderModel moduleHeaderModel, final l_2<? super HeaderAction, p_2> onHeaderActonClick, final l_2<? super VideoRequest, p_2> onVideoClick, h_2 parentComposer, final int changed) {
         k_2.f("videosVariant", videosVariant);
         k_2.f("moduleHeaderModel", moduleHeaderModel);
         k_2.f("onHeaderActonClick", onHeaderActonClick);
@@ -111,7 +111,7 @@ public final class LatestVideosSectionKt {
                     LatestVideosViewModel.VideosState state = videosState;
                     if (state != null) {
                         contentComposer.e(-304212509);
-                        n4.a_2<Failure, List<Video>> videos = state.videos;
+                        n4.a_2<Failure, List<VideoRequest>> videos = state.videos;
                         if (videos instanceof n4.a_2.b_2) {
                             List videoList = (List) ((n4.a_2.b_2) videos).a;
                             // A successful result with a null list draws no row.
@@ -177,7 +177,7 @@ public final class LatestVideosSectionKt {
      * Lays out one lazy item per video. VideoRowKeys and VideoRowItem both index into the same
      * list, and the caller's changed bits reach VideoRowItem unchanged.
      */
-    public static final void videoRow(final List<Video> it, final VideoVariant videoVariant, final l_2<? super Video, p_2> onVideoClick, h_2 parentComposer, final int changed) {
+    public static final void videoRow(final List<VideoRequest> it, final VideoVariant videoVariant, final l_2<? super VideoRequest, p_2> onVideoClick, h_2 parentComposer, final int changed) {
         k_2.f("it", it);
         k_2.f("videoVariant", videoVariant);
         k_2.f("onVideoClick", onVideoClick);
@@ -196,12 +196,12 @@ public final class LatestVideosSectionKt {
             public final Object Q(Object scopeArg) {
                 j0_2 lazyRowScope = (j0_2) scopeArg;
                 k_2.f("$this$LazyRow", lazyRowScope);
-                List<Video> list = it;
+                List<VideoRequest> list = it;
                 int size = list.size();
                 VideoRowKeys keys = new VideoRowKeys(list);
                 int dirty = changed;
                 VideoVariant variant = videoVariant;
-                l_2<? super Video, p_2> click = onVideoClick;
+                l_2<? super VideoRequest, p_2> click = onVideoClick;
                 // The count is the list size, so every index given to VideoRowKeys and
                 // VideoRowItem lies within the list. An empty list gives no items.
                 lazyRowScope.b(size, null, keys, f0_2.s(-632812321, new VideoRowItem(list, variant, click, dirty), true));
@@ -223,7 +223,7 @@ public final class LatestVideosSectionKt {
                     ((Number) changedArg).intValue();
                     int dirty = changed | 1;
                     VideoVariant variant = videoVariant;
-                    l_2<? super Video, p_2> click = onVideoClick;
+                    l_2<? super VideoRequest, p_2> click = onVideoClick;
                     LatestVideosSectionKt.videoRow(it, variant, click, restartComposer, dirty);
                     return p_2.a;
                 }

@@ -1,6 +1,6 @@
 package app.latestvideos;
 
-import app.media.Video;
+import model.VideoRequest;
 import app.videocards.VideoCardAKt;
 import app.videocards.VideoCardBKt;
 import app.videos.VideoVariant;
@@ -19,7 +19,7 @@ public final class VideoItemKt {
     /**
      * Draws card A or card B according to the variant. Any other variant draws nothing.
      */
-    public static final void videoItem(final Video video, final VideoVariant videoVariant, final l_2<? super Video, p_2> onVideoClick, h_2 parentComposer, final int changed) {
+    public static final void videoItem(final VideoRequest video, final VideoVariant videoVariant, final l_2<? super VideoRequest, p_2> onVideoClick, h_2 parentComposer, final int changed) {
         k_2.f("video", video);
         k_2.f("videoVariant", videoVariant);
         k_2.f("onVideoClick", onVideoClick);
@@ -50,7 +50,7 @@ public final class VideoItemKt {
                     ((Number) changedArg).intValue();
                     int dirty = changed | 1;
                     VideoVariant variant = videoVariant;
-                    l_2<? super Video, p_2> click = onVideoClick;
+                    l_2<? super VideoRequest, p_2> click = onVideoClick;
                     VideoItemKt.videoItem(video, variant, click, restartComposer, dirty);
                     return p_2.a;
                 }

@@ -1,6 +1,6 @@
 package app.latestvideos;
 
-import app.media.Video;
+import model.VideoRequest;
 import app.videos.VideoVariant;
 
 import bj.p_2;
@@ -55,7 +55,7 @@ public final class VideoRowItem extends m_2 implements r_2 {
             return p_2.a;
         }
         o1_2 tracing = e0_2.a;
-        Video video = (Video) this.items.get(position);
+        VideoRequest video = (VideoRequest) this.items.get(position);
         int dirty = this.dirty;
         // videoRow and videoItem both put the variant in 0x70 and the click handler in 0x380, so
         // those bits pass without shifting.

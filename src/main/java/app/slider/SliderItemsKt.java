@@ -22,7 +22,7 @@ import indicators.PagerIndicatorKt;
 import java.util.List;
 import l1.v_2$a;
 import model.Gallery;
-import media.Video;
+import model.VideoRequest;
 import model.HeaderAction;
 import model.ModuleHeaderModel;
 import news.News;
@@ -41,7 +41,7 @@ import variant.SliderVariant;
  */
 public final class SliderItemsKt {
 	public static final void SliderItems(List<? extends Object> items, SliderVariant sliderVariant, ModuleHeaderModel moduleHeaderModel,
-			l_2<? super HeaderAction, p_2> onHeaderActionClick, l_2<? super Gallery, p_2> onGalleryClick, l_2<? super Video, p_2> onVideoClick,
+			l_2<? super HeaderAction, p_2> onHeaderActionClick, l_2<? super Gallery, p_2> onGalleryClick, l_2<? super VideoRequest, p_2> onVideoClick,
 			l_2<? super News, p_2> onNewsClick, f0.h_2 composer, int changed) {
 		oj.k_2.f("items", items);
 		oj.k_2.f("sliderVariant", sliderVariant);
@@ -116,7 +116,7 @@ public final class SliderItemsKt {
 					l_2<? super News, p_2> newsClick = onNewsClick;
 					int changedFlags = changed;
 					l_2<? super Gallery, p_2> galleryClick = onGalleryClick;
-					l_2<? super Video, p_2> videoClick = onVideoClick;
+					l_2<? super VideoRequest, p_2> videoClick = onVideoClick;
 					innerComposer.e(733328855);
 					j1.d0_2 boxPolicy = s.i_2.c(q0.a_2.a_3.a, false, innerComposer);
 					innerComposer.e(-1323940314);

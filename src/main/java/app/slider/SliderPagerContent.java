@@ -5,7 +5,7 @@ import bj.p_2;
 import f0.h_2$a_2$a;
 import java.util.List;
 import model.Gallery;
-import media.Video;
+import model.VideoRequest;
 import news.News;
 import nj.l_2;
 import nj.r_2;
@@ -22,19 +22,19 @@ public final class SliderPagerContent extends m_2 implements r_2 {
 	public final List<Object> $items;
 	public final l_2<Gallery, p_2> $onGalleryClick;
 	public final l_2<News, p_2> $onNewsClick;
-	public final l_2<Video, p_2> $onVideoClick;
+	public final l_2<VideoRequest, p_2> $onVideoClick;
 	public final int $changed;
 	public final SliderVariant $variant;
 
 	public SliderPagerContent(List<? extends Object> list, SliderVariant sliderVariant, l_2<? super News, p_2> onNewsClick, int changed,
-			l_2<? super Gallery, p_2> onGalleryClick, l_2<? super Video, p_2> onVideoClick) {
+			l_2<? super Gallery, p_2> onGalleryClick, l_2<? super VideoRequest, p_2> onVideoClick) {
 		super(4);
 		this.$items = (List<Object>) list;
 		this.$variant = sliderVariant;
 		this.$onNewsClick = (l_2<News, p_2>) onNewsClick;
 		this.$changed = changed;
 		this.$onGalleryClick = (l_2<Gallery, p_2>) onGalleryClick;
-		this.$onVideoClick = (l_2<Video, p_2>) onVideoClick;
+		this.$onVideoClick = (l_2<VideoRequest, p_2>) onVideoClick;
 	}
 
 	@Override
@@ -115,13 +115,13 @@ public final class SliderPagerContent extends m_2 implements r_2 {
 				}
 				composer.F();
 				GallerySlideKt.GallerySlide(gallery, pageModifier, variant, page, currentPage, (l_2) onClick, composer, changedFlags << 3 & 0x380 | 8 | dirty << 6 & 0x1c00);
-			} else if (item instanceof Video) {
+			} else if (item instanceof VideoRequest) {
 				composer.e(-73107007);
 				int currentPage = pagerScope.a();
-				Video video = (Video) item;
+				VideoRequest video = (VideoRequest) item;
 				SliderVariant variant = this.$variant;
 				composer.e(1157296644);
-				l_2<Video, p_2> onVideoClick = this.$onVideoClick;
+				l_2<VideoRequest, p_2> onVideoClick = this.$onVideoClick;
 				boolean clickChanged = composer.I(onVideoClick);
 				Object onClick = composer.f();
 				if (clickChanged || onClick == empty) {

@@ -1,7 +1,7 @@
 package app.slider;
 
 import bj.p_2;
-import media.Video;
+import model.VideoRequest;
 import nj.l_2;
 import oj.m_2;
 
@@ -10,16 +10,16 @@ import oj.m_2;
  * from the callback.
  */
 public final class VideoClickAdapter extends m_2 implements l_2 {
-	public final l_2<Video, p_2> $onVideoClick;
+	public final l_2<VideoRequest, p_2> $onVideoClick;
 
-	public VideoClickAdapter(l_2<? super Video, p_2> onVideoClick) {
+	public VideoClickAdapter(l_2<? super VideoRequest, p_2> onVideoClick) {
 		super(1);
-		this.$onVideoClick = (l_2<Video, p_2>) onVideoClick;
+		this.$onVideoClick = (l_2<VideoRequest, p_2>) onVideoClick;
 	}
 
 	@Override
 	public final Object Q(Object obj) {
-		Video it = (Video) obj;
+		VideoRequest it = (VideoRequest) obj;
 		oj.k_2.f("it", it);
 		this.$onVideoClick.Q(it);
 		return p_2.a;

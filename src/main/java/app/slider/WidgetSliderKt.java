@@ -14,7 +14,7 @@ import fm.d0_2;
 import java.util.List;
 import m8.o_2;
 import model.Gallery;
-import media.Video;
+import model.VideoRequest;
 import model.HeaderAction;
 import preset.Preset;
 import pb.ShopModule;
@@ -31,7 +31,7 @@ import variant.SliderVariant;
  */
 public final class WidgetSliderKt {
 	public static final void WidgetSlider(ShopModule module, SliderViewModel sliderViewModel, l_2<? super Gallery, p_2> onGalleryClick,
-			l_2<? super News, p_2> onNewsClick, l_2<? super Video, p_2> onVideoClick, l_2<? super HeaderAction, p_2> onHeaderActionClick,
+			l_2<? super News, p_2> onNewsClick, l_2<? super VideoRequest, p_2> onVideoClick, l_2<? super HeaderAction, p_2> onHeaderActionClick,
 			f0.h_2 composer, int changed) {
 		oj.k_2.f("module", module);
 		oj.k_2.f("sliderViewModel", sliderViewModel);

@@ -8,7 +8,7 @@ import result.Result
 import usecase.GetFanDirectoriesUseCase
 
 class FanDirectoriesViewModel(
-    private val getFanDirectories: GetFanDirectoriesUseCase,
+    val getFanDirectories: GetFanDirectoriesUseCase,
 ) : ViewModel() {
 
     // UI state per key
