@@ -11,7 +11,7 @@ import preset.Preset
 
 public class SquadInfoByCategoryUseCase(private val repository: PlayersRepository) {
 
-    public suspend fun invoke(metadata: MetadataCollection, filter: Preset, clientId: String): Result<DomainError, Squad> {
+    public suspend operator fun invoke(metadata: MetadataCollection, filter: Preset, clientId: String): Result<DomainError, Squad> {
         try {
             val data = repository.getSquad(
                 metadata.source,

@@ -33,14 +33,14 @@ import s.u1_2;
 import s.w_2;
 import theme.Dimens;
 import theme.DimensKt;
-import variant.SliderVariant;
+import app.slider2.SliderAppVariant;
 
 /**
  * Lays out the slider: a module header, a pager with one page per item, and an indicator under the
  * pager.
  */
 public final class SliderItemsKt {
-	public static final void SliderItems(List<? extends Object> items, SliderVariant sliderVariant, ModuleHeaderModel moduleHeaderModel,
+	public static final void SliderItems(List<? extends Object> items, SliderAppVariant sliderVariant, ModuleHeaderModel moduleHeaderModel,
 			l_2<? super HeaderAction, p_2> onHeaderActionClick, l_2<? super Gallery, p_2> onGalleryClick, l_2<? super VideoRequest, p_2> onVideoClick,
 			l_2<? super News, p_2> onNewsClick, f0.h_2 composer, int changed) {
 		oj.k_2.f("items", items);
@@ -112,7 +112,7 @@ public final class SliderItemsKt {
 					q0.h_2.a_2 companion = q0.h_2.a_2.a;
 					q0.h_2 fillModifier = u1_2.g(companion);
 					o5.h_2 state = pagerState;
-					SliderVariant variant = sliderVariant;
+					SliderAppVariant variant = sliderVariant;
 					l_2<? super News, p_2> newsClick = onNewsClick;
 					int changedFlags = changed;
 					l_2<? super Gallery, p_2> galleryClick = onGalleryClick;

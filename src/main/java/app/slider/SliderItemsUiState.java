@@ -1,6 +1,6 @@
 package app.slider;
 
-import errors.AppError;
+import app.repository.DomainError;
 import java.util.List;
 import result.Result;
 
@@ -10,7 +10,7 @@ import result.Result;
  */
 public final class SliderItemsUiState {
 	public final boolean loading;
-	public final Result<AppError, List<Object>> items;
+	public final Result<DomainError, List<Object>> items;
 
 	public SliderItemsUiState() {
 		this(false, null, 3);

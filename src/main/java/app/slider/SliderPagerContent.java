@@ -13,7 +13,7 @@ import oj.m_2;
 import slides.GallerySlideKt;
 import slides.NewsSlideKt;
 import slides.VideoSlideKt;
-import variant.SliderVariant;
+import app.slider2.SliderAppVariant;
 
 /**
  * Builds one pager page. The item type at that index picks which slide is shown.
@@ -24,9 +24,9 @@ public final class SliderPagerContent extends m_2 implements r_2 {
 	public final l_2<News, p_2> $onNewsClick;
 	public final l_2<VideoRequest, p_2> $onVideoClick;
 	public final int $changed;
-	public final SliderVariant $variant;
+	public final SliderAppVariant $variant;
 
-	public SliderPagerContent(List<? extends Object> list, SliderVariant sliderVariant, l_2<? super News, p_2> onNewsClick, int changed,
+	public SliderPagerContent(List<? extends Object> list, SliderAppVariant sliderVariant, l_2<? super News, p_2> onNewsClick, int changed,
 			l_2<? super Gallery, p_2> onGalleryClick, l_2<? super VideoRequest, p_2> onVideoClick) {
 		super(4);
 		this.$items = (List<Object>) list;
@@ -85,7 +85,7 @@ public final class SliderPagerContent extends m_2 implements r_2 {
 				composer.e(-73107990);
 				int currentPage = pagerScope.a();
 				News news = (News) item;
-				SliderVariant variant = this.$variant;
+				SliderAppVariant variant = this.$variant;
 				composer.e(1157296644);
 				l_2<News, p_2> onNewsClick = this.$onNewsClick;
 				boolean clickChanged = composer.I(onNewsClick);
@@ -104,7 +104,7 @@ public final class SliderPagerContent extends m_2 implements r_2 {
 				composer.e(-73107502);
 				int currentPage = pagerScope.a();
 				Gallery gallery = (Gallery) item;
-				SliderVariant variant = this.$variant;
+				SliderAppVariant variant = this.$variant;
 				composer.e(1157296644);
 				l_2<Gallery, p_2> onGalleryClick = this.$onGalleryClick;
 				boolean clickChanged = composer.I(onGalleryClick);
@@ -119,7 +119,7 @@ public final class SliderPagerContent extends m_2 implements r_2 {
 				composer.e(-73107007);
 				int currentPage = pagerScope.a();
 				VideoRequest video = (VideoRequest) item;
-				SliderVariant variant = this.$variant;
+				SliderAppVariant variant = this.$variant;
 				composer.e(1157296644);
 				l_2<VideoRequest, p_2> onVideoClick = this.$onVideoClick;
 				boolean clickChanged = composer.I(onVideoClick);

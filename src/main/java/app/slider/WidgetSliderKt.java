@@ -4,7 +4,7 @@ import app.mapper2.i0_2;
 import app.mapper2.x_2;
 import bj.p_2;
 import com.weldaria.maker.common.components.slider.ui.SliderViewModel;
-import errors.AppError;
+import app.repository.DomainError;
 import errorview.ErrorViewKt;
 import f0.b2_2;
 import f0.b3_2;
@@ -23,7 +23,7 @@ import nj.l_2;
 import oj.m_2;
 import progress.ProgressKt;
 import result.Result;
-import variant.SliderVariant;
+import app.slider2.SliderAppVariant;
 
 /**
  * Loads slider items for the module's preset. It shows them, an error with retry, or a loading
@@ -47,9 +47,9 @@ public final class WidgetSliderKt {
 		if (variantSlot == f0.h_2.a_2.a) {
 			// Falls back to variant A when the module names no known variant
 			String variantKey = module.variant;
-			SliderVariant variant;
+			SliderAppVariant variant;
 			if (variantKey != null) {
-				SliderVariant[] variants = SliderVariant.values();
+				SliderAppVariant[] variants = SliderAppVariant.values();
 				int length = variants.length;
 				int index = 0;
 				while (true) {
@@ -66,10 +66,10 @@ public final class WidgetSliderKt {
 					index++;
 				}
 				if (variant == null) {
-					variant = SliderVariant.A;
+					variant = SliderAppVariant.A;
 				}
 			} else {
-				variant = SliderVariant.A;
+				variant = SliderAppVariant.A;
 			}
 			variantSlot = x_2.X(variant);
 			composerImpl.K0(variantSlot);
@@ -112,7 +112,7 @@ public final class WidgetSliderKt {
 		SliderItemsUiState uiState = sliderViewModel.uiStates.get(stateKey);
 		if (uiState != null) {
 			composerImpl.e(855163501);
-			Result<AppError, List<Object>> items = uiState.items;
+			Result<DomainError, List<Object>> items = uiState.items;
 			if (items instanceof Result.Success) {
 				List itemList = (List) ((Result.Success) items).value;
 				// A success holding null, which is the default state, draws nothing.
@@ -120,7 +120,7 @@ public final class WidgetSliderKt {
 					// Each callback's bits move to its position in SliderItems' parameter order.
 					// For example, bits 0x70000 of onHeaderActionClick shift right 6 to 0x1c00,
 					// and 0x1c00 of onNewsClick shift left 9 to 0x380000.
-					SliderItemsKt.SliderItems(itemList, (SliderVariant) variantState.getValue(), module.headerModel, onHeaderActionClick, onGalleryClick, onVideoClick, onNewsClick, composerImpl,
+					SliderItemsKt.SliderItems(itemList, (SliderAppVariant) variantState.getValue(), module.headerModel, onHeaderActionClick, onGalleryClick, onVideoClick, onNewsClick, composerImpl,
 							changed >> 6 & 0x1c00 | 8 | 0xe000 & changed << 6 | changed << 3 & 0x70000 | changed << 9 & 0x380000);
 				}
 			} else {
@@ -143,7 +143,7 @@ public final class WidgetSliderKt {
 						super(0);
 					}
 				}
-				ErrorViewKt.ErrorView((AppError) ((Result.Failure) items).error, null, null, null, new RetryAction(), composerImpl, 8, 14);
+				ErrorViewKt.ErrorView((DomainError) ((Result.Failure) items).error, null, null, null, new RetryAction(), composerImpl, 8, 14);
 			}
 			composerImpl.S(false);
 			// Drawn after the content or error view, so it can appear together with either of

@@ -32,7 +32,7 @@ import com.weldaria.maker.football.ui.gamedetail.summary.SummaryViewModel;
 
 import result.Result;
 
-import errors.AppError;
+import app.repository.DomainError;
 
 import events.EventType;
 import events.MatchEvent;
@@ -455,7 +455,7 @@ public final class MatchSummaryScreens {
      * One team column: logo, then name, then either the form row while isPreMatch holds or the
      * goal rows once the match is live or finished. Any other status shows only the logo and name.
      */
-    public static final void TeamEvents(Match match, Team team, Result<? extends AppError, MatchEvents> events,
+    public static final void TeamEvents(Match match, Team team, Result<? extends DomainError, MatchEvents> events,
             h_2 parentComposer, int changed) {
         k_2.f("match", match);
         k_2.f("team", team);
@@ -697,7 +697,7 @@ public final class MatchSummaryScreens {
      * passes each one to EventRow, which drops the other team's goals. A failed result or null
      * data draws nothing; the error is read but not shown.
      */
-    public static final void GoalEvents(Result<? extends AppError, MatchEvents> events, Team team, h_2 parentComposer,
+    public static final void GoalEvents(Result<? extends DomainError, MatchEvents> events, Team team, h_2 parentComposer,
             int changed) {
         k_2.f("events", events);
         k_2.f("team", team);
@@ -723,7 +723,7 @@ public final class MatchSummaryScreens {
                 // here.
                 throw new o_2();
             }
-            AppError error = (AppError) ((Result.Failure) events).error;
+            DomainError error = (DomainError) ((Result.Failure) events).error;
         }
         b2_2 scope = composer.V();
         if (scope != null) {
@@ -779,7 +779,7 @@ public final class MatchSummaryScreens {
         }
         // This reads the current value of uiState on every run. The cast throws ClassCastException
         // if the state is any other type.
-        Result<AppError, MatchEvents> events = ((SummaryViewModel.UiStateEvents) viewModel.uiState.getValue()).eventsMatch;
+        Result<DomainError, MatchEvents> events = ((SummaryViewModel.UiStateEvents) viewModel.uiState.getValue()).eventsMatch;
         composer.e(733328855);
         q0.h_2.a_2 modifier = q0.h_2.a_2.a;
         d0_2 boxPolicy = s.i_2.c(q0.a_2.a_3.a, false, composer);
@@ -1142,7 +1142,7 @@ public final class MatchSummaryScreens {
      * A three-column row holding the home team, the match center and the away team, left to right
      * in the order they are added. The side columns use 1.0 and the middle column 0.8.
      */
-    public static final void TeamsEvents(Match match, Result<? extends AppError, MatchEvents> events,
+    public static final void TeamsEvents(Match match, Result<? extends DomainError, MatchEvents> events,
             h_2 parentComposer, int changed) {
         k_2.f("match", match);
         k_2.f("events", events);

@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import app.calendar.SquadInfoByCategoryUseCase
 import app.repository.DomainError
 import app.squad.Squad
-import filters.key
 import kotlinx.coroutines.launch
 import preset.MetadataCollection
 import preset.Preset
@@ -27,9 +26,9 @@ class AllPlayersViewModel(
 
             // Marks this preset as loading before the suspend call, so the UI shows progress while
             // the fetch runs.
-            squadStates[preset.key()] = UiStateSquad(true)
+            squadStates[preset.key] = UiStateSquad(true)
 
-            val key = preset.key()
+            val key = preset.key
             val squad = getSquadInfoByCategoryUseCase(metadataCollection, preset, teamId)
             // Overwrites the whole entry, clearing the loading flag. Calls for the same preset run
             // concurrently, and whichever finishes last wins.
