@@ -32,3 +32,30 @@ class y1_2<K : Any, V : Any>(state: PagingState<K, V>) {
     @JvmField
     val b: Int? = state.anchorPosition
 }
+
+/** PagingConfig(pageSize, prefetchDistance). */
+typealias m1 = androidx.paging.PagingConfig
+
+/** A paging source factory that suspends (SuspendingPagingSourceFactory). */
+interface j2_2 {
+    suspend fun create(): PagingSource<*, *>
+}
+
+/** The fetcher's factory made from a suspending one. */
+class k1_2(@JvmField val factory: j2_2)
+
+/** The fetcher's factory made from a plain one, () -> PagingSource. */
+class l1_2(@JvmField val factory: () -> PagingSource<*, *>, @Suppress("UNUSED_PARAMETER") continuation: Any?)
+
+/** The page fetcher behind a Pager: f is its flow of paging data, from the factory (k1_2 or l1_2), initial key and config. */
+@Suppress("UNCHECKED_CAST")
+class o0_2<K : Any, V : Any>(factory: Any, initialKey: K?, config: androidx.paging.PagingConfig) {
+    @JvmField
+    val f: kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<V>> =
+        androidx.paging.Pager(config, initialKey) {
+            when (factory) {
+                is k1_2 -> kotlinx.coroutines.runBlocking { factory.factory.create() }
+                else -> (factory as l1_2).factory()
+            } as PagingSource<K, V>
+        }.flow
+}

@@ -1,14 +1,14 @@
 package gallery;
 
-import app.domain.usecases.LogoutUseCase;
+import app.repository.GalleryRepository;
 
 /**
- * Keeps the LogoutUseCase passed in. The final field is set once here and never reassigned.
+ * Keeps the GalleryRepository passed in. The final field is set once here and never reassigned.
  */
 public final class GalleryDataSourceHolder {
-    public final LogoutUseCase dataSource;
+    public final GalleryRepository dataSource;
 
-    public GalleryDataSourceHolder(LogoutUseCase logoutUseCase) {
-        this.dataSource = logoutUseCase;
+    public GalleryDataSourceHolder(GalleryRepository galleryRepository) {
+        this.dataSource = galleryRepository;
     }
 }

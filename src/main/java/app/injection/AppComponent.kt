@@ -22,6 +22,9 @@ import app.repository.ConfigRepository
 import app.usecases.GetPageUseCase
 import api.CategoryApi
 import api.NewsApi
+import api.GalleryApi
+import app.repository.GalleryRepository
+import gallery.GalleryDataSourceHolder
 import api.FenlaVelApi
 import app.repository.FanDirectoriesRepository
 import usecase.GetFanDirectoriesUseCase
@@ -90,6 +93,7 @@ class AppComponent(application: Application) {
         ProfileRepository(networkConfig, retrofit.create(FanProfileApi::class.java), userLocalDataSource)
     }
     private val newsRepository by lazy { NewsRepository(networkConfig, retrofit.create(NewsApi::class.java)) }
+    private val galleryRepository by lazy { GalleryRepository(networkConfig, retrofit.create(GalleryApi::class.java)) }
     private val fanDirectoriesRepository by lazy { FanDirectoriesRepository(networkConfig, retrofit.create(FenlaVelApi::class.java)) }
     private val categoryRepository by lazy { CategoryRepository(networkConfig, retrofit.create(CategoryApi::class.java)) }
     private val privacyPolicyRepository by lazy { PrivacyPolicyRepository(networkConfig, retrofit.create(FanProfileApi::class.java)) }
@@ -113,5 +117,6 @@ class AppComponent(application: Application) {
     val getCategories get() = GetCategories(categoryRepository)
     val getTabsCategories get() = GetTabsCategories(categoryRepository)
     val newsHolder get() = NewsHolder(newsRepository)
+    val galleryDataSourceHolder get() = GalleryDataSourceHolder(galleryRepository)
     val getFanDirectoriesUseCase get() = GetFanDirectoriesUseCase(fanDirectoriesRepository)
 }

@@ -21,6 +21,20 @@ class GalleryRepository(config: NetworkConfig, private val api: GalleryApi) : Ba
     suspend fun getFilteredGalleries(dto: PresetDto, refresh: Boolean): GalleryListDto =
         api.getGalleries(cacheControl(refresh), accessToken(), 1, dto.limit ?: 4, dto.toQueryMap()).nonEmpty()
 
+    /**
+     * One page of a category's galleries (pages count from 1): the newest first when sorted, else
+     * in the server's order. A null category means every category.
+     */
+    suspend fun getGalleriesPage(pageNumber: Int, pageSize: Int, category: String?, sorted: Boolean): GalleryListDto {
+        val filters = PresetDto(null, null, category, null, null, null, null, null, null).toQueryMap()
+        val response = if (sorted) {
+            api.getSortedGalleries(cacheControl(false), accessToken(), "-publishedAt", pageNumber, pageSize, filters)
+        } else {
+            api.getGalleries(cacheControl(false), accessToken(), pageNumber, pageSize, filters)
+        }
+        return response.body()?.takeIf { response.isSuccessful } ?: throw HttpException(response)
+    }
+
     suspend fun getGalleryDetail(id: String, refresh: Boolean): GalleryDto {
         val response = api.getGallery(cacheControl(refresh), id, accessToken())
         val body = response.body()

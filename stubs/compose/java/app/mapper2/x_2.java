@@ -23,6 +23,12 @@ public class x_2 {
 
     /** mutableStateOf. */
     @SuppressWarnings("unchecked")
+    /** cachedIn(flow, scope): the paging data, cached in the scope. */
+    public static <T> kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>> t(kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>> flow,
+            kotlinx.coroutines.CoroutineScope scope) {
+        return androidx.paging.CachedPagingDataKt.cachedIn(flow, scope);
+    }
+
     public static <T> f0.u2_2<T> X(T value) {
         return (f0.u2_2<T>) androidx.compose.runtime.StateKt.mutableStateOf(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }

@@ -70,3 +70,6 @@ class d0_2(private val predicate: y3.`d1_2$a`, private val result: Ref.ObjectRef
         }
     }
 }
+
+/** A flow, as the type a cached paging flow is returned as. */
+typealias n0_2<T> = Flow<T>

@@ -4,9 +4,10 @@ import a2.d_2
 import app.mapper2.x_2
 import androidx.lifecycle.ViewModel
 import gallery.GalleryDataSourceHolder
-import gallery.GetPagedGalleriesByCategory
+import gallery.PagedGalleriesFlow as GetPagedGalleriesByCategory
 import kotlinx.coroutines.flow.n0_2
 import model.TabItem
+import com.weldaria.maker.repositories.remote.dto.gallery.GalleryDto
 import o0.w_2
 import preset.Preset
 import app.repository.DomainError
@@ -47,7 +48,7 @@ class AllGalleriesViewModel(
         val config = m1(pageSize, (pageSize * 1.5).toInt())
         val pagingSourceFactory = GalleriesPagingSourceFactory(pageSize, dataSource, true, category)
         // Suspending factories are used directly, plain ones are wrapped
-        val fetcher = o0_2(
+        val fetcher = o0_2<Int, GalleryDto>(
             if ((pagingSourceFactory as Any) is j2_2) k1_2(pagingSourceFactory as j2_2) else l1_2(pagingSourceFactory, null),
             null,
             config
