@@ -3,9 +3,9 @@ package allnews
 import app.newslist.NewsListCardStyle
 import app.ui.ContentBox
 import app.ui.ProgressBarModule
-import telemetry.EventBuilder
+import telemetry.ScreenEventBuilder as EventBuilder
 import telemetry.Telemetry
-import events.EventType
+import app.screens.Screen as EventType
 import model.TabItem
 import tabbar.TabSelectorItem
 import tabbar.Tabs

@@ -20,6 +20,11 @@ public final class TabItem {
         this(id, name, "");
     }
 
+    /** The name, as the galleries' tab tracking reads it. */
+    public String getTitle() {
+        return name;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TabItem)) {

@@ -2,10 +2,10 @@ package app.gallery
 
 import androidx.compose.runtime.snapshotFlow
 import telemetry.Telemetry
-import analytics.Categories.GALLERIES_CATEGORYNAME
+import app.screens.Screen.GALLERIES_CATEGORYNAME
 import model.TabItem
 import com.google.accompanist.pager.PagerState
-import telemetry.TelemetryEvent
+import telemetry.ScreenEventBuilder as TelemetryEvent
 
 suspend fun TabTrackingEffect(pagerState: PagerState, telemetry: Telemetry, tabs: List<TabItem>) {
     // snapshotFlow emits the current page at once and then on each change, so the first tab shown
@@ -13,7 +13,7 @@ suspend fun TabTrackingEffect(pagerState: PagerState, telemetry: Telemetry, tabs
     snapshotFlow { pagerState.currentPage }
         .collect { page ->
             val event = TelemetryEvent(GALLERIES_CATEGORYNAME)
-                .withValue(tabs[page].title, "")
+                .build(tabs[page].title, "")
             telemetry.track(event, null)
         }
 }

@@ -1,8 +1,8 @@
 package app.content.ui
 
-import ea.EventBuilder
+import telemetry.ScreenEventBuilder as EventBuilder
 import telemetry.Telemetry
-import fa.EventId
+import app.screens.Screen as EventId
 import kotlinx.coroutines.flow.FlowCollector
 import model.TabItem
 

@@ -24,9 +24,9 @@ import androidx.compose.ui.unit.dp
 import model.Gallery
 import app.repository.DomainError
 import result.Result
-import app.telemetry.EventName
+import app.screens.Screen as EventName
 import telemetry.Telemetry
-import app.telemetry.TelemetryEvent
+import telemetry.ScreenEventBuilder as TelemetryEvent
 import ui.error.GenericError
 import app.ui.components.LazyRowScrollIndicator
 import app.ui.ProgressBarModule
@@ -70,7 +70,7 @@ fun GalleryCarrouselDetailDrawer(
                     // one. currentIndex must be a valid index into images.
                     LaunchedEffect(currentIndex) {
                         telemetry.track(
-                            TelemetryEvent(EventName.GALLERIES_GALLERYNAME_IMAGENAME).withParams(
+                            TelemetryEvent(EventName.GALLERIES_GALLERYNAME_IMAGENAME).build(
                                 selectedGallery.name, selectedGallery.images[currentIndex].name
                             ),
                             null

@@ -23,7 +23,7 @@ import app.repository.DomainError;
 
 import errorviews.ErrorViewKt;
 
-import events.TrackingEvent;
+import app.events.ScreenEvent;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -75,7 +75,7 @@ import t.j0_2;
 
 import app.icons.TopBarKt;
 
-import tracking.EventBuilder;
+import telemetry.ScreenEventBuilder;
 import telemetry.Telemetry;
 
 /**
@@ -126,7 +126,7 @@ public final class GalleryDefaultDetailDrawerKt {
                             q6.a_2.X(obj);
                             // The event is built when the effect runs, from the gallery captured
                             // by this call.
-                            TrackingEvent event = new EventBuilder(Screen.GALLERIES_GALLERYNAME).build(gallery.name, "");
+                            ScreenEvent event = new ScreenEventBuilder(Screen.GALLERIES_GALLERYNAME).build(gallery.name, "");
                             telemetry.track(event, null);
                             return Unit.INSTANCE;
                         }

@@ -1,7 +1,7 @@
 package app.match.core;
 
-import matchinfo.MatchResult;
-import matchinfo.MatchStatus;
+import media.Image;
+import model.TabItem;
 
 /**
  * Holds the fields shared by match types. Each field is final and set once in the constructor,
@@ -9,12 +9,12 @@ import matchinfo.MatchStatus;
  */
 public abstract class BaseMatch {
     public final String id;
-    public final MatchStatus status;
+    public final Image status;
     public final String title;
-    public final MatchResult result;
+    public final TabItem result;
     public final String description;
 
-    public BaseMatch(String id, MatchStatus status, String title, MatchResult result, String description) {
+    public BaseMatch(String id, Image status, String title, TabItem result, String description) {
         this.id = id;
         this.status = status;
         this.title = title;

@@ -36,8 +36,8 @@ import com.weldaria.maker.profile.ui.profile.ProfileViewModel;
 import errormessages.ErrorContentKt;
 import errors.AppError;
 import ui.error.GenericErrorKt;
-import events.TelemetryEvent;
-import events.EventType;
+import app.events.ScreenEvent;
+import app.screens.Screen;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -75,7 +75,7 @@ import style.AppStyle;
 
 import t.j0_2;
 
-import telemetry.EventBuilder;
+import telemetry.ScreenEventBuilder;
 import telemetry.EventData;
 import telemetry.Telemetry;
 
@@ -376,8 +376,8 @@ public final class MoreScreenKt2 {
                 // recompositions skip them.
                 if (composer.c0() == f0.h_2.a_2.a) {
                     i0_2.M(a2.d_2.J(viewModel), null, null, new LoginSuccessTask(auth, viewModel, null), 3);
-                    EventType category;
-                    TelemetryEvent event = new EventBuilder(category = EventType.LOGIN).build();
+                    Screen category;
+                    ScreenEvent event = new ScreenEventBuilder(category = Screen.LOGIN).build();
                     Boolean yes = Boolean.TRUE;
                     String result = oj.k_2.a(auth.isNewUser, yes) ? "sign-up-ok" : "login-ok";
                     String provider = auth.provider;

@@ -54,7 +54,7 @@ import r1.y_2;
 import s.n1_2;
 import s.p_2;
 
-import screens.ScreenSlug;
+import app.screens.Screen;
 
 import telemetry.ScreenEventBuilder;
 import telemetry.Telemetry;
@@ -561,7 +561,7 @@ public final class VideoDetailDrawerKt {
                         public final Object j(Object state) {
                             q6.a_2.X(state);
                             // The event carries the videos screen slug and the slug of this video.
-                            ScreenEvent event = new ScreenEventBuilder(ScreenSlug.VIDEOS_SLUG).build(video.slug, "");
+                            ScreenEvent event = new ScreenEventBuilder(Screen.VIDEOS_SLUG).build(video.slug, "");
                             telemetry.track(event, null);
                             return bj.p_2.a;
                         }

@@ -8,7 +8,7 @@ import app.repository.DomainError;
 
 import ui.error.GenericErrorKt;
 
-import event.TelemetryEvent;
+import app.events.ScreenEvent;
 
 import f0.b2_2;
 import f0.v0_2;
@@ -75,7 +75,7 @@ public final class PlayerDetailDrawerKt {
                         q6.a_2.X($result);
                         // Sends one screen event for Screen.PLAYERS_SLUG carrying the slug and an
                         // empty second argument.
-                        TelemetryEvent event = new ScreenEventBuilder(Screen.PLAYERS_SLUG).build(slug, "");
+                        ScreenEvent event = new ScreenEventBuilder(Screen.PLAYERS_SLUG).build(slug, "");
                         telemetry.track(event, null);
                         return bj.p_2.a;
                     }

@@ -9,7 +9,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.weldaria.maker.repositories.remote.dto.FilterDto
 import app.repository.DomainError
-import events.EventCategory
+import app.screens.Screen as EventCategory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import result.Result
@@ -17,7 +17,7 @@ import search.GetSearchUseCase
 import search.SearchResultFlow
 import searchpaging.SearchPagingSource
 import searchresults.SearchResult
-import telemetry.EventBuilder
+import telemetry.ScreenEventBuilder as EventBuilder
 import telemetry.SearchEvent
 import telemetry.Telemetry
 
@@ -60,11 +60,11 @@ class SearchViewModel(
         // track the category alone.
         if (electronicEvent) {
             telemetry.track(
-                EventBuilder(EventCategory.SEARCH_CATEGORYNAME).withParams(search, ""),
+                EventBuilder(EventCategory.SEARCH_CATEGORYNAME).build(search, ""),
                 SearchEvent(EventCategory.SEARCH, "search", query, query).build()
             )
         } else {
-            telemetry.track(EventBuilder(EventCategory.SEARCH_CATEGORYNAME).withParams(search, ""), null)
+            telemetry.track(EventBuilder(EventCategory.SEARCH_CATEGORYNAME).build(search, ""), null)
         }
     }
 
