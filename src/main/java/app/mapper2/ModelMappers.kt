@@ -192,7 +192,7 @@ fun toMatch(dto: MatchDto): Match = Match(
 )
 
 /** The stored fan as the session holds it: a stored fan is a signed-in one. */
-fun app.db.tables.FanTable.toFanDto(): user.FanUser = user.FanUser(uuid, email, true)
+fun app.db.tables.FanTable.toFanDto(): user.FanUser = user.FanUser(uuid, email, true, name)
 
 /** A preset as the request body sends it, under the function form the use cases call. */
 fun toPresetDto(preset: preset.Preset) = preset.toPresetDto()

@@ -1,5 +1,6 @@
 package app.profile2
 
+import app.profile.getCountries
 import com.weldaria.maker.profile.ui.profile.ProfileViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,7 +10,7 @@ suspend fun ProfileViewModel.loadCountries() {
         // the fetch runs.
         countriesState.value = ProfileViewModel.UiCountriesState(loading = true)
         val countries = withContext(Dispatchers.IO) {
-            getCountriesUseCase()
+            getCountriesUseCase.getCountries()
         }
         countriesState.value = ProfileViewModel.UiCountriesState(countries = countries)
     }

@@ -42,7 +42,11 @@ data class NextGame(
     @JvmField val time: String,
     @JvmField val homeScore: Int,
     @JvmField val awayScore: Int,
-)
+) {
+    /** The gameweek, under the name the calendar reads it by. */
+    @JvmField
+    val round: Gameweek = gameweek
+}
 
 /** A page of games; total is the server's count. */
 data class SelvaDorInfo(@JvmField val total: Int, @JvmField val data: List<NextGame>) {

@@ -30,6 +30,10 @@ class Session(@JvmField var config: AppConfig) {
             fanUser = value
         }
 
+    /** The fan, under the name the profile reads it by. */
+    val userData: FanUser?
+        get() = fanUser
+
     /** The local guest's policy state, under the name the session's loader gives it. */
     var guest: PrivacyPolicyState?
         get() = privacyPolicyState

@@ -17,7 +17,7 @@ import filters.FilterSerializer;
 import functions.Function1;
 import functions.Function2;
 
-import game.Game;
+import app.selvador.NextGame;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -55,7 +55,7 @@ import app.calendar.MappedResultFlow;
 
 public final class CalendarContentKt {
 
-    public static final void CalendarContent(final MatchListType calendarVariant, final CalendarViewModel viewModel, final MetadataCollection metadataCollection, final Function1<? super Game, Unit> onGameClick, Composer composer, final int $changed) {
+    public static final void CalendarContent(final MatchListType calendarVariant, final CalendarViewModel viewModel, final MetadataCollection metadataCollection, final Function1<? super NextGame, Unit> onGameClick, Composer composer, final int $changed) {
         Intrinsics.f("calendarVariant", calendarVariant);
         Intrinsics.f("viewModel", viewModel);
         Intrinsics.f("metadataCollection", metadataCollection);
@@ -112,12 +112,12 @@ public final class CalendarContentKt {
                 } else {
                     CalendarViewModel calendarViewModel = viewModel;
                     MatchListType matchListType = calendarVariant;
-                    Flow<PagingData<Game>> games = (Flow) pagedGames;
+                    Flow<PagingData<NextGame>> games = (Flow) pagedGames;
                     // Rebuilds the click wrapper only when onGameClick changes or nothing is
                     // remembered yet, so CalendarList gets the same instance across
                     // recompositions.
                     composer.startReplaceableGroup(1157296644);
-                    Function1<? super Game, Unit> gameClick = onGameClick;
+                    Function1<? super NextGame, Unit> gameClick = onGameClick;
                     boolean changed = composer.changed(gameClick);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.Empty) {

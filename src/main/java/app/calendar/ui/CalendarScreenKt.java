@@ -9,7 +9,7 @@ import app.mapper2.ComposeIconResourcesKt;
 import functions.Function1;
 import functions.Function2;
 
-import game.Game;
+import app.selvador.NextGame;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -36,7 +36,7 @@ public final class CalendarScreenKt {
      * Bits of $default mark arguments left at their defaults: 2 is module, 4 is
      * metaDataCollection, 8 is viewModel, 16 is onGameClick.
      */
-    public static final void CalendarScreen(final boolean visible, final ShopModule module, final MetadataCollection metaDataCollection, CalendarViewModel viewModel, final Function1<? super Game, Unit> onGameClick, Composer composer, final int $changed, final int $default) {
+    public static final void CalendarScreen(final boolean visible, final ShopModule module, final MetadataCollection metaDataCollection, CalendarViewModel viewModel, final Function1<? super NextGame, Unit> onGameClick, Composer composer, final int $changed, final int $default) {
         int dirty = $changed;
         Intrinsics.f("module", module);
         Intrinsics.f("metaDataCollection", metaDataCollection);

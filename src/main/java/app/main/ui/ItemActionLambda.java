@@ -1,7 +1,7 @@
 package app.main.ui;
 
 import bj.Unit;
-import le.Entry;
+import app.selvador.NextGame;
 import nj.Function1;
 import oj.Intrinsics;
 import oj.Lambda;
@@ -20,7 +20,7 @@ public final class ItemActionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Entry entry = (Entry) obj;
+        NextGame entry = (NextGame) obj;
         Intrinsics.f("it", entry);
         // Only the entry's id is forwarded; the other two arguments are always null.
         NavRoutesKt.navigateToGame(this.navController, entry.id, null, null);

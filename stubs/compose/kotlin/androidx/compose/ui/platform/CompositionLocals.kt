@@ -72,3 +72,7 @@ val k_3 = LocalLayoutDirection
 
 @JvmField
 val o_3 = LocalViewConfiguration
+
+/** LocalUriHandler, under its name in the compiled Java. */
+@JvmField
+val n_3 = LocalUriHandler

@@ -8,6 +8,7 @@ import countries.CountryList as Countries
 import fan.GetLocalFanUseCase
 import user.FanUser
 import app.profile.ProfileInteractor
+import app.profile.getCountries
 import app.profile.ProfileSessionBundle
 import app.profile.ProfileSessionHolder
 import app.repository.DomainError
@@ -22,7 +23,7 @@ import kotlinx.coroutines.runBlocking
 class ProfileViewModel(
     language: Language,
     private val session: Session,
-    private val getCountriesUseCase: ProfileInteractor,
+    val getCountriesUseCase: ProfileInteractor,
     private val patchFanMeUserUseCase: ProfileSessionBundle,
     private val postFanMeAvatarUseCase: ProfileSessionHolder,
     val getLocalFanUseCase: GetLocalFanUseCase,
@@ -68,7 +69,7 @@ class ProfileViewModel(
          * error, and loading stays false.
          */
         viewModelScope.launch {
-            countriesState.value = UiCountriesState(countries = getCountriesUseCase())
+            countriesState.value = UiCountriesState(countries = getCountriesUseCase.getCountries())
         }
     }
 
