@@ -66,13 +66,13 @@ public final class WebViewFactory extends Lambda implements Function1 {
             webView.getSettings().setUserAgentString(appPackageName);
         }
         String url = webViewModuleViewModel.url;
-        // "login" is a placeholder: the real URL is fetched, blocking. Example: with languageId 3,
+        // "login" is a placeholder: the real URL is fetched, blocking. Example: with language id 3,
         // "%lang%" becomes "3". If no guest id comes back, url becomes null.
         if (Intrinsics.areEqual(url, "login")) {
-            url = (String) CoroutineUtils.runBlocking(new WebViewUrlFetch(webViewModuleViewModel, null));
+            url = (String) CoroutineUtils.runBlocking((scope, continuation) -> WebViewUrlFetchKt.WebViewUrlFetch(webViewModuleViewModel, (kotlin.coroutines.Continuation) continuation));
             if (!(url == null || url.length() == 0)) {
-                String guestId = (String) CoroutineUtils.runBlocking(new GuestUuidFetch(webViewModuleViewModel, null));
-                String urlWithLanguage = StringsKt.replace(url, "%lang%", String.valueOf(webViewModuleViewModel.settings.languageId));
+                String guestId = (String) CoroutineUtils.runBlocking((scope, continuation) -> GuestUuidFetchKt.GuestUuidFetch(webViewModuleViewModel, (kotlin.coroutines.Continuation) continuation));
+                String urlWithLanguage = StringsKt.replace(url, "%lang%", String.valueOf(webViewModuleViewModel.getLanguage().getId()));
                 if (guestId != null) {
                     url = StringsKt.replace(urlWithLanguage, "%guestid%", guestId);
                 } else {

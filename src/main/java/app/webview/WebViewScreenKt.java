@@ -141,7 +141,7 @@ public final class WebViewScreenKt {
                 restartComposer.startReplaceableGroup(-332419625);
                 AppColors colors = (AppColors) restartComposer.consume(ThemeKt.LocalAppColors);
                 restartComposer.end(false);
-                long backgroundColor = colors.getBackground().getValue();
+                long backgroundColor = colors.getBackground();
                 String title = decodedTitle;
                 WebViewModuleViewModel screenViewModel = viewModel;
                 int dirtyFlags = dirty;

@@ -19,7 +19,10 @@ class WebViewModuleViewModel(
     /**
      * Missing url or title arguments fall back to empty strings rather than failing.
      */
+    @JvmField
     val url: String = savedStateHandle["url"] ?: ""
+
+    @JvmField
     val title: String = savedStateHandle["title"] ?: ""
 
     fun applyLanguage(context: Context) {
