@@ -1,7 +1,15 @@
 package app.testing
 
 import android.os.Looper
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
 import app.server.Backend
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -51,4 +59,21 @@ class BackendRule : ExternalResource() {
         System.clearProperty("maker.baseUrl")
         backend.stop()
     }
+}
+
+/** A paged list as a screen shows it: the flow collected on the main thread, an item loaded when it is scrolled to. */
+class PagedItems<T : Any>(flow: Flow<PagingData<T>>) {
+    private val presenter = object : PagingDataPresenter<T>() {
+        override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {}
+    }
+    private val job = CoroutineScope(Dispatchers.Main).launch { flow.collectLatest { presenter.collectFrom(it) } }
+
+    val size: Int get() = presenter.size
+    val items: List<T> get() = presenter.snapshot().items
+
+    fun scrollTo(index: Int) {
+        presenter[index]
+    }
+
+    fun close() = job.cancel()
 }

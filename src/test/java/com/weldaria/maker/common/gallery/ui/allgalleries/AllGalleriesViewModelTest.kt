@@ -2,15 +2,11 @@ package com.weldaria.maker.common.gallery.ui.allgalleries
 
 import android.app.Application
 import androidx.paging.PagingData
-import androidx.paging.PagingDataEvent
-import androidx.paging.PagingDataPresenter
 import app.injection.AppComponent
 import app.testing.BackendRule
+import app.testing.PagedItems
+import kotlinx.coroutines.flow.Flow
 import app.testing.awaitUntil
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
 import model.Gallery
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -29,19 +25,14 @@ class AllGalleriesViewModelTest {
     fun aCategoryPagesThroughItsGalleriesNewestFirst() {
         val app = AppComponent(RuntimeEnvironment.getApplication() as Application)
         val viewModel = AllGalleriesViewModel(app.getTabsCategories, app.galleryDataSourceHolder)
-        val presenter = object : PagingDataPresenter<Gallery>() {
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Gallery>) {}
-        }
         val onePerPage = Preset(emptyList(), null, emptyList(), 1, "t1", "", null, "", false)
-        val job = CoroutineScope(Dispatchers.Main).launch {
-            @Suppress("UNCHECKED_CAST")
-            viewModel.pagedGalleries(onePerPage, "first-team").collectLatest { presenter.collectFrom(it as PagingData<Gallery>) }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val galleries = PagedItems(viewModel.pagedGalleries(onePerPage, "first-team") as Flow<PagingData<Gallery>>)
 
-        awaitUntil { presenter.size >= 1 }
-        presenter[presenter.size - 1]
-        awaitUntil { presenter.size == 2 }
-        assertEquals(listOf("Derby day", "Open training"), presenter.snapshot().items.map { it.title })
-        job.cancel()
+        awaitUntil { galleries.size >= 1 }
+        galleries.scrollTo(galleries.size - 1)
+        awaitUntil { galleries.size == 2 }
+        assertEquals(listOf("Derby day", "Open training"), galleries.items.map { it.title })
+        galleries.close()
     }
 }
