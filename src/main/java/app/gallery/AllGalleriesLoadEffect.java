@@ -4,7 +4,7 @@ import app.mapper2.i0_2;
 
 import android.content.Context;
 
-import app.modules.TabsConfig;
+import preset.Preset;
 
 import com.weldaria.maker.common.gallery.ui.allgalleries.AllGalleriesViewModel;
 
@@ -23,7 +23,7 @@ import oj.k_2;
 @hj.e_2(c = "com.weldaria.maker.common.gallery.ui.allgalleries.AllGalleriesScreenKt$AllGalleriesScreen$1$1", f = "AllGalleriesScreen.kt", l = {}, m = "invokeSuspend")
 public final class AllGalleriesLoadEffect extends i_2 implements p_2 {
     public final AllGalleriesViewModel model;
-    public final TabsConfig tabsConfig;
+    public final Preset tabsConfig;
     public final Context context;
 
     @Override
@@ -31,12 +31,12 @@ public final class AllGalleriesLoadEffect extends i_2 implements p_2 {
         q6.a_2.X(obj);
         AllGalleriesViewModel model = AllGalleriesLoadEffect.this.model;
         model.getClass();
-        TabsConfig tabsConfig = AllGalleriesLoadEffect.this.tabsConfig;
+        Preset tabsConfig = AllGalleriesLoadEffect.this.tabsConfig;
         // Both arguments are checked before anything is started.
         k_2.f("tabsConfig", tabsConfig);
         Context context = AllGalleriesLoadEffect.this.context;
         k_2.f("context", context);
-        i0_2.M(a2.d_2.J(model), null, null, new GetTabsCategoriesEffect(model, tabsConfig, context, null), 3);
+        i0_2.M(a2.d_2.J(model), null, null, (scope, continuation) -> GetTabsCategoriesEffectKt.GetTabsCategoriesEffect(model, tabsConfig, context, (kotlin.coroutines.Continuation) continuation), 3);
         return bj.p_2.a;
     }
 
@@ -47,7 +47,7 @@ public final class AllGalleriesLoadEffect extends i_2 implements p_2 {
         return ((AllGalleriesLoadEffect) (Object) g((d0_2) magic, (fj.d_2) magic2)).j(bj.p_2.a);
     }
 
-    public AllGalleriesLoadEffect(AllGalleriesViewModel allGalleriesViewModel, TabsConfig tabsConfig, Context context, fj.d_2<? super AllGalleriesLoadEffect> continuation) {
+    public AllGalleriesLoadEffect(AllGalleriesViewModel allGalleriesViewModel, Preset tabsConfig, Context context, fj.d_2<? super AllGalleriesLoadEffect> continuation) {
         super(2, (fj.d_2) continuation);
         this.model = allGalleriesViewModel;
         this.tabsConfig = tabsConfig;

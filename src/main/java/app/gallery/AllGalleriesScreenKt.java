@@ -13,7 +13,7 @@ import app.layout.WindowSizeClass;
 import model.Gallery;
 
 import pb.ShopModule;
-import app.modules.TabsConfig;
+import preset.Preset;
 
 import telemetry.Telemetry;
 
@@ -37,7 +37,7 @@ public final class AllGalleriesScreenKt {
      * Shows tabbed galleries when tabsConfig is given, otherwise the paged list. enabled is only
      * passed on to recomposition.
      */
-    public static final void AllGalleriesScreen(boolean enabled, Telemetry telemetry, ShopModule shopModule, TabsConfig tabsConfig, AllGalleriesViewModel allGalleriesViewModel, l_2<? super Gallery, p_2> onGalleryClick, h_2 composer, int changed, int defaults) {
+    public static final void AllGalleriesScreen(boolean enabled, Telemetry telemetry, ShopModule shopModule, Preset tabsConfig, AllGalleriesViewModel allGalleriesViewModel, l_2<? super Gallery, p_2> onGalleryClick, h_2 composer, int changed, int defaults) {
         int changedFlags;
         k_2.f("telemetry", telemetry);
         k_2.f("module", shopModule);

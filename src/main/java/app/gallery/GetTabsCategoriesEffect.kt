@@ -12,11 +12,11 @@ suspend fun GetTabsCategoriesEffect(
 ) {
     val state = viewModel.categoriesByKey
     // Written first so the screen shows progress while the load is running.
-    state[keyOf(preset)] =
+    state[preset.key] =
         AllGalleriesViewModel.CategoriesUiState(loading = true)
-    val result = viewModel.getTabsCategories.load(preset, context)
+    val result = viewModel.getTabsCategories(preset, context)
     // Replaces the whole state for this preset key with one built from the result.
-    state[keyOf(preset)] = AllGalleriesViewModel.CategoriesUiState(
+    state[preset.key] = AllGalleriesViewModel.CategoriesUiState(
         categories = result
     )
 }

@@ -57,6 +57,7 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             "POST msdsp/api/v1/guests" -> saveGuest(UUID.randomUUID().toString(), body(exchange))
             "GET makerapp/mscontent/api/app/v1/news" -> page(read("news") as List<*>, query(exchange))
             "GET makerapp/msassets/api/app/v1/galleries" -> page(read("galleries") as List<*>, query(exchange))
+            "GET makerapp/mstagging/api/app/v1/categories" -> page(read("categories") as List<*>, query(exchange))
             "GET makerapp/msmiscellaneous/api/app/v1/fan-directory" -> list(read("fan-directory") as List<*>)
             else -> routeById(method, path, exchange)
         }

@@ -27,9 +27,9 @@ class AllGalleriesViewModel(
     /**
      * Categories are held per string key, each with its own loading flag and result.
      */
-    val categoriesByKey = w_2<String, UiStateCategories>()
+    val categoriesByKey = w_2<String, CategoriesUiState>()
 
-    data class UiStateCategories(
+    data class CategoriesUiState(
         val loading: Boolean = false,
         val categories : Result<DomainError, List<TabItem>?> = Result.Success(null)
     )
