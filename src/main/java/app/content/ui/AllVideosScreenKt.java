@@ -40,6 +40,8 @@ import preset.Preset;
 
 import pb.ShopModule;
 
+import app.ui.util.AppUtils;
+
 import u3.a_2;
 
 public final class AllVideosScreenKt {
@@ -70,7 +72,7 @@ public final class AllVideosScreenKt {
         composerImpl.e(-492369756);
         Object featuredValue = composerImpl.c0();
         if (featuredValue == Composer.a_2.a) {
-            featuredValue = x_2.X(q6.a_2.z(shopModule.featuredAlias));
+            featuredValue = x_2.X(AppUtils.fromAlias(shopModule.featuredAlias));
             composerImpl.K0(featuredValue);
         }
         composerImpl.S(false);
@@ -78,7 +80,7 @@ public final class AllVideosScreenKt {
         composerImpl.e(-492369756);
         Object listValue = composerImpl.c0();
         if (listValue == Composer.a_2.a) {
-            listValue = x_2.X(q6.a_2.z(shopModule.listAlias));
+            listValue = x_2.X(AppUtils.fromAlias(shopModule.listAlias));
             composerImpl.K0(listValue);
         }
         composerImpl.S(false);
