@@ -6,6 +6,7 @@ import app.network.NetworkConfig
 import com.weldaria.maker.repositories.remote.dto.gallery.GalleryDto
 import com.weldaria.maker.repositories.remote.dto.gallery.GalleryListDto
 import com.weldaria.maker.repositories.remote.dto.page.PresetDto
+import com.weldaria.maker.repositories.remote.dto.categoryQueryMap
 import com.weldaria.maker.repositories.remote.dto.toQueryMap
 import retrofit2.HttpException
 import retrofit2.Response
@@ -26,7 +27,7 @@ class GalleryRepository(config: NetworkConfig, private val api: GalleryApi) : Ba
      * in the server's order. A null category means every category.
      */
     suspend fun getGalleriesPage(pageNumber: Int, pageSize: Int, category: String?, sorted: Boolean): GalleryListDto {
-        val filters = PresetDto(null, null, category, null, null, null, null, null, null).toQueryMap()
+        val filters = categoryQueryMap(category)
         val response = if (sorted) {
             api.getSortedGalleries(cacheControl(false), accessToken(), "-publishedAt", pageNumber, pageSize, filters)
         } else {

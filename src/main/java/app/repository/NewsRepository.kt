@@ -9,6 +9,7 @@ import com.weldaria.maker.repositories.remote.dto.encodeQueryMap
 import com.weldaria.maker.repositories.remote.dto.news.NewsDto
 import com.weldaria.maker.repositories.remote.dto.news.NewsDtoList
 import com.weldaria.maker.repositories.remote.dto.page.PresetDto
+import com.weldaria.maker.repositories.remote.dto.categoryQueryMap
 import com.weldaria.maker.repositories.remote.dto.toQueryMap
 
 class NewsRepository(
@@ -66,7 +67,7 @@ class NewsRepository(
      * the server's order. A null category means every category.
      */
     suspend fun getNewsPage(pageNumber: Int, pageSize: Int, category: String?, sorted: Boolean): NewsDtoList {
-        val modifiers = PresetDto(null, null, category, null, null, null, null, null, null).toQueryMap()
+        val modifiers = categoryQueryMap(category)
         val response = if (sorted) {
             newsApi.getNews(cacheControl(false), accessToken(), pageNumber, pageSize, modifiers = modifiers)
         } else {

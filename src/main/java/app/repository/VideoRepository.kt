@@ -8,6 +8,7 @@ import com.weldaria.maker.repositories.remote.dto.FilterDto
 import com.weldaria.maker.repositories.remote.dto.VideoDto
 import com.weldaria.maker.repositories.remote.dto.encodeQueryMap
 import com.weldaria.maker.repositories.remote.dto.page.PresetDto
+import com.weldaria.maker.repositories.remote.dto.categoryQueryMap
 import com.weldaria.maker.repositories.remote.dto.toQueryMap
 import com.weldaria.maker.repositories.remote.dto.video.VideoListDto
 import retrofit2.HttpException
@@ -52,7 +53,7 @@ class VideoRepository(
      * the server's order. A null category means every category.
      */
     suspend fun getVideosPage(pageNumber: Int, pageSize: Int, category: String?, sorted: Boolean): VideoListDto {
-        val queryParams = PresetDto(null, null, category, null, null, null, null, null, null).toQueryMap()
+        val queryParams = categoryQueryMap(category)
         val response = if (sorted) {
             api.getVideos(cacheControl(false), getSessionToken(), "-publishedAt", pageNumber, pageSize, queryParams)
         } else {

@@ -28,3 +28,7 @@ internal fun PresetDto.toQueryMap(): Map<String, String> {
     }
     return queryFields.encodeQueryMap()
 }
+
+/** The filter of one category's items, as a page call sends it; a null category filters nothing. */
+internal fun categoryQueryMap(category: String?): Map<String, String> =
+    PresetDto(null, null, category, null, null, null, null, null, null).toQueryMap()
