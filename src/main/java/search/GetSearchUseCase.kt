@@ -4,24 +4,24 @@ import app.log.Log2
 import app.mapper2.getErrorMessage
 import app.mapper2.reportError
 import app.mapper2.toErrorState
-import mappers.toSearchResult
+import app.mapper2.MappingUtils
 import app.repository.DomainError
 import result.Result
 import app.result.ResultHelper
 import searchdata.SearchRepository
 import searchresults.SearchResult
 
-class GetSearchUseCase(private val searchRepository: SearchRepository) {
+class GetSearchUseCase(val searchRepository: SearchRepository) {
 
 
 
-    suspend fun getSearch(query:String, language:String): Result<DomainError,SearchResult> {
+    suspend fun getSearch(type:String, query:String): Result<DomainError,SearchResult> {
 
         // The repository call and the mapping both run inside the try, so a failure in either
         // becomes a Failure.
         val result: Result<DomainError,SearchResult> = try {
-            val dto=searchRepository.search(query,language,true)
-            Result.Success(dto.toSearchResult())
+            val dto=searchRepository.search(type,query,true)
+            Result.Success(MappingUtils.toSearchResult(dto))
         } catch (error: Throwable) {
             Log2.error(error)
             Result.Failure(error.toErrorState())

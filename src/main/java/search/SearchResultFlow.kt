@@ -1,6 +1,6 @@
 package search
 
-import app.mapper2.S
+import androidx.paging.map
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.match.core.BaseMatch
@@ -11,7 +11,7 @@ class SearchResultFlow(private val upstream: Flow<n1_2<BaseMatch>>) :
     override suspend fun collect(collector: FlowCollector<n1_2<Pair<BaseMatch,Int>>>) {
         // Each upstream value is re-emitted in order, with the lambda pairing every match with 0.
         upstream.collect { value ->
-            collector.emit(value.S { Pair(it, 0) })
+            collector.emit(value.map { Pair(it, 0) })
         }
     }
 }

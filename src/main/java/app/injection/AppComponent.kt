@@ -28,6 +28,9 @@ import gallery.GalleryDataSourceHolder
 import api.FenlaVelApi
 import app.repository.FanDirectoriesRepository
 import usecase.GetFanDirectoriesUseCase
+import api.SearchApi
+import search.GetSearchUseCase
+import searchdata.SearchRepository
 import app.domain.usecases.GetCategories
 import app.domain.usecases.GetTabsCategories
 import app.news.NewsHolder
@@ -95,6 +98,7 @@ class AppComponent(application: Application) {
     private val newsRepository by lazy { NewsRepository(networkConfig, retrofit.create(NewsApi::class.java)) }
     private val galleryRepository by lazy { GalleryRepository(networkConfig, retrofit.create(GalleryApi::class.java)) }
     private val fanDirectoriesRepository by lazy { FanDirectoriesRepository(networkConfig, retrofit.create(FenlaVelApi::class.java)) }
+    private val searchRepository by lazy { SearchRepository(networkConfig, retrofit.create(SearchApi::class.java)) }
     private val categoryRepository by lazy { CategoryRepository(networkConfig, retrofit.create(CategoryApi::class.java)) }
     private val privacyPolicyRepository by lazy { PrivacyPolicyRepository(networkConfig, retrofit.create(FanProfileApi::class.java)) }
     val guestUserRepository by lazy {
@@ -119,4 +123,5 @@ class AppComponent(application: Application) {
     val newsHolder get() = NewsHolder(newsRepository)
     val galleryDataSourceHolder get() = GalleryDataSourceHolder(galleryRepository)
     val getFanDirectoriesUseCase get() = GetFanDirectoriesUseCase(fanDirectoriesRepository)
+    val getSearchUseCase get() = GetSearchUseCase(searchRepository)
 }

@@ -385,8 +385,8 @@ class MappingUtils {
             val image = dto.image?.let { toMediaImage(it) } ?: MediaImage(
                 "", "", "", ImageSize("", "")
             )
-            val categories = dto.categories ?: emptyList()
-            val tags = dto.tags ?: emptyList()
+            val categories = dto.categories?.map { it.name.orEmpty() } ?: emptyList()
+            val tags = dto.tags?.map { it.name.orEmpty() } ?: emptyList()
             // Positional order here is categories before slug, with tags last. Categories and tags
             // fall back to empty lists rather than null.
             return VideoResult(id, title, publishedAt, category, image, categories, slug, tags)

@@ -26,9 +26,9 @@ import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
 import com.weldaria.maker.core.ui.search.SearchViewModel
-import com.weldaria.maker.core.ui.search.domain.SearchInfo
-import com.weldaria.maker.core.ui.search.domain.entity.SearchItemList
-import com.weldaria.maker.core.ui.search.domain.entity.SearchResults
+import app.match.core.BaseMatch as SearchInfo
+import search.model.SearchResults as SearchItemList
+import searchresults.SearchResult as SearchResults
 import com.weldaria.maker.core.ui.search.validations.SearchValidationViewModel
 import com.weldaria.maker.R
 import events.OnLifecycleEvent
@@ -221,7 +221,7 @@ fun SearchContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // The indicator is added above the page content rather than replacing it.
-        if (searchViewModel.uiState.value.isLoading) {
+        if (searchViewModel.uiState.value.loading) {
             LoadingIndicator()
         }
         // Page 0 shows the overview from `uiState`. Pages 1 to 4 show the paged `results`,
@@ -229,7 +229,7 @@ fun SearchContent(
         // succeeded once in this composition, that list stays null.
         when (page) {
             0 -> {
-                when (val result = searchViewModel.uiState.value.result) {
+                when (val result = searchViewModel.uiState.value.search) {
                     is Result.Success -> {
                         val searchResults = result.data
                         // A success with null data renders no sections and keeps the lists saved

@@ -59,6 +59,7 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             "GET makerapp/msassets/api/app/v1/galleries" -> page(read("galleries") as List<*>, query(exchange))
             "GET makerapp/mstagging/api/app/v1/categories" -> page(read("categories") as List<*>, query(exchange))
             "GET makerapp/msmiscellaneous/api/app/v1/fan-directory" -> list(read("fan-directory") as List<*>)
+            "GET makerapp/mscontent/api/app/v1/search" -> search(query(exchange))
             else -> routeById(method, path, exchange)
         }
         return if (found == null) Reply(404, null) else Reply(200, found)
@@ -116,6 +117,24 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
         val size = query["page[size]"]?.toInt() ?: found.size
         val number = query["page[number]"]?.toInt() ?: 1
         return mapOf("total" to found.size, "data" to found.drop((number - 1) * size).take(size))
+    }
+
+    /**
+     * A search: filters[i] query (a word of the title or name, any case) and type (news, gallery, video, player; every
+     * type without it); each type's section paged as a list call.
+     */
+    private fun search(query: Map<String, String>): Map<String, Any?> {
+        val filters = generateSequence(0) { it + 1 }.takeWhile { query.containsKey("filters[$it][field]") }
+            .associate { query.getValue("filters[$it][field]") to query["filters[$it][value]"].orEmpty() }
+        val words = filters["query"].orEmpty().lowercase()
+        val paging = query.filterKeys { it.startsWith("page[") }
+        return mapOf("news" to "news", "galleries" to "gallery", "videos" to "video", "players" to "player")
+            .filter { (_, type) -> filters["type"].let { it == null || it == type } }
+            .mapValues { (section, _) ->
+                val items = (if (File(dataDir, "$section.json").exists()) read(section) as List<*> else emptyList<Any>())
+                    .filter { item -> ((item as Map<*, *>)["title"] ?: item["name"]).toString().lowercase().contains(words) }
+                page(items, paging)
+            }
     }
 
     private fun matches(field: Any?, operator: String, value: String): Boolean {

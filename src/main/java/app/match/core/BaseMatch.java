@@ -13,6 +13,10 @@ public abstract class BaseMatch {
     public final String title;
     public final TabItem result;
     public final String description;
+    /** The title, category and description under the names the element cards read. */
+    public final String name;
+    public final TabItem category;
+    public final String subtitle;
 
     public BaseMatch(String id, Image status, String title, TabItem result, String description) {
         this.id = id;
@@ -20,5 +24,8 @@ public abstract class BaseMatch {
         this.title = title;
         this.result = result;
         this.description = description;
+        this.name = title;
+        this.category = result;
+        this.subtitle = description;
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.colors.AppColors;
-import app.selvador.Competition;
+import media.Image;
 import app.mapper.DtoMapper;
 import app.match.core.BaseMatch;
 import app.shapes.AppShapes;
@@ -157,10 +157,9 @@ public final class ElementCard {
                         g1.d_2.b(0, rowContent, f0.d0_2.a(content, viewConfiguration, setViewConfiguration, content),
                                 content, 2058660585, -678309503);
                         q1_2 rowScope = q1_2.a;
-                        Competition competition = element.competition;
-                        // Both URLs are read, so element.competition and its parent must be
-                        // non-null on every card.
-                        String imageUrl = g0_2.X(competition.imageUrl, competition.parent.imageUrl);
+                        // The element's image, so it must be non-null on every card.
+                        Image competition = element.status;
+                        String imageUrl = competition.url;
                         // The same drawable resource is passed in both image slots.
                         y0.c_2 placeholder = x_2.a0(com.weldaria.maker.R.drawable.placeholder, content);
                         y0.c_2 errorImage = x_2.a0(com.weldaria.maker.R.drawable.placeholder, content);

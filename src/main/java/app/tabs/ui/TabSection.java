@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.match.core.BaseMatch;
-import app.search.ItemsState;
+import search.model.SearchResults;
 import search.ui.EmptySearchResults;
 import search.ui.SearchResultsHeader;
 import app.theme.AppDimensions;
@@ -60,7 +60,7 @@ public final class TabSection {
      * bits per argument, starting at bit 1 in argument order.
      */
     public static final <T extends BaseMatch> void TabSection(Flow<n1_2<Pair<T, Integer>>> pagingFlow,
-            boolean showSeeAll, ItemsState<T> itemsState, String tabName, boolean showPreview,
+            boolean showSeeAll, SearchResults<T> itemsState, String tabName, boolean showPreview,
             Function0<Unit> onClickSeeAll, Function1<? super T, Unit> onElementClick, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(tabName, "tabName");

@@ -8,6 +8,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.weldaria.maker.repositories.remote.dto.FilterDto
+import app.match.core.BaseMatch
 import app.repository.DomainError
 import app.screens.Screen as EventCategory
 import kotlinx.coroutines.flow.Flow
@@ -73,7 +74,7 @@ class SearchViewModel(
         tabSelected: String,
         querySearch: String,
         electronicEvent: Boolean
-    ): Flow<PagingData<*>> {
+    ): Flow<PagingData<Pair<BaseMatch, Int>>> {
         // Tracking is skipped when no telemetry is given; the search still runs.
         if (telemetry != null) {
             this.trackSearch(telemetry, tabSelected, querySearch, electronicEvent)
@@ -81,9 +82,9 @@ class SearchViewModel(
         val repository = this.getSearchUseCase.searchRepository
         // The query filter is always sent. The type filter is added only when a tab is chosen, so
         // an empty tab searches every type.
-        val filters = mutableListOf(FilterDto(name = "query", value = querySearch))
+        val filters = mutableListOf(FilterDto(field = "query", value = querySearch))
 
-        if (tabSelected.isNotEmpty()) filters.add(FilterDto(name = "type", value = tabSelected))
+        if (tabSelected.isNotEmpty()) filters.add(FilterDto(field = "type", value = tabSelected))
 
         return SearchResultFlow(
             Pager(
