@@ -2,7 +2,7 @@
 // one object casts to each name.
 package mh;
 
-public class b_2 extends ui.ThemeDimens {
+public class b_2 extends app.theme.AppDimensions {
     public b_2() {
         super();
     }

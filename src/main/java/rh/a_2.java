@@ -2,7 +2,7 @@
 // one object casts to each name.
 package rh;
 
-public class a_2 extends rh.ColorSystem {
+public class a_2 extends colors.Colors {
     public a_2(app.theme.ColorGroup text, app.theme.ColorGroup surface, app.theme.ColorGroup neutral, app.theme.ColorGroup brand, app.theme.ColorGroup navigation, app.theme.ColorGroup highlight) {
         super(text, surface, neutral, brand, navigation, highlight);
     }

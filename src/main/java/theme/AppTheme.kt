@@ -58,6 +58,9 @@ open class AppTheme(val colors: AppColors, val typography: AppTypography, val sh
         fun getTypography(composer: Composer): AppTypography = typography(composer)
 
         @JvmStatic
+        fun getShapes(composer: Composer): AppShapes = shapes(composer)
+
+        @JvmStatic
         fun current(composer: Composer): AppTheme = composer.consume(ThemeLocals.LocalAppTheme)
 
         @JvmStatic

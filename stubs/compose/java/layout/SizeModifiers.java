@@ -6,6 +6,12 @@ public class SizeModifiers {
     protected SizeModifiers() {
     }
 
+    // The same under the names the compiled Java calls them by.
+    public static q0.AnyModifier e(androidx.compose.ui.Modifier m) { return (q0.AnyModifier) m; }
+    public static q0.AnyModifier g(androidx.compose.ui.Modifier m) { return (q0.AnyModifier) m; }
+    public static q0.AnyModifier h(androidx.compose.ui.Modifier m, float height) { return (q0.AnyModifier) m; }
+    public static q0.AnyModifier l(androidx.compose.ui.Modifier m, float width) { return (q0.AnyModifier) m; }
+    public static q0.AnyModifier j(androidx.compose.ui.Modifier m, float size) { return (q0.AnyModifier) m; }
     public static q0.AnyModifier fillMaxWidth(androidx.compose.ui.Modifier m) { return (q0.AnyModifier) m; }
     public static q0.AnyModifier fillMaxHeight(androidx.compose.ui.Modifier m) { return (q0.AnyModifier) m; }
     public static q0.AnyModifier fillMaxSize(androidx.compose.ui.Modifier m) { return (q0.AnyModifier) m; }

@@ -6,7 +6,7 @@ import app.mapper2.ComposeLayoutKt;
 import app.mapper2.ComposeMeasureKt;
 import app.mapper2.MiscUtilsKt;
 
-import app.search.validation.SearchState;
+import validation.FieldValidationState;
 import app.ui.color.ColorUtils;
 import app.ui.theme.AppTheme;
 import app.ui.util.AppUtils;
@@ -43,7 +43,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import l1.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
@@ -127,9 +126,9 @@ public final class SearchComponent {
                 currentViewModel = viewModel;
             }
             composerImpl.T();
-            f0.u0_2 keyboardLocal = LocalSoftwareKeyboardController.a_5;
+            f0.u0_2 keyboardLocal = (f0.u0_2) CompositionLocalsKt.getLocalSoftwareKeyboardController();
             composerImpl.e(-1059476185);
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composerImpl.l(LocalSoftwareKeyboardController.a_5);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composerImpl.l((f0.u0_2) CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object empty = Composer.Companion.a;
             // When no keyboard controller is provided, one is built over the TextInputService and
             // cached. It is rebuilt only when the service changes, and stays null when there is no
@@ -228,7 +227,7 @@ public final class SearchComponent {
                         Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
                         // Input with a validation error, or empty input, does nothing and leaves
                         // the keyboard as it is.
-                        if (((SearchState) ((State) validation).getValue()).errorRes == null) {
+                        if (((FieldValidationState) ((State) validation).getValue()).getError() == null) {
                             MutableState<TextFieldValue> currentText = textState;
                             if (currentText.getValue().a_5.a.length() > 0) {
                                 SoftwareKeyboardController controller = keyboardController;
@@ -254,7 +253,7 @@ public final class SearchComponent {
             KeyboardActions keyboardActions = new KeyboardActions(onSearch, 47);
             // Error styling of the field is decided at composition from the current validation
             // result.
-            boolean hasError = ((SearchState) validation.getValue()).errorRes != null;
+            boolean hasError = ((FieldValidationState) validation.getValue()).getError() != null;
             y.e_2 shape = y.f_2.b(AppTheme.getShapes(composerImpl).textField.getCornerSize());
             TextStyle textStyle = AppTheme.getTypography(composerImpl).textField;
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
@@ -314,8 +313,8 @@ public final class SearchComponent {
             MutableState textStateRef;
             // The error text is composed only while errorRes is set. Its color and style come from
             // the material Colors and Typography locals, not AppTheme.
-            if (((SearchState) validationState.getValue()).errorRes != null) {
-                Integer errorRes = ((SearchState) validationState.getValue()).errorRes;
+            if (((FieldValidationState) validationState.getValue()).getError() != null) {
+                Integer errorRes = ((FieldValidationState) validationState.getValue()).getError();
                 // errorRes was checked just above. This assertion throws if it has become null
                 // since.
                 Intrinsics.checkNotNull(errorRes);
@@ -382,7 +381,7 @@ public final class SearchComponent {
                     super(2);
                 }
             }
-            updateScope.a(new RecomposeAction());
+            updateScope.updateScope(new RecomposeAction());
         }
     }
 }

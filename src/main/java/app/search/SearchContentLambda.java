@@ -28,11 +28,11 @@ import nj.p_2;
 import s.q1_2;
 import s.u1_2;
 
-import searchresults.SearchResult;
-import searchstate.SearchUi;
+import app.match.core.BaseMatch;
+import validation.FieldValidationState;
 import telemetry.Telemetry;
 
-import paging.n1_2;
+import androidx.paging.PagingData;
 
 /**
  * Composable body taking two arguments for the search bar. It builds an outer row holding a query
@@ -42,14 +42,14 @@ import paging.n1_2;
 public final class SearchContentLambda extends oj.m_2 implements p_2 {
     public final SearchViewModel $viewModel;
     public final Telemetry $tagging;
-    public final l1_2<kotlinx.coroutines.flow.Flow<n1_2<bj.i_2<SearchResult, Integer>>>> $results;
+    public final l1_2<kotlinx.coroutines.flow.Flow<PagingData<kotlin.Pair<BaseMatch, Integer>>>> $results;
     public final l1_2<String> $query;
-    public final b3_2<SearchUi> $state;
+    public final b3_2<FieldValidationState> $state;
     public final nj.a_2<bj.p_2> $onCancel;
 
     public SearchContentLambda(SearchViewModel searchViewModel, Telemetry telemetry,
-            l1_2<kotlinx.coroutines.flow.Flow<n1_2<bj.i_2<SearchResult, Integer>>>> results, l1_2<String> query,
-            b3_2<SearchUi> state, nj.a_2<bj.p_2> onCancel, int i) {
+            l1_2<kotlinx.coroutines.flow.Flow<PagingData<kotlin.Pair<BaseMatch, Integer>>>> results, l1_2<String> query,
+            b3_2<FieldValidationState> state, nj.a_2<bj.p_2> onCancel, int i) {
         super(2);
         this.$viewModel = searchViewModel;
         this.$tagging = telemetry;
@@ -140,13 +140,13 @@ public final class SearchContentLambda extends oj.m_2 implements p_2 {
                     setDensity, composer, queryLayoutDirection, setLayoutDirection, composer, queryViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585, -678309503);
             SearchViewModel viewModel = $viewModel;
-            // The field text comes from viewModel.getQuery(). The $query state goes only to the
+            // The field text comes from viewModel.getQuerySearch(). The $query state goes only to the
             // text-change handler, together with telemetry and results.
-            String currentQuery = viewModel.getQuery();
+            String currentQuery = viewModel.getQuerySearch();
             l1_2<String> query = this.$query;
             Telemetry telemetry = $tagging;
-            l1_2<kotlinx.coroutines.flow.Flow<n1_2<bj.i_2<SearchResult, Integer>>>> results = this.$results;
-            SearchComponentKt.SearchComponent(currentQuery, null,
+            l1_2<kotlinx.coroutines.flow.Flow<PagingData<kotlin.Pair<BaseMatch, Integer>>>> results = this.$results;
+            SearchComponent.SearchElement(currentQuery, null,
                     new SearchTextChangeHandler(viewModel, telemetry, results, query), composer, 0, 2);
             // This five-call sequence closes the query row. The cancel row, and then the outer
             // row, close with the same sequence, so content added after it lands outside the query
@@ -159,7 +159,7 @@ public final class SearchContentLambda extends oj.m_2 implements p_2 {
 
             // Cancel button, the remaining quarter; extra end padding when the state has a trailing item.
             q0.h_2 cancelModifier = t0_2.y0(rowScope.a(modifier, 0.25F, true), 0.0F, 0.0F, 0.0F,
-                    $state.getValue().trailingItem == null ? 0 : 24, 7);
+                    $state.getValue().getError() == null ? 0 : 24, 7);
             composer.e(693286680);
             d0_2 cancelPolicy = s.n1_2.a(arrangement, verticalAlignment, composer);
             composer.e(-1323940314);
@@ -189,11 +189,11 @@ public final class SearchContentLambda extends oj.m_2 implements p_2 {
             // Besides a change of onCancel, the handler is also built when the stored value equals
             // f0.h_2.a_2.a. Otherwise the stored instance is reused across runs.
             if (changed || onClick == f0.h_2.a_2.a) {
-                onClick = new CancelClickHandler(onCancel);
+                onClick = onCancel;
                 composer.B(onClick);
             }
             composer.F();
-            e0_2.b((nj.a_2) onClick, null, SearchComposables.cancelButtonContent, composer, 805306368, 510);
+            e0_2.b((nj.a_2) onClick, null, SearchCancelButton.cancelButtonContent, composer, 805306368, 510);
             // Closes the cancel row. The five calls after these close the outer row and must stay
             // last.
             composer.F();

@@ -20,7 +20,7 @@ public final class SearchOverlayKt {
         f0.i_2 restartComposer = composer.q(1747420382);
         // Bits 0x70 of changed stay in place, bits 0x380 move up by 9 into 0x70000, and 8 is
         // always set. For example, changed = 0x110 gives 0x10 | 8 | 0x20000 = 0x20018.
-        SearchScreenKt.SearchScreen(telemetry, function0, g0_2.Y(restartComposer), null, null, function1, restartComposer, changed & 0x70 | 8 | changed << 9 & 0x70000, 24);
+        SearchScreenKt.SearchScreen(telemetry, (kotlin.jvm.functions.Function0) function0, g0_2.Y(restartComposer), null, null, (kotlin.jvm.functions.Function1) function1, restartComposer, changed & 0x70 | 8 | changed << 9 & 0x70000, 24);
         // When V() returns null, no RestartLambda is registered.
         final b2_2 scopeUpdateScope = restartComposer.V();
         if (scopeUpdateScope != null) {

@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreenKt")
+
 package app.search
 
 import android.annotation.SuppressLint
@@ -31,10 +33,10 @@ import search.model.SearchResults as SearchItemList
 import searchresults.SearchResult as SearchResults
 import com.weldaria.maker.core.ui.search.validations.SearchValidationViewModel
 import com.weldaria.maker.R
-import events.OnLifecycleEvent
+import app.lifecycle.LifecycleEffects.OnLifecycleEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import loading.LoadingIndicator
+import app.ui.ProgressBar as LoadingIndicator
 import app.match.core.BaseMatch
 import app.player.items.PlayersScreen
 import result.Result
@@ -44,7 +46,7 @@ import tabbar.TabBar
 import tabbar.TabBarItem
 import model.TabItem
 import telemetry.Telemetry
-import theme.LocalAccent
+import app.theme.LocalAppColors as LocalAccent
 
 /**
  * The Scaffold content does not use its padding argument.
@@ -113,11 +115,11 @@ fun SearchScreen(
         }
     }
 
-    val backgroundColor = LocalAccent.current.surfaceColors().primary()
+    val backgroundColor = LocalAccent.current.surfaceColors().primary
     Scaffold(
         topBar = {
-            val barColor = LocalAccent.current.headerColors().primary()
-            val barContentColor = LocalAccent.current.textColors().secondary()
+            val barColor = LocalAccent.current.headerColors().primary
+            val barContentColor = LocalAccent.current.textColors().secondary
             TopAppBar(
                 title = {
                     SearchHeader(

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.paging.PagingData;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.n0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import telemetry.Telemetry;
 import app.match.core.BaseMatch;
@@ -45,7 +45,7 @@ public final class SearchTextChangeHandler extends Lambda implements Function1 {
         // queryChanged must be computed before querySearch is updated below. Moving that update
         // earlier would make it always false.
         boolean queryChanged = !Intrinsics.areEqual(str, searchViewModel.getQuerySearch());
-        f0.u2_2 tabSelected = searchViewModel.tabSelected;
+        f0.u2_2 tabSelected = (f0.u2_2) searchViewModel.tabSelected;
         // An empty tab selection starts a plain search. Any other tab gets a paged flow, which is
         // published to pagedResults for the UI.
         boolean noTab = Intrinsics.areEqual((String) tabSelected.getValue(), "");
@@ -53,7 +53,7 @@ public final class SearchTextChangeHandler extends Lambda implements Function1 {
         if (noTab) {
             searchViewModel.startSearch(currentTelemetry, (String) tabSelected.getValue(), str, queryChanged);
         } else {
-            n0_2 pagedSearch = searchViewModel.pagedSearch(currentTelemetry, (String) tabSelected.getValue(), str, queryChanged);
+            Flow pagedSearch = searchViewModel.pagedSearch(currentTelemetry, (String) tabSelected.getValue(), str, queryChanged);
             this.pagedResults.setValue(pagedSearch);
         }
         // Both the view model and the local query state get the same text, so they never diverge

@@ -10,18 +10,18 @@ import f0.l1_2;
 
 import fm.d0_2;
 
-import searchresults.SearchResult;
+import app.match.core.BaseMatch;
 
 import telemetry.Telemetry;
 
-import paging.n1_2;
+import androidx.paging.PagingData;
 
 /**
  * See-all callback taking one argument. Each call launches a new SeeAllCoroutine in the captured
  * scope with the clicked data.
  */
 public final class SeeAllClickHandler extends oj.m_2 implements nj.l_2 {
-    public final l1_2<kotlinx.coroutines.flow.Flow<n1_2<bj.i_2<SearchResult, Integer>>>> $results;
+    public final l1_2<kotlinx.coroutines.flow.Flow<PagingData<kotlin.Pair<BaseMatch, Integer>>>> $results;
     public final o5.h_2 searchHost;
     public final String $query;
     public final SearchViewModel $viewModel;

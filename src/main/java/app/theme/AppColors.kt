@@ -69,6 +69,7 @@ open class ColorGroup(private val primaryArgb: Long, private val secondaryArgb: 
     fun cardBackground(): Long = primaryArgb
     fun getContent(): Long = backgroundArgb
     fun main(): Long = secondaryArgb
+    fun getMain(): Long = secondaryArgb
     fun primaryText(): Long = backgroundArgb
     fun surface(): Long = secondaryArgb
     @JvmField val legend: Long = secondaryArgb
@@ -122,6 +123,12 @@ open class AppColors(
     fun a(): ColorGroup = text
 
     fun border(): ColorGroup = brand
+
+    fun getAccent(): ColorGroup = brand
+
+    fun primary(): ColorGroup = brand
+
+    fun getOutline(): ColorGroup = neutral
 
     fun card(): ColorGroup = brand
 
@@ -192,6 +199,10 @@ open class AppColors(
     fun getShortOkColor(): Long = text.primary()
 
     fun headerColors(): ColorGroup = navigation
+
+    fun surfaceColors(): ColorGroup = surface
+
+    fun textColors(): ColorGroup = text
 
     fun containerColors(): ColorGroup = surface
 

@@ -19,6 +19,7 @@ open class AppShapes(@JvmField val small: CornerBasedShape) {
     @JvmField val radii: CornerBasedShape = small
     @JvmField val shapes: CornerBasedShape = small
     @JvmField val a: CornerBasedShape = small
+    @JvmField val textField: CornerBasedShape = small
 
     companion object {
         /** Built as the last name of the chain (wh.b_2), so it casts to every name. */

@@ -48,7 +48,7 @@ public final class SearchResultsHeader {
      * Header with a title row, an optional see-all button and an optional result count. Bits 1, 2,
      * 4 and 8 of $default mark which parameters fall back to their defaults.
      */
-    public static final void showHeader(String title, int resultCount, boolean showSeeAllButton, nj.a_2<p_2> onClickSeeAll, h_2 $composer, int $changed, int $default) {
+    public static final void showHeader(String title, int resultCount, boolean showSeeAllButton, kotlin.jvm.functions.Function0<p_2> onClickSeeAll, h_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
         i_2 $composer2 = $composer.q(1927934243);
         // Compose change flags for each parameter
@@ -161,7 +161,7 @@ public final class SearchResultsHeader {
                     final class SeeAllClick extends m_2 implements nj.a_2 {
                         @Override
                         public final Object C() {
-                            onClickSeeAll.C();
+                            onClickSeeAll.invoke();
                             return p_2.a;
                         }
 

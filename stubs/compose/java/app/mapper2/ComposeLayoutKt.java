@@ -63,6 +63,10 @@ public class ComposeLayoutKt {
         return t0_2.y0(modifier, start, top, end, bottom, mask);
     }
 
+    public static q0.AnyModifier paddingWithDefaults$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
     public static q0.AnyModifier paddingFrom(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return t0_2.y0(modifier, start, top, end, bottom, mask);
     }

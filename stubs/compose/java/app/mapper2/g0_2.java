@@ -38,4 +38,9 @@ public class g0_2 {
     public static float R(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** The value, or the fallback when the value is empty (ifEmpty). */
+    public static String X(String value, String fallback) {
+        return value == null || value.isEmpty() ? fallback : value;
+    }
 }

@@ -19,4 +19,11 @@ public final class e0_2 {
                 interactionSource, (ButtonElevation) elevation, shape instanceof Shape ? (Shape) shape : RectangleShape.INSTANCE, border,
                 (ButtonColors) colors, contentPadding, (kotlin.jvm.functions.Function3) content, composer, 0, 0);
     }
+
+    /** TextButton, with its content as the row's composable lambda. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material.ButtonKt.TextButton(onClick, modifier == null ? Modifier.Companion : modifier, true,
+                (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+    }
 }

@@ -13,7 +13,8 @@ public abstract class BaseMatch {
     public final String title;
     public final TabItem result;
     public final String description;
-    /** The title, category and description under the names the element cards read. */
+    /** The image, title, category and description under the names the element cards read. */
+    public final Image image;
     public final String name;
     public final TabItem category;
     public final String subtitle;
@@ -24,6 +25,7 @@ public abstract class BaseMatch {
         this.title = title;
         this.result = result;
         this.description = description;
+        this.image = status;
         this.name = title;
         this.category = result;
         this.subtitle = description;

@@ -1,14 +1,14 @@
 package app.player.items;
 
-import bj.Unit;
+import kotlin.Unit;
 
 import f0.Composer;
 import f0.e0_2;
 import f0.o1_2;
 
-import ld.ItemList;
+import search.model.SearchResults;
 
-import nj.Function1;
+import kotlin.jvm.functions.Function1;
 import nj.Function4;
 
 import app.consent.nav.ConsentNavEntry;
@@ -23,11 +23,11 @@ import u.u_2;
  * $onItemClick along.
  */
 public final class PlayerListItem extends Lambda implements Function4 {
-    public final ItemList<ConsentNavEntry> $items;
+    public final SearchResults<ConsentNavEntry> $items;
     public final Function1<ConsentNavEntry, Unit> $onItemClick;
     public final int $separatorPadding;
 
-    public PlayerListItem(ItemList<ConsentNavEntry> itemList, Function1<? super ConsentNavEntry, Unit> onItemClick, int i) {
+    public PlayerListItem(SearchResults<ConsentNavEntry> itemList, Function1<? super ConsentNavEntry, Unit> onItemClick, int i) {
         super(4);
         this.$items = itemList;
         this.$onItemClick = (Function1<ConsentNavEntry, Unit>) onItemClick;
@@ -51,7 +51,7 @@ public final class PlayerListItem extends Lambda implements Function4 {
             // Keeps bits 16–18 of $separatorPadding, moved down to bits 4–6, as the flags for
             // PlayersSearch. For example, 65536 >> 12 = 16, and 16 & 112 = 16.
             int i = (this.$separatorPadding >> 12) & 112;
-            PlayersScreenKt.PlayersSearch(entry, this.$onItemClick, composer, i);
+            PlayersScreenKt.PlayersSearch(entry, (kotlin.jvm.functions.Function1) this.$onItemClick, composer, i);
         } else {
             composer.skipToGroupEnd();
         }

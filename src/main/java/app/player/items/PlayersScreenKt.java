@@ -12,7 +12,6 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
@@ -35,11 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.paging.CombinedLoadStates;
-import androidx.paging.LoadState;
 import androidx.paging.PagingData;
-import androidx.paging.compose.LazyPagingItems;
-import androidx.paging.compose.LazyPagingItemsKt;
 
 import app.consent.nav.ConsentNavEntry;
 import app.match.core.BaseMatch;
@@ -49,7 +44,6 @@ import theme.ThemeLocals;
 import app.theme.ThemeMode;
 import app.theme.AppColors;
 import app.theme.shapes.AppShapes;
-import app.compose.ComposeHelpers;
 import app.ui.ProgressBarKt;
 import app.ui.theme.AppTheme;
 
@@ -213,7 +207,7 @@ public final class PlayersScreenKt {
                     super(2);
                 }
             }
-            updateScope.a(new Restart());
+            updateScope.updateScope(new Restart());
         }
     }
 
@@ -246,7 +240,7 @@ public final class PlayersScreenKt {
         composerImpl.e(-1052429276);
         // pagingItems is null when no flow was given. Each later read either checks for null or
         // sits in a branch that is reached only with a non-null value.
-        LazyPagingItems pagingItems = flow == null ? null : LazyPagingItemsKt.a(flow, composerImpl);
+        z3.a_2 pagingItems = flow == null ? null : z3.f_2.a(flow, composerImpl);
         composerImpl.S(false);
         // The section's size is tied to screenHeightDp from the current Configuration, so it
         // follows the window height and does not depend on how much the grid holds.
@@ -276,11 +270,11 @@ public final class PlayersScreenKt {
         t0_2.N0(composerImpl, density, l1.f_2.a_2.d_4);
         t0_2.N0(composerImpl, layoutDirection, l1.f_2.a_2.f);
         b0.k_2.a(0, materializer, b0.a_2.a(composerImpl, viewConfiguration, l1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
-        Composer.Companion.a emptyValue = Composer.Companion.a;
+        Object emptyValue = Composer.Companion.a;
         int itemCount;
         GridCells.Fixed gridCells;
         Arrangement.HorizontalOrVertical itemArrangement;
-        PaddingValuesImpl contentPadding;
+        s.j1_2 contentPadding;
         Function1<LazyGridScope, Unit> gridContent;
         // Search grid only when a search has a positive total. The header shows
         // searchResults.total, but the grid draws results.items.size() cells. For example, a total
@@ -332,7 +326,7 @@ public final class PlayersScreenKt {
             composerImpl.S(false);
             float padding = paddingSpacing.padding;
             // The same spacing padding is applied on all four sides of the grid content.
-            contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+            contentPadding = new s.j1_2(padding, padding, padding, padding);
             final class SearchGrid extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
@@ -342,7 +336,7 @@ public final class PlayersScreenKt {
                     // The cell count is taken from results.items.size(), not from total. It is
                     // read inside the content lambda, so a changed list is seen when the grid
                     // rebuilds its items.
-                    ComposeHelpers.items(scope, results.items.size(), GridItemSpanLambda.INSTANCE, f0_2.s(-2130219593, new GridItemContentLambda(results, onElementClick, changed), true));
+                    ((u.k0_2) scope).b(results.items.size(), null, (nj.p_2) GridItemSpanLambda.INSTANCE, null, f0_2.s(-2130219593, new PlayerListItem(results, onElementClick, changed), true));
                     return Unit.INSTANCE;
                 }
 
@@ -355,7 +349,7 @@ public final class PlayersScreenKt {
         } else if (isSearch || pagingItems == null || pagingItems.c() <= 0) {
             // The progress bar appears only in paging mode, and only while the refresh load is in
             // progress.
-            if (!isSearch && pagingItems != null && pagingItems.d().a instanceof LoadState.Loading) {
+            if (!isSearch && pagingItems != null && pagingItems.d().a instanceof paging.e0_2.b_2) {
                 composerImpl.e(303892517);
                 ProgressBarKt.ProgressBar(0L, 0L, composerImpl, 0, 3);
             } else {
@@ -364,8 +358,8 @@ public final class PlayersScreenKt {
                 // with the current count.
                 emptyCheck: {
                     if (!isSearch) {
-                        CombinedLoadStates refreshStates;
-                        LoadState refreshState;
+                        y3.l_2 refreshStates;
+                        paging.e0_2 refreshState;
                         if (pagingItems != null && (refreshStates = pagingItems.d()) != null) {
                             refreshState = refreshStates.a;
                         } else {
@@ -373,17 +367,17 @@ public final class PlayersScreenKt {
                         }
                         // The empty view needs both refresh and append to be idle. While append is
                         // still loading, the header is shown with the current count instead.
-                        if (!(refreshState instanceof LoadState.Loading)) {
-                            CombinedLoadStates appendStates;
-                            LoadState appendState;
+                        if (!(refreshState instanceof paging.e0_2.b_2)) {
+                            y3.l_2 appendStates;
+                            paging.e0_2 appendState;
                             if (pagingItems != null && (appendStates = pagingItems.d()) != null) {
                                 appendState = appendStates.c;
                             } else {
                                 appendState = null;
                             }
-                            if (!(appendState instanceof LoadState.Loading)) {
+                            if (!(appendState instanceof paging.e0_2.b_2)) {
                                 composerImpl.e(303892826);
-                                EmptySearchResults.show(composerImpl, 0);
+                                EmptySearchResults.showEmptyState(composerImpl, 0);
                                 break emptyCheck;
                             }
                         }
@@ -457,7 +451,7 @@ public final class PlayersScreenKt {
             Function0 onSeeAllClick = (Function0) onSeeAll;
             // Captured for the grid lambda. The item count is read inside that lambda, not fixed
             // here as a number.
-            LazyPagingItems pagingCapture = pagingItems;
+            z3.a_2 pagingCapture = pagingItems;
             SearchResultsHeader.showHeader(title, total, isCollapsed, onSeeAllClick, composerImpl, changed << 3 & 0x380, 0);
             gridCells = new GridCells.Fixed(2);
             composerImpl.e(-18269387);
@@ -469,16 +463,16 @@ public final class PlayersScreenKt {
             Spacing paddingSpacing = (Spacing) composerImpl.l(localSpacing);
             composerImpl.S(false);
             float padding = paddingSpacing.padding;
-            contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+            contentPadding = new s.j1_2(padding, padding, padding, padding);
             final class PagingGrid extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     LazyGridScope scope = (LazyGridScope) o1;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-                    LazyPagingItems<Pair<BaseMatch, Integer>> items = pagingCapture;
+                    z3.a_2<Pair<BaseMatch, Integer>> items = pagingCapture;
                     // Each grid cell gets the same onElementClick and the outer changed flags
                     // through SelectedItemContent.
-                    ComposeHelpers.items(scope, items.c(), DefaultItemKey.INSTANCE, f0_2.s(1891531616, new SelectedItemContent(items, onElementClick, changed), true));
+                    ((u.k0_2) scope).b(items.c(), null, (nj.p_2) DefaultItemKey.INSTANCE, null, f0_2.s(1891531616, new SelectedItemContent(items, onElementClick, changed), true));
                     return Unit.INSTANCE;
                 }
 
@@ -515,7 +509,7 @@ public final class PlayersScreenKt {
                     super(2);
                 }
             }
-            updateScope.a(new Restart());
+            updateScope.updateScope(new Restart());
         }
     }
 
@@ -594,7 +588,7 @@ public final class PlayersScreenKt {
             // playersSearch.title.
             String title = name.length() == 0 ? playersSearch.title : name;
             TextStyle style = AppTheme.typography(composerImpl).title;
-            TextKt.c(title, null, ComposeHelpers.textColor(composerImpl), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 2, null, style, composerImpl,
+            TextKt.c(title, null, AppTheme.colors(composerImpl).getText().primary(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 2, null, style, composerImpl,
                     0, 3072, 24058);
             g1.a_2.e(composerImpl, false, false, true, false);
             g1.a_2.e(composerImpl, false, false, false, true);
@@ -617,7 +611,7 @@ public final class PlayersScreenKt {
                     super(2);
                 }
             }
-            updateScope.a(new Restart());
+            updateScope.updateScope(new Restart());
         }
     }
 
@@ -714,7 +708,7 @@ public final class PlayersScreenKt {
                     super(2);
                 }
             }
-            updateScope.a(new Restart());
+            updateScope.updateScope(new Restart());
         }
     }
 }

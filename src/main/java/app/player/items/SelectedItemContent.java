@@ -1,7 +1,7 @@
 package app.player.items;
 
-import bj.Pair;
-import bj.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import f0.Composer;
 import f0.e0_2;
@@ -9,7 +9,7 @@ import f0.o1_2;
 
 import app.match.core.BaseMatch;
 
-import nj.Function1;
+import kotlin.jvm.functions.Function1;
 import nj.Function4;
 
 import app.consent.nav.ConsentNavEntry;
@@ -49,14 +49,14 @@ public final class SelectedItemContent extends Lambda implements Function4 {
                 || !composer.getSkipping()) {
             o1_2 composableSingletons = e0_2.a;
             Pair pairValue = this.$itemsState.b(intValue);
-            BaseMatch baseMatch = pairValue != null ? (BaseMatch) pairValue.first : null;
+            BaseMatch baseMatch = pairValue != null ? (BaseMatch) pairValue.getFirst() : null;
             // A null pair, or a first element that is any other BaseMatch type, emits nothing for
             // this index.
             if (baseMatch instanceof ConsentNavEntry) {
                 ConsentNavEntry entry = (ConsentNavEntry) baseMatch;
                 // This is the same flag shift as in PlayerListItem. For example, 65536 gives 16.
                 int i = (this.$separatorPadding >> 12) & 112;
-                PlayersScreenKt.PlayersSearch(entry, this.$onItemClick, composer, i);
+                PlayersScreenKt.PlayersSearch(entry, (kotlin.jvm.functions.Function1) this.$onItemClick, composer, i);
             }
         } else {
             composer.skipToGroupEnd();

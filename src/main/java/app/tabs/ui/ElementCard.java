@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.colors.AppColors;
 import media.Image;
-import app.mapper.DtoMapper;
+import app.mapper.DateFormatsKt;
 import app.match.core.BaseMatch;
 import app.shapes.AppShapes;
 import app.theme.AppThemeLocals;
@@ -226,7 +226,7 @@ public final class ElementCard {
                         q6.a_2.e(u1_2.l(modifier, 8), content, 6);
                         // formatIsoDate must return non-null for element.subtitle, or the check
                         // below throws.
-                        String formattedDate = DtoMapper.formatIsoDate(element.subtitle);
+                        String formattedDate = DateFormatsKt.formatIsoDate(element.subtitle);
                         y_2 dateStyle = a1.b_2.l(content).j;
                         long dateColor = a1.b_2.h(content).b().p0();
                         Intrinsics.checkNotNullExpressionValue(formattedDate, "toDate()");

@@ -45,7 +45,7 @@ import t.e_2;
 import t.j0_2;
 
 import paging.e0_2;
-import paging.n1_2;
+import androidx.paging.PagingData;
 
 import z3.f_2;
 
@@ -59,7 +59,7 @@ public final class TabSection {
      * (0x10) forces showPreview to false. For example, 0x13 applies all three. changed holds three
      * bits per argument, starting at bit 1 in argument order.
      */
-    public static final <T extends BaseMatch> void TabSection(Flow<n1_2<Pair<T, Integer>>> pagingFlow,
+    public static final <T extends BaseMatch> void TabSection(Flow<PagingData<Pair<T, Integer>>> pagingFlow,
             boolean showSeeAll, SearchResults<T> itemsState, String tabName, boolean showPreview,
             Function0<Unit> onClickSeeAll, Function1<? super T, Unit> onElementClick, Composer composer, int changed,
             int defaults) {

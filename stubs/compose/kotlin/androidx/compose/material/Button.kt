@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -67,4 +68,10 @@ fun FloatingActionButton(
     content: @Composable () -> Unit,
 ) {
     Box(modifier.clickable(onClick = onClick)) { content() }
+}
+
+/** An icon: its picture, shown as its description on the text screen. */
+@Composable
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    androidx.compose.foundation.Image(painter, contentDescription, modifier)
 }

@@ -52,3 +52,15 @@ fun Text(
 ) {
     Layout(modifier, MeasurePolicy.Box, NodeContent.Text(text.text))
 }
+
+/** Text(String, ...) as the compiled Java calls it on this class, with colours and sizes as longs. */
+@Suppress("UNUSED_PARAMETER")
+fun c(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, onTextLayout: Any?, style: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    defaults: Int,
+) = app.tabs.r7_2.c(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+    overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults,
+)

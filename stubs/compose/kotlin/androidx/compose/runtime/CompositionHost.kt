@@ -48,7 +48,12 @@ class CompositionHost(
     fun compose() {
         passes++
         composer.begin(root, rootNode, rootLocals)
-        (content as (Composer, Int) -> Unit).invoke(composer, 1)
+        Snapshot.readInPass = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
+        try {
+            (content as (Composer, Int) -> Unit).invoke(composer, 1)
+        } finally {
+            Snapshot.readInPass = null
+        }
         composer.finish()
         val forgotten = composer.forgotten.toList()
         val remembered = composer.remembered.filter { it !in forgotten }

@@ -10,7 +10,7 @@ open class CompositionLocal<T> internal constructor(private val defaultFactory: 
 }
 
 open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
-    CompositionLocal<T>(defaultFactory), runtime.ProvidableCompositionLocal {
+    CompositionLocal<T>(defaultFactory), runtime.ProvidableCompositionLocal, f0.u0_2 {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }

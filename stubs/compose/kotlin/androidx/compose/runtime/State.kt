@@ -49,11 +49,14 @@ open class SnapshotMutableStateImpl<T>(
     private var stored: T = initial
 
     override var value: T
-        get() = stored
+        get() {
+            Snapshot.readInPass?.add(this)
+            return stored
+        }
         set(value) {
             if (!policy.equivalent(stored, value)) {
                 stored = value
-                Snapshot.sendApplyNotifications()
+                Snapshot.written(this)
             }
         }
 
@@ -84,10 +87,23 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 object Snapshot {
     internal val writeObservers = ArrayList<() -> Unit>()
 
+    /** The states the composition pass under way has read; null outside a pass. */
+    internal var readInPass: MutableSet<Any>? = null
+
     @JvmStatic
     fun sendApplyNotifications() {
         CompositionHost.stateChanged()
         writeObservers.toList().forEach { it() }
+    }
+
+    /**
+     * A state's write: outside a composition pass every composition runs again; during a pass
+     * only if the pass has read the state (as applying the pass's snapshot would), so a state
+     * that composition only writes, such as rememberUpdatedState's, does not compose again.
+     */
+    internal fun written(state: Any) {
+        val reads = readInPass
+        if (reads == null || state in reads) sendApplyNotifications() else writeObservers.toList().forEach { it() }
     }
 
     fun <T> withMutableSnapshot(block: () -> T): T = block()

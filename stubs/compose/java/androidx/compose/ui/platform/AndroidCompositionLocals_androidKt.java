@@ -8,6 +8,9 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalContext, as a field. */
     public static final f0.c3_2 LocalContext = (f0.c3_2) CompositionLocalsKt.getLocalContext();
 
+    /** LocalConfiguration, as the compiled Java reads it. */
+    public static final f0.c3_2 a_5 = (f0.c3_2) CompositionLocalsKt.getLocalConfiguration();
+
     public static f0.c3_2 getLocalContext() {
         return (f0.c3_2) CompositionLocalsKt.getLocalContext();
     }

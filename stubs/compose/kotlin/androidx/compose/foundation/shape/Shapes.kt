@@ -14,6 +14,13 @@ fun CornerSize(percent: Int): CornerSize = CornerSize(null, percent)
 open class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize, val bottomStart: CornerSize) : Shape {
     /** The radius of its corners in dp, as the compiled Java reads it. */
     fun cornerRadius(): Float = topStart.size?.value ?: 0f
+
+    /** Its corner (the top start one), under the names the compiled Java reads it by. */
+    fun getCornerSize(): CornerSize = topStart
+
+    fun radius(): CornerSize = topStart
+
+    fun size(): CornerSize = topStart
 }
 
 open class RoundedCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :

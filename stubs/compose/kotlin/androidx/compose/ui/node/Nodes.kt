@@ -70,6 +70,6 @@ open class LayoutNode : ComposeUiNode, NodeTree {
 sealed class NodeContent {
     data class Text(val text: String) : NodeContent()
     data class Image(val description: String) : NodeContent()
-    class Field(val label: String, val value: () -> String, val onValueChange: (String) -> Unit) : NodeContent()
+    class Field(val label: String, val value: () -> String, val onValueChange: (String) -> Unit, val onAction: () -> Unit = {}) : NodeContent()
     class View(val view: android.view.View) : NodeContent()
 }

@@ -87,10 +87,11 @@ class ComposeScreen(val root: LayoutNode, val host: CompositionHost) {
         return true
     }
 
-    /** Types into the Nth numbered line, replacing the field's value. */
+    /** Types into the Nth numbered line, replacing the field's value, then presses the keyboard's action key. */
     fun type(number: Int, text: String): Boolean {
         val field = numbered().getOrNull(number - 1)?.field ?: return false
         field.onValueChange(text)
+        field.onAction()
         return true
     }
 

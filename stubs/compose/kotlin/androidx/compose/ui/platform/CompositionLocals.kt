@@ -8,6 +8,7 @@ import android.content.res.Configuration
 import android.net.Uri
 import android.view.View
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.text.input.TextInputService
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.LifecycleOwner
@@ -32,6 +33,14 @@ class AndroidUriHandler(private val context: Context) : UriHandler, b3_2 {
 interface SoftwareKeyboardController {
     fun hide()
     fun show()
+
+    /** hide, as the compiled Java calls it. */
+    fun a() = hide()
+}
+
+class DelegatingSoftwareKeyboardController(private val textInputService: TextInputService) : SoftwareKeyboardController {
+    override fun hide() = textInputService.hideSoftwareKeyboard()
+    override fun show() = textInputService.showSoftwareKeyboard()
 }
 
 private fun missing(name: String): Nothing = error("CompositionLocal $name not present")
@@ -48,6 +57,7 @@ val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> { object : h3_2 {} }
 val LocalUriHandler = staticCompositionLocalOf<UriHandler> { missing("LocalUriHandler") }
 val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { null }
+val LocalTextInputService = staticCompositionLocalOf<TextInputService?> { null }
 
 class TestTagElement(val tag: String) : androidx.compose.ui.Modifier.Element
 
@@ -72,6 +82,10 @@ val k_3 = LocalLayoutDirection
 
 @JvmField
 val o_3 = LocalViewConfiguration
+
+/** LocalTextInputService, under its name in the compiled Java. */
+@JvmField
+val l_3 = LocalTextInputService
 
 /** LocalUriHandler, under its name in the compiled Java. */
 @JvmField

@@ -35,5 +35,9 @@ data class TextStyle(
 /** Text with spans; only the characters matter here. */
 @Immutable
 class AnnotatedString(val text: String) : CharSequence by text {
+    /** text, as the compiled Java reads it. */
+    @JvmField
+    val a: String = text
+
     override fun toString() = text
 }

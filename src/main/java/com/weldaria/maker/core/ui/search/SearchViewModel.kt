@@ -36,9 +36,11 @@ class SearchViewModel(
      */
     val uiState = mutableStateOf(UiState())
 
+    @JvmField
     val tabSelected = mutableStateOf("")
 
-    private val querySearch = mutableStateOf("")
+    @JvmField
+    val querySearch = mutableStateOf("")
     fun getQuerySearch(): String {
         return this.querySearch.value
     }

@@ -18,6 +18,7 @@ class SearchValidationViewModel(
      * Kept in SavedStateHandle, so the last input and error are restored when the ViewModel is
      * recreated.
      */
+    @JvmField
     val validationState: StateFlow<FieldValidationState> = handle.getStateFlow(
         key = SEARCH_QUERY_VALIDATION_KEY,
         initialValue = FieldValidationState()
