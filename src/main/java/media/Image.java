@@ -20,6 +20,10 @@ public final class Image {
     public final ThumbnailSet placeholder;
     public final ThumbnailSet media;
     public final ThumbnailSet format;
+    /** The alt text as the galleries read it, and the thumbnails as size. */
+    public final String name;
+    public final String caption;
+    public final ThumbnailSet size;
 
     public Image(String id, String description, String url, ThumbnailSet thumbnails) {
         this.id = id;
@@ -34,6 +38,9 @@ public final class Image {
         this.placeholder = thumbnails;
         this.media = thumbnails;
         this.format = thumbnails;
+        this.name = description;
+        this.caption = description;
+        this.size = thumbnails;
     }
 
     @Override

@@ -22,4 +22,5 @@ data class Gallery(
     @JvmField val label: String = title
     @JvmField val caption: String = title
     @JvmField val subtitle: String = description
+    @JvmField val imageCount: Int = count
 }

@@ -25,6 +25,7 @@ import api.NewsApi
 import api.GalleryApi
 import app.repository.GalleryRepository
 import gallery.GalleryDataSourceHolder
+import gallery.GetGalleryDetail
 import api.FenlaVelApi
 import app.repository.FanDirectoriesRepository
 import usecase.GetFanDirectoriesUseCase
@@ -122,6 +123,7 @@ class AppComponent(application: Application) {
     val getTabsCategories get() = GetTabsCategories(categoryRepository)
     val newsHolder get() = NewsHolder(newsRepository)
     val galleryDataSourceHolder get() = GalleryDataSourceHolder(galleryRepository)
+    val getGalleryDetail get() = GetGalleryDetail(galleryRepository)
     val getFanDirectoriesUseCase get() = GetFanDirectoriesUseCase(fanDirectoriesRepository)
     val getSearchUseCase get() = GetSearchUseCase(searchRepository)
 }

@@ -13,6 +13,10 @@ open class ColorGroup(private val primaryArgb: Long, private val secondaryArgb: 
     @get:JvmName("primaryAsColor") val primary: Color get() = Color(primaryArgb)
     @get:JvmName("secondaryAsColor") val secondary: Color get() = Color(secondaryArgb)
     @get:JvmName("backgroundAsColor") val background: Color get() = Color(backgroundArgb)
+    // The tones under the other names the Kotlin screens read them by.
+    @get:JvmName("baseAsColor") val base: Color get() = background
+    @get:JvmName("emphasisAsColor") val emphasis: Color get() = primary
+    @get:JvmName("lightAsColor") val light: Color get() = secondary
 
     fun primary(): Long = primaryArgb
     fun secondary(): Long = secondaryArgb
@@ -125,7 +129,6 @@ open class AppColors(
     fun border(): ColorGroup = brand
 
     fun getAccent(): ColorGroup = brand
-
     fun primary(): ColorGroup = brand
 
     fun getOutline(): ColorGroup = neutral

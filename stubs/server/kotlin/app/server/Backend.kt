@@ -72,6 +72,7 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
         return when {
             method == "GET" && prefix == "makerapp/mssettings/api/app/v1/languages" -> byField(read("languages"), "isoCode", last)
             method == "GET" && prefix == "makerapp/msLayout/api/app/v1/pages" -> byField(read("pages"), "id", last)
+            method == "GET" && prefix == "makerapp/msassets/api/app/v1/galleries" -> byField(read("galleries"), "id", last)
             method == "PUT" && prefix == "msdsp/api/v1/guests" -> guests[last]?.let { saveGuest(last, body(exchange)) }
             method == "POST" && prefix.startsWith("msdsp/api/v1/guests/") && last == "register-app" ->
                 guests[path[path.size - 2]]?.let { it["app"] = body(exchange); mapOf("uuid" to it["uuid"]) }

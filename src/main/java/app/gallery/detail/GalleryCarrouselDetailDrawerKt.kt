@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -32,7 +33,7 @@ import app.ui.components.LazyRowScrollIndicator
 import app.ui.ProgressBarModule
 import app.ui.components.ScrollIndicatorColors
 import app.ui.components.TopAppBarWithActions
-import app.ui.theme.AppTheme
+import theme.AppTheme
 import app.ui.theme.dimensions
 import app.ui.theme.indicatorColor
 import app.ui.theme.palette
@@ -95,7 +96,7 @@ fun GalleryCarrouselDetailDrawer(
 
         is Result.Failure<DomainError> -> GenericError(
             error = gallery.value
-        ) { galleryDetailViewModel.fetchGalleryDetail() }
+        ) { galleryDetailViewModel.getGalleryDetail() }
     }.safe
 }
 
@@ -106,7 +107,7 @@ fun GalleryPage(
     newImageSelected: (Int) -> Unit
 ) {
     Column(
-        modifier = Modifier.background(AppTheme.colors.background.base)
+        modifier = Modifier.background(AppTheme.colors.surface.base)
     ) {
         // selectedIndex must be within images, or the first composition throws.
         var selectedImage by remember {
@@ -150,7 +151,7 @@ fun BottomLazyList(
     imageSelected: (Int) -> Unit
 ) {
     // Kept here so the highlighted thumbnail updates without waiting on the parent.
-    var selected by remember {
+    val selected = remember {
         mutableStateOf(selectedIndex)
     }
     val state = rememberLazyListState()
@@ -158,32 +159,24 @@ fun BottomLazyList(
         LazyRow(
             modifier = Modifier.height(50.dp),
             state = state,
-            contentPadding = PaddingValues(horizontal = dimensions().horizontalPadding),
-            horizontalArrangement = Arrangement.spacedBy(dimensions().itemSpacing),
+            contentPadding = PaddingValues(horizontal = dimensions().horizontalPadding.dp),
+            horizontalArrangement = Arrangement.spacedBy(dimensions().itemSpacing.dp),
             content = {
                 itemsIndexed(gallery.images) { index, _ ->
-                    GalleryItemContent(
-                        index = index,
-                        selected = selected,
-                        imageSelected = {
-                            imageSelected(it)
-                            selected = index
-                        },
-                        images = gallery.images
-                    )
+                    GalleryItemContent(gallery.images, selected, imageSelected, 0).invoke(this, index, currentComposer, 0)
                 }
             }
         )
         LazyRowScrollIndicator(
             state,
-            Modifier.padding(horizontal = dimensions().horizontalPadding).fillMaxWidth().height(2.dp),
+            Modifier.padding(horizontal = dimensions().horizontalPadding.dp).fillMaxWidth().height(2.dp),
             colors = ScrollIndicatorColors(indicatorColor(), palette().neutral.light)
         )
         // Brings the initially selected thumbnail into view
         LaunchedEffect(Unit) {
             // Runs only on first composition, with zero offset, so later selections never move the
             // row.
-            state.scrollToItem(selected, 0)
+            state.scrollToItem(selected.value, 0)
         }
     }
 }

@@ -16,12 +16,11 @@ import app.tabs.r7_2;
 import com.weldaria.maker.common.gallery.ui.detail.GalleryDetailViewModel;
 
 import components.DescriptionTextKt;
-import components.LoadingIndicatorKt;
-import components.PanelKt;
+import components.ContainerKt;
 
 import app.repository.DomainError;
 
-import errorviews.ErrorViewKt;
+import ui.error.GenericErrorKt;
 
 import app.events.ScreenEvent;
 
@@ -96,7 +95,7 @@ public final class GalleryDefaultDetailDrawerKt {
         f0.i_2 composer2 = composer.q(-538176114);
         if (isLoading) {
             composer2.e(-2016323541);
-            LoadingIndicatorKt.LoadingIndicator(composer2, 0);
+            app.ui.ProgressBarKt.ProgressBarModule(composer2, 0);
         } else {
             composer2.e(-2016323496);
             if (result instanceof Result.Success) {
@@ -163,7 +162,7 @@ public final class GalleryDefaultDetailDrawerKt {
                     // changed << 9 & 0x1c00000 moves the caller's bits 13–15 (0xE000, the fifth
                     // parameter, onBack) to bits 22–24, the slot of TopBar's eighth argument. All
                     // other bits are dropped.
-                    TopBarKt.TopBar(null, false, null, 0L, 0L, null, 0L, onBack, composer2, changed << 9 & 0x1c00000, 127);
+                    TopBarKt.TopAppBarWithActions(null, false, null, 0L, 0L, null, 0L, onBack, composer2, changed << 9 & 0x1c00000, 127);
                     // changed >> 12 & 0x70 moves bits 16–18 (0x70000, onImageClick) down to bits
                     // 4–6, the second-argument slot. 8 is always added.
                     GalleryContent(gallery, onImageClick, composer2, changed >> 12 & 0x70 | 8);
@@ -188,12 +187,12 @@ public final class GalleryDefaultDetailDrawerKt {
 
                     @Override
                     public final Object invoke() {
-                        galleryDetailViewModel.fetchGalleryDetail();
+                        galleryDetailViewModel.getGalleryDetail();
                         return Unit.INSTANCE;
                     }
                 }
 
-                ErrorViewKt.ErrorView((DomainError) ((Result.Failure) result).error, null, null, null, new GalleryErrorRetry(), composer2, 8, 14);
+                GenericErrorKt.GenericError((DomainError) ((Result.Failure) result).error, null, null, null, new GalleryErrorRetry(), composer2, 8, 14);
             }
         }
         composer2.S(false);
@@ -378,7 +377,7 @@ public final class GalleryDefaultDetailDrawerKt {
                     return Unit.INSTANCE;
                 }
             }
-            PanelKt.Panel(f0_2.n(u1_2.i(companion, 0.0f, 64, 1), AppTheme.colors(composer2).content().surface()), f0_2.r(composer2, -634282502, new GalleryDescriptionText()), composer2, 48, 0);
+            ContainerKt.container(f0_2.n(u1_2.i(companion, 0.0f, 64, 1), AppTheme.colors(composer2).content().surface()), f0_2.r(composer2, -634282502, new GalleryDescriptionText()), composer2, 48, 0);
         }
         composer2.S(false);
         // changed & 0x70 keeps bits 4–6, the onImageClick group, in place, because it is the

@@ -27,6 +27,9 @@ data class TextStyle(
 ) : r1.y_2, r1.TextStyle, text.TextStyle, app.ui.text.TextStyle {
     fun merge(other: TextStyle?): TextStyle = other ?: this
 
+    /** The colour as an ARGB long, as the compiled Java reads it. */
+    fun color(): Long = color.value
+
     companion object {
         val Default = TextStyle()
     }

@@ -1,0 +1,42 @@
+package app.gallery.detail
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeScreen
+import androidx.lifecycle.SavedStateHandle
+import app.injection.AppComponent
+import app.testing.BackendRule
+import app.testing.awaitUntil
+import com.weldaria.maker.common.gallery.ui.detail.GalleryDetailViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import telemetry.Telemetry
+
+@RunWith(RobolectricTestRunner::class)
+class GalleryDetailScreenTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    @Test
+    fun aTappedImageOpensTheCarrouselAndItsBackReturnsToTheList() {
+        val app = AppComponent(RuntimeEnvironment.getApplication() as Application)
+        val viewModel = GalleryDetailViewModel(SavedStateHandle(mapOf("galleryId" to "g1")), app.getGalleryDetail)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { GalleryDetailScreen.Content(Telemetry(), viewModel) {} }
+
+        awaitUntil { ComposeScreen.of(activity)!!.render().contains("g1-2.jpg") }
+        val screen = ComposeScreen.of(activity)!!
+        assertTrue(screen.render(), screen.tap("g1-2.jpg"))
+        awaitUntil { screen.render().contains("2/2") }
+        assertTrue(screen.render(), screen.render().contains("Winning goal"))
+        assertTrue(screen.render(), screen.tap(1))
+        awaitUntil { !screen.render().contains("2/2") }
+        assertTrue(screen.render(), screen.render().contains("The derby from the stands."))
+    }
+}
