@@ -21,6 +21,10 @@ data class VideoRequest(
     @JvmField val publishedAt: String,
     @JvmField val contentBlocks: List<ContentBlock>,
 ) {
+    /** The description as the cards read it, and the author (the content API gives none). */
+    @JvmField val caption: String = description
+    @JvmField val author: app.model.Author = app.model.Author("")
+
     /** The embed url, the player's code for the video, the player and whether it is live. */
     data class Source(
         @JvmField val url: String,
@@ -29,5 +33,5 @@ data class VideoRequest(
         @JvmField val isStreaming: Boolean,
     )
 
-    enum class Platform { VIMEO, YOUTUBE }
+    enum class Platform { YOUTUBE, VIMEO }
 }

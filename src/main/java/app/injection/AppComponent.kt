@@ -30,6 +30,11 @@ import api.FenlaVelApi
 import app.repository.FanDirectoriesRepository
 import usecase.GetFanDirectoriesUseCase
 import api.SearchApi
+import api.VideoApi
+import app.repository.VideoRepository
+import video.usecase.GetNextVideo
+import video.usecase.GetRelatedVideosByCategory
+import video.usecase.GetVideoDetail
 import search.GetSearchUseCase
 import searchdata.SearchRepository
 import app.domain.usecases.GetCategories
@@ -99,6 +104,7 @@ class AppComponent(application: Application) {
     private val newsRepository by lazy { NewsRepository(networkConfig, retrofit.create(NewsApi::class.java)) }
     private val galleryRepository by lazy { GalleryRepository(networkConfig, retrofit.create(GalleryApi::class.java)) }
     private val fanDirectoriesRepository by lazy { FanDirectoriesRepository(networkConfig, retrofit.create(FenlaVelApi::class.java)) }
+    private val videoRepository by lazy { VideoRepository(networkConfig, retrofit.create(VideoApi::class.java)) }
     private val searchRepository by lazy { SearchRepository(networkConfig, retrofit.create(SearchApi::class.java)) }
     private val categoryRepository by lazy { CategoryRepository(networkConfig, retrofit.create(CategoryApi::class.java)) }
     private val privacyPolicyRepository by lazy { PrivacyPolicyRepository(networkConfig, retrofit.create(FanProfileApi::class.java)) }
@@ -126,4 +132,7 @@ class AppComponent(application: Application) {
     val getGalleryDetail get() = GetGalleryDetail(galleryRepository)
     val getFanDirectoriesUseCase get() = GetFanDirectoriesUseCase(fanDirectoriesRepository)
     val getSearchUseCase get() = GetSearchUseCase(searchRepository)
+    val getVideoDetail get() = GetVideoDetail(videoRepository)
+    val getRelatedVideosByCategory get() = GetRelatedVideosByCategory(videoRepository)
+    val getNextVideo get() = GetNextVideo(videoRepository)
 }

@@ -73,7 +73,7 @@ public final class VideoSectionKt {
         c3_2 localDimens = ThemeLocalsKt.LocalDimens;
         AppDimens dimens = (AppDimens) restartComposer.l(localDimens);
         restartComposer.S(false);
-        float cornerRadius = dimens.card.cornerRadius();
+        float cornerRadius = dimens.card;
         // Computed once and passed to the thumbnail surface and to VideoDetails, so the two halves
         // never use different alphas.
         float alpha = variantAlpha(videosVariant, restartComposer);
@@ -188,7 +188,7 @@ public final class VideoSectionKt {
         // The first and fourth corner arguments are rounded here, and the second and third in
         // VideoDetails. Placed side by side, the two shapes round only the outer corners of the
         // card.
-        float thumbnailRadius = thumbnailDimens.card.cornerRadius();
+        float thumbnailRadius = thumbnailDimens.card;
         float zero = 0;
         e_2 thumbnailShape = y.f_2.c(thumbnailRadius, zero, zero, cornerRadius);
         final class VideoCardThumbnail extends m_2 implements nj.p_2 {

@@ -57,6 +57,7 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             "POST msdsp/api/v1/guests" -> saveGuest(UUID.randomUUID().toString(), body(exchange))
             "GET makerapp/mscontent/api/app/v1/news" -> page(read("news") as List<*>, query(exchange))
             "GET makerapp/msassets/api/app/v1/galleries" -> page(read("galleries") as List<*>, query(exchange))
+            "GET makerapp/mscontent/api/app/v1/videos" -> page(read("videos") as List<*>, query(exchange))
             "GET makerapp/mstagging/api/app/v1/categories" -> page(read("categories") as List<*>, query(exchange))
             "GET makerapp/msmiscellaneous/api/app/v1/fan-directory" -> list(read("fan-directory") as List<*>)
             "GET makerapp/mscontent/api/app/v1/search" -> search(query(exchange))
@@ -73,6 +74,7 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             method == "GET" && prefix == "makerapp/mssettings/api/app/v1/languages" -> byField(read("languages"), "isoCode", last)
             method == "GET" && prefix == "makerapp/msLayout/api/app/v1/pages" -> byField(read("pages"), "id", last)
             method == "GET" && prefix == "makerapp/msassets/api/app/v1/galleries" -> byField(read("galleries"), "id", last)
+            method == "GET" && prefix == "makerapp/mscontent/api/app/v1/videos" -> byField(read("videos"), "id", last)
             method == "PUT" && prefix == "msdsp/api/v1/guests" -> guests[last]?.let { saveGuest(last, body(exchange)) }
             method == "POST" && prefix.startsWith("msdsp/api/v1/guests/") && last == "register-app" ->
                 guests[path[path.size - 2]]?.let { it["app"] = body(exchange); mapOf("uuid" to it["uuid"]) }

@@ -8,9 +8,9 @@ import app.mapper2.t0_2;
 import app.repository.DomainError;
 import result.Result;
 import app.theme.Spacing;
-import app.theme.ThemeKt;
+import app.theme.ThemeLocalsKt;
 import app.ui.ContentBoxKt;
-import app.video.VideoVariantViewKt;
+import app.video.VideoSectionKt;
 import app.video.cards.CardVariant;
 import model.VideoRequest;
 
@@ -26,7 +26,6 @@ import f0.o1_2;
 
 import m8.NoWhenBranchMatchedException;
 
-import nj.Function1;
 import nj.Function2;
 
 import oj.Intrinsics;
@@ -42,7 +41,7 @@ public final class NextVideoKt {
      * in bit masks here.
      */
     public static final void NextVideo(final Result<? extends DomainError, VideoRequest> nextVideoState, final CardVariant videosVariant,
-                                       final Function1<? super VideoRequest, Unit> onClick, Composer composer, final int currentPage) {
+                                       final nj.l_2<? super VideoRequest, ?> onClick, Composer composer, final int currentPage) {
         Intrinsics.f("nextVideoState", nextVideoState);
         Intrinsics.f("videosVariant", videosVariant);
         Intrinsics.f("onClick", onClick);
@@ -58,7 +57,7 @@ public final class NextVideoKt {
                 a0_2.c(0, composerImpl, g0_2.b0(R.string.next_video, composerImpl));
                 final Modifier.Companion modifier = Modifier.Companion.a;
                 composerImpl.e(-18269387);
-                final Spacing spacing = (Spacing) composerImpl.l(ThemeKt.LocalSpacing);
+                final Spacing spacing = (Spacing) composerImpl.l(ThemeLocalsKt.LocalSpacing);
                 composerImpl.S(false);
                 final class NextVideoContent extends Lambda implements Function2 {
                     @Override
@@ -70,7 +69,7 @@ public final class NextVideoKt {
                             o1_2 local = e0_2.a;
                             // Keeps bits 0x70 and 0x380 of currentPage and adds 0x8. Example:
                             // 0x1F6 gives 0x180 | 0x70 | 0x8 = 0x1F8.
-                            VideoVariantViewKt.VideoItemWithVariant(video, videosVariant, onClick, contentComposer, currentPage & 0x380 | (currentPage & 0x70 | 0x8));
+                            VideoSectionKt.VideoCard(video, videosVariant, (nj.l_2) onClick, contentComposer, currentPage & 0x380 | (currentPage & 0x70 | 0x8));
                             return Unit.a;
                         }
                         contentComposer.y();

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.theme.Spacing;
-import app.theme.ThemeKt;
+import app.theme.ThemeLocalsKt;
 import app.video.VideoSectionKt;
 import app.video.cards.CardVariant;
 import model.VideoRequest;
@@ -39,7 +39,6 @@ import java.util.List;
 
 import l1.v_2$a;
 
-import nj.Function1;
 import nj.Function2;
 
 import oj.Intrinsics;
@@ -54,7 +53,7 @@ public final class RelatedVideosKt {
     /**
      * Starts the related-videos load and draws the list held in viewModel.nextVideoState.
      */
-    public static final void RelatedVideos(final int changed, final Composer composer, VideoRequest video, CardVariant videoVariant, VideoDetailViewModel viewModel, Function1 onVideoClick) {
+    public static final void RelatedVideos(final int changed, final Composer composer, VideoRequest video, CardVariant videoVariant, VideoDetailViewModel viewModel, nj.l_2 onVideoClick) {
         Intrinsics.f("viewModel", viewModel);
         Intrinsics.f("video", video);
         Intrinsics.f("videoVariant", videoVariant);
@@ -64,7 +63,7 @@ public final class RelatedVideosKt {
         // key.
         EffectsKt.e(Unit.a, new RelatedVideosLoadEffect(video, viewModel, null), composerImpl);
         // The cast assumes nextVideoState holds a List<VideoRequest>; an empty list draws nothing.
-        final List<VideoRequest> videoList = (List<VideoRequest>) viewModel.nextVideoState.getValue();
+        final List<VideoRequest> videoList = (List<VideoRequest>) viewModel.relatedNewsState.getValue();
         // Caller flags move down three bits before masking. Example: changed 0x1C00 shifts to
         // 0x380, giving 0x380 | 0x8 = 0x388 for RelatedVideosList.
         int shiftedChanged = changed >> 3;
@@ -82,7 +81,7 @@ public final class RelatedVideosKt {
      * Draws a titled column of VideoCards. An empty list emits neither the title nor the column,
      * only the restart scope.
      */
-    public static final void RelatedVideosList(final List<VideoRequest> relatedVideos, final CardVariant videoVariant, final Function1<? super VideoRequest, Unit> onVideoClick, Composer composer, final int changed) {
+    public static final void RelatedVideosList(final List<VideoRequest> relatedVideos, final CardVariant videoVariant, final nj.l_2<? super VideoRequest, ?> onVideoClick, Composer composer, final int changed) {
         Intrinsics.f("relatedVideos", relatedVideos);
         Intrinsics.f("videoVariant", videoVariant);
         Intrinsics.f("onVideoClick", onVideoClick);
@@ -91,7 +90,7 @@ public final class RelatedVideosKt {
             a0_2.c(0, composerImpl, g0_2.b0(R.string.related_videos, composerImpl));
             final c_2.i horizontalArrangement = s.c_2.a;
             composerImpl.e(-18269387);
-            c3_2 localSpacing = ThemeKt.LocalSpacing;
+            c3_2 localSpacing = ThemeLocalsKt.LocalSpacing;
             final Spacing spacing = (Spacing) composerImpl.l(localSpacing);
             composerImpl.S(false);
             // The gap between cards and the vertical padding both use spacing.itemSpacing, read
@@ -141,7 +140,7 @@ public final class RelatedVideosKt {
             while (video.hasNext()) {
                 final VideoRequest next = video.next();
                 // Same mask as the other calls: bits 0x70 and 0x380 pass through and 0x8 is added.
-                VideoSectionKt.VideoCard(next, videoVariant, onVideoClick, composerImpl, changed & 0x70 | 8 | changed & 0x380);
+                VideoSectionKt.VideoCard(next, videoVariant, (nj.l_2) onVideoClick, composerImpl, changed & 0x70 | 8 | changed & 0x380);
             }
             g1.a_2.e(composerImpl, false, false, true, false);
             composerImpl.S(false);

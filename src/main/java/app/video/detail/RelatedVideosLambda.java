@@ -9,7 +9,7 @@ import com.weldaria.maker.common.video.ui.detailvideo.VideoDetailViewModel;
 
 import f0.Composer;
 
-import nj.Function1;
+import nj.l_2;
 import nj.Function2;
 
 import oj.Lambda;
@@ -28,9 +28,9 @@ public final class RelatedVideosLambda extends Lambda implements Function2 {
 
     public final CardVariant variant;
 
-    public final Function1<VideoRequest, Unit> onVideoClick;
+    public final l_2<VideoRequest, Unit> onVideoClick;
 
-    public RelatedVideosLambda(int changedFlags, VideoRequest videoRequest, CardVariant cardVariant, VideoDetailViewModel videoDetailViewModel, Function1 onClick) {
+    public RelatedVideosLambda(int changedFlags, VideoRequest videoRequest, CardVariant cardVariant, VideoDetailViewModel videoDetailViewModel, l_2 onClick) {
         super(2);
         viewModel = videoDetailViewModel;
         video = videoRequest;
@@ -46,7 +46,7 @@ public final class RelatedVideosLambda extends Lambda implements Function2 {
         VideoDetailViewModel model = viewModel;
         VideoRequest request = video;
         CardVariant cardVariant = variant;
-        Function1<VideoRequest, Unit> onClick = onVideoClick;
+        l_2<VideoRequest, Unit> onClick = onVideoClick;
 
         // Arguments are reordered to match the RelatedVideos signature. ORing 0x1 is idempotent,
         // so repeated restarts pass the same flags.

@@ -18,6 +18,7 @@ import app.icons.TopBarKt;
 import app.repository.DomainError;
 import app.tabs.AppTheme;
 import app.ui.DateTextKt;
+import app.video.detail.NextVideoKt;
 import app.ui.ProgressBarKt;
 import app.video.cards.CardVariant;
 
@@ -62,7 +63,6 @@ import telemetry.Telemetry;
 import ui.error.GenericErrorKt;
 
 import model.VideoRequest;
-import videos.VideoSource;
 
 /**
  * Every function here follows the same shape: it calls composer.q with its own key, draws its
@@ -284,17 +284,17 @@ public final class VideoDetailDrawerKt {
 
         // Related items are handed on exactly as relatedNewsState holds them, whatever state that
         // data is in.
-        n4.a_2<DomainError, VideoRequest> related = ((VideoDetailViewModel.UiStateVideo) model.relatedNewsState.getValue()).data;
+        n4.a_2<DomainError, VideoRequest> related = ((VideoDetailViewModel.UiStateVideo) model.nextVideoState.getValue()).getVideo();
 
         // Shifting right by 3 moves each 3-bit group one parameter slot down. Example: changed
         // 0x380 gives shifted 0x70, so RelatedVideos gets 0x70 | 8 = 0x78.
         int shifted = changed >> 3;
 
-        RelatedVideosKt.RelatedVideos(related, videoVariant, onVideoClick, composer2, shifted & 0x380 | (shifted & 0x70 | 8));
+        NextVideoKt.NextVideo((result.Result) related, videoVariant, onVideoClick, composer2, shifted & 0x380 | (shifted & 0x70 | 8));
 
         // No shift here: bits 7–9 and 10–12 pass through in place, and bits 3 and 6 (0x48) are
         // always set.
-        VideoSuggestionsKt.VideoSuggestions(0x48 | changed & 0x380 | changed & 0x1c00, composer2, video, videoVariant, model, onVideoClick);
+        RelatedVideosKt.RelatedVideos(0x48 | changed & 0x380 | changed & 0x1c00, composer2, video, videoVariant, model, onVideoClick);
 
         g1.a_2.e(composer2, false, false, true, false);
 
@@ -328,7 +328,7 @@ public final class VideoDetailDrawerKt {
 
         composer2.e(1818099029);
 
-        VideoSource source = video.source;
+        VideoRequest.Source source = video.source;
         bj.p_2 unit;
         // A missing source leaves unit null, and that leads to Placeholder once the group is
         // closed.
@@ -363,7 +363,7 @@ public final class VideoDetailDrawerKt {
                                 YouTubePlayerView playerView = youTubePlayerView;
                                 playerView.setCustomPlayerUi(new dg.d_2(playerView, player).c);
 
-                                player.d(0.0F, source.id);
+                                player.d(0.0F, source.code);
                             }
                         };
                         ag.a_2.a_3 optionsBuilder = new ag.a_2.a_3();
@@ -412,7 +412,7 @@ public final class VideoDetailDrawerKt {
                         // parseInt throws NumberFormatException for an id that is not numeric or
                         // that falls outside int range, e.g. "12a" or "3000000000". That leaves
                         // failed true.
-                        vimeoPlayerView.a(Integer.parseInt(source.id));
+                        vimeoPlayerView.a(Integer.parseInt(source.code));
                         failed = false;
                     } catch (Throwable ignored) {
                     }
@@ -453,7 +453,7 @@ public final class VideoDetailDrawerKt {
                             viewModel.getClass();
                             // The language from the view model's appConfig is used as the language
                             // code of the new Locale.
-                            String language = viewModel.appConfig.language;
+                            String language = viewModel.language.code;
                             oj.k_2.f("language", language);
                             // Applies the app language to the context the player view is shown in.
                             Resources resources = viewContext.getResources();
@@ -520,10 +520,10 @@ public final class VideoDetailDrawerKt {
 
         f0.i_2 composer2 = composer.q(-1945603151);
 
-        u2_2 videoState = viewModel.videoState;
-        n4.a_2<DomainError, VideoRequest> result = ((VideoDetailViewModel.UiStateVideo) videoState.getValue()).data;
+        u2_2 videoState = (u2_2) viewModel.videoState;
+        n4.a_2<DomainError, VideoRequest> result = ((VideoDetailViewModel.UiStateVideo) videoState.getValue()).getVideo();
 
-        if (((VideoDetailViewModel.UiStateVideo) videoState.getValue()).isLoading) {
+        if (((VideoDetailViewModel.UiStateVideo) videoState.getValue()).getLoading()) {
 
             composer2.e(-746803220);
             ProgressBarKt.ProgressBarModule(composer2, 0);
@@ -610,7 +610,7 @@ public final class VideoDetailDrawerKt {
                             0L,
                             null,
                             0L,
-                            onBack,
+                            (kotlin.jvm.functions.Function0) onBack,
                             composer2,
                             changed << 12 & 0x1c00000,
                             127
@@ -649,7 +649,7 @@ public final class VideoDetailDrawerKt {
                                     a2.d_2.J(model),
                                     null,
                                     null,
-                                    new VideoDetailContinuation(model, null),
+                                    (nj.p_2) (scope, continuation) -> new VideoDetailContinuation(model).invoke((kotlin.coroutines.Continuation) continuation),
                                     3
                             );
                             return kotlin.Unit.INSTANCE;

@@ -57,7 +57,7 @@ class ComposeScreen(val root: LayoutNode, val host: CompositionHost) {
         listOf(node) + node.children.flatMap(::descendants)
 
     private fun describe(view: android.view.View): String =
-        if (view is WebView) "web ${view.url ?: ""}".trim() else "view ${view.javaClass.simpleName}"
+        if (view is WebView) "web ${view.url ?: ""}".trim() else "view ${view.contentDescription ?: view.javaClass.simpleName}"
 
     /** The screen, one line per node; tappable and editable lines carry their number. */
     fun render(): String {

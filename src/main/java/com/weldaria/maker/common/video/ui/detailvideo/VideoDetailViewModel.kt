@@ -19,7 +19,7 @@ class VideoDetailViewModel(
     val getVideoDetail: GetVideoDetail,
     val getRelatedNewsByCategory: GetRelatedVideosByCategory,
     val getNextVideo: GetNextVideo,
-    private val language: Language
+    @JvmField val language: Language
 ) : ViewModel() {
 
     /**
@@ -27,8 +27,11 @@ class VideoDetailViewModel(
      * instead of failing here.
      */
     val videoId: String = savedStateHandle.get<String>("videoId").orEmpty()
+    @JvmField
     val videoState: MutableState<UiStateVideo> = mutableStateOf(UiStateVideo())
+    @JvmField
     val nextVideoState: MutableState<UiStateVideo> = mutableStateOf(UiStateVideo())
+    @JvmField
     val relatedNewsState: MutableState<List<VideoRequest>> = mutableStateOf(emptyList())
 
     init {
