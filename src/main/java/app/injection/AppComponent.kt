@@ -31,6 +31,10 @@ import app.repository.FanDirectoriesRepository
 import usecase.GetFanDirectoriesUseCase
 import api.SearchApi
 import api.VideoApi
+import api.SportsApi
+import app.repository.PlayersRepository
+import player.GetDetailPlayerUseCase
+import player.GetStatsPlayerUseCase
 import app.repository.VideoRepository
 import video.usecase.GetNextVideo
 import video.usecase.GetRelatedVideosByCategory
@@ -104,6 +108,7 @@ class AppComponent(application: Application) {
     private val newsRepository by lazy { NewsRepository(networkConfig, retrofit.create(NewsApi::class.java)) }
     private val galleryRepository by lazy { GalleryRepository(networkConfig, retrofit.create(GalleryApi::class.java)) }
     private val fanDirectoriesRepository by lazy { FanDirectoriesRepository(networkConfig, retrofit.create(FenlaVelApi::class.java)) }
+    private val playersRepository by lazy { PlayersRepository(networkConfig, retrofit.create(SportsApi::class.java)) }
     private val videoRepository by lazy { VideoRepository(networkConfig, retrofit.create(VideoApi::class.java)) }
     private val searchRepository by lazy { SearchRepository(networkConfig, retrofit.create(SearchApi::class.java)) }
     private val categoryRepository by lazy { CategoryRepository(networkConfig, retrofit.create(CategoryApi::class.java)) }
@@ -135,4 +140,6 @@ class AppComponent(application: Application) {
     val getVideoDetail get() = GetVideoDetail(videoRepository)
     val getRelatedVideosByCategory get() = GetRelatedVideosByCategory(videoRepository)
     val getNextVideo get() = GetNextVideo(videoRepository)
+    val getDetailPlayerUseCase get() = GetDetailPlayerUseCase(playersRepository)
+    val getStatsPlayerUseCase get() = GetStatsPlayerUseCase(playersRepository)
 }

@@ -37,14 +37,14 @@ class PlayerDetailViewModel(
     init {
         viewModelScope.launch {
             detailPlayerState.value = UiStateDetailPlayer(true)
-            detailPlayerState.value = UiStateDetailPlayer(false, getDetailPlayerUseCase(playerId, source))
+            detailPlayerState.value = UiStateDetailPlayer(false, getDetailPlayerUseCase(source, playerId))
         }
 
         // This is a separate coroutine, so stats load in parallel with the detail and a slow
         // detail never delays this state.
         viewModelScope.launch {
             statsPlayerState.value = UiStateStatsPlayer(true)
-            statsPlayerState.value = UiStateStatsPlayer(false, getStatsPlayerUseCase(playerId, source))
+            statsPlayerState.value = UiStateStatsPlayer(false, getStatsPlayerUseCase(source, playerId))
         }
     }
 
