@@ -13,7 +13,7 @@ internal class GetRelatedNewsByCategory(private val newsRepository: NewsReposito
      */
     suspend operator fun invoke(category: String, newsId: String): List<News> =
         try {
-            val newsDtoList = newsRepository.getRelatedNews(category, newsId, true)
+            val newsDtoList = newsRepository.getRelatedNews(newsId, category, true)
             val newsList = newsDtoList.toNewsList()
             newsList
         } catch (throwable: Throwable) {

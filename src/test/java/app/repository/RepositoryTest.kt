@@ -116,4 +116,16 @@ class RepositoryTest {
         assertEquals(listOf("Men", "Women"), categories.data!!.map { it!!.name })
         assertTrue(server.takeRequest().requestUrl!!.queryParameterNames.none { it.startsWith("filters") })
     }
+
+    @Test
+    fun relatedNewsShareTheArticlesCategoryButNotTheArticle() = runBlocking {
+        json("""{"total":1,"data":[{"id":"n4","title":"Training resumes","publishedAt":"2026-12-10T10:00:00Z"}]}""")
+        val related = app.news.GetRelatedNewsByCategory(NewsRepository(config, retrofit.create(NewsApi::class.java)))("first-team", "n1")
+
+        assertEquals(listOf("n4"), related.map { it.id })
+        val url = server.takeRequest().requestUrl!!
+        val filters = (0..1).associate { url.queryParameter("filters[$it][field]") to (url.queryParameter("filters[$it][operator]") to url.queryParameter("filters[$it][value]")) }
+        assertEquals("neq" to "n1", filters["id"])
+        assertEquals(null to "first-team", filters["mainCategory"])
+    }
 }
