@@ -128,7 +128,7 @@ public final class SearchComponent {
             composerImpl.T();
             f0.u0_2 keyboardLocal = (f0.u0_2) CompositionLocalsKt.getLocalSoftwareKeyboardController();
             composerImpl.e(-1059476185);
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composerImpl.l((f0.u0_2) CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composerImpl.l(keyboardLocal);
             Object empty = Composer.Companion.a;
             // When no keyboard controller is provided, one is built over the TextInputService and
             // cached. It is rebuilt only when the service changes, and stays null when there is no

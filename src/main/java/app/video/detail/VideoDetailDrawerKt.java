@@ -18,7 +18,6 @@ import app.icons.TopBarKt;
 import app.repository.DomainError;
 import app.tabs.AppTheme;
 import app.ui.DateTextKt;
-import app.video.detail.NextVideoKt;
 import app.ui.ProgressBarKt;
 import app.video.cards.CardVariant;
 
