@@ -4,7 +4,7 @@ import media.Image
 
 /**
  * A photo gallery: its cover, its images in order and their count. Screens read the title also as
- * name, label or caption, and the description as subtitle.
+ * name, label or caption, the description as subtitle, and the date as info.
  */
 data class Gallery(
     @JvmField val id: String,
@@ -23,4 +23,5 @@ data class Gallery(
     @JvmField val caption: String = title
     @JvmField val subtitle: String = description
     @JvmField val imageCount: Int = count
+    @JvmField val info: String = date
 }

@@ -8,11 +8,11 @@ public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl
     public boolean reusing;
 
     /** The applier, as the compiled Java reads it from a field. */
-    public final androidx.compose.runtime.Applier<?> applier;
+    public final app.runtime.AnyApplier<?> applier;
 
     protected ComposerImpl(androidx.compose.runtime.Applier<?> applier, androidx.compose.runtime.CompositionHost host) {
         super(applier, host);
-        this.applier = applier;
+        this.applier = (app.runtime.AnyApplier<?>) applier;
     }
 
     @Override

@@ -2,7 +2,7 @@
 // layout's modifier materializer.
 package f0;
 
-public final class o2_2<T> {
+public class o2_2<T> {
     public final androidx.compose.runtime.Composer composer;
 
     public o2_2(androidx.compose.runtime.Composer composer) {

@@ -8,7 +8,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static class Value implements Arrangement.HorizontalOrVertical {
+    public static class Value implements Arrangement.HorizontalOrVertical, layout.Arrangement.Vertical, app.ui.foundation.ArrangementKt.SpacedArrangement {
         private final String name;
 
         Value(String name) {

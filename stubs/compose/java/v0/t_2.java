@@ -2,7 +2,7 @@
 // colour filter (a).
 package v0;
 
-public final class t_2 {
+public class t_2 {
     public final android.graphics.ColorFilter a;
 
     public t_2(android.graphics.ColorFilter filter) {

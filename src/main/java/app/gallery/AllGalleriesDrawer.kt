@@ -14,21 +14,24 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
-import app.ui.ContentBox
+import components.Container as ContentBox
 import app.ui.ProgressBarModule
 import telemetry.Telemetry
 import kotlinx.coroutines.launch
-import galleries.GalleryItem
+import model.Gallery as GalleryItem
 import model.TabItem
 import theme.LocalAppTheme
-import theme.LocalDimens
+import app.theme.LocalAppDimens as LocalDimens
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import result.Result
 import preset.Preset
 import tabbar.Tab
 import tabbar.TabRow
 import com.weldaria.maker.common.gallery.ui.allgalleries.AllGalleriesViewModel
 import ui.error.GenericError
-import variants.GalleryVariant
+import variant.GalleryVariant
 import kotlinx.coroutines.flow.Flow
 
 /*show categories, error or progress*/
@@ -94,13 +97,11 @@ fun showGallery(
     val dimens = LocalDimens.current
     ContentBox(
         modifier = Modifier
-            .background(appTheme.colors.background)
-            .padding(horizontal = dimens.screenPadding)
+            .background(Color(appTheme.colors.background))
+            .padding(horizontal = dimens.screenPadding.dp)
     ) {
-        PaginatedGallery(
-            galleryItems = galleryState,
-            galleryVariant = galleryVariant,
-            onClick = onClick
+        GalleryScreenKt.PaginatedGallery(
+            galleryState, galleryVariant, nj.l_2<GalleryItem, bj.p_2> { onClick(it); bj.p_2.a }, currentComposer as f0.h_2, 0,
         )
     }
 }
@@ -146,7 +147,8 @@ fun ShowTabs(
         ) { page ->
             val tabKey = tabs[page].id
             // Each page asks for the paged flow of its own tab id.
-            val galleryItems = viewModel.pagedGalleries(preset, tabKey)
+            @Suppress("UNCHECKED_CAST")
+            val galleryItems = viewModel.pagedGalleries(preset, tabKey) as Flow<PagingData<GalleryItem>>
             showGallery(
                 galleryState = galleryItems,
                 galleryVariant = galleryVariant,

@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.d0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.layout.WindowSizeClass;
+import variant.GalleryVariant;
 
 import model.Gallery;
 
@@ -65,7 +65,7 @@ public final class AllGalleriesScreenKt {
         // The size-class state is created on the first composition only, from shopModule.iconKey,
         // and reused afterwards. Later icon key changes are not picked up.
         if (remembered == h_2.a_2.a) {
-            remembered = x_2.X(g0_2.A(shopModule.iconKey));
+            remembered = x_2.X(GalleryVariant.fromKey(shopModule.iconKey));
             currentComposer.K0(remembered);
         }
         currentComposer.S(false);
@@ -78,14 +78,14 @@ public final class AllGalleriesScreenKt {
             v0_2.e(showGallery, new AllGalleriesLoadEffect(viewModel, tabsConfig, context, null), currentComposer);
             // onGalleryClick's change bits move from slot 5 here to slot 7 in showTabs, a shift of
             // 6.
-            AllGalleriesDrawerKt.showTabs(telemetry, tabsConfig, viewModel.categoriesByKey.get(a2.d_2.z(tabsConfig)), viewModel, shopModule.preset, defaultState, (WindowSizeClass) mutableState.getValue(), onGalleryClick, currentComposer, ((changedFlags << 6) & 29360128) | 37448);
+            AllGalleriesDrawerKt.showAllGalleries(telemetry, tabsConfig, viewModel.categoriesByKey.get(a2.d_2.z(tabsConfig)), viewModel, shopModule.preset, defaultState, (GalleryVariant) mutableState.getValue(), (kotlin.jvm.functions.Function1) onGalleryClick, currentComposer, ((changedFlags << 6) & 29360128) | 37448);
         }
         currentComposer.S(false);
         // Without a tabs config the plain paged gallery list is shown
         if (showGallery == null) {
             // onGalleryClick's change bits move from slot 5 down to slot 2 (shift right by 9, mask
             // 896).
-            AllGalleriesDrawerKt.showGallery(viewModel.pagedGalleries(shopModule.preset, null), (WindowSizeClass) mutableState.getValue(), onGalleryClick, currentComposer, ((changedFlags >> 9) & 896) | 8);
+            AllGalleriesDrawerKt.showGallery((kotlinx.coroutines.flow.Flow) viewModel.pagedGalleries(shopModule.preset, null), (GalleryVariant) mutableState.getValue(), (kotlin.jvm.functions.Function1) onGalleryClick, currentComposer, ((changedFlags >> 9) & 896) | 8);
         }
         b2_2 scopeUpdateScope = currentComposer.V();
         if (scopeUpdateScope != null) {

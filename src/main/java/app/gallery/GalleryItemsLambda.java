@@ -2,7 +2,7 @@ package app.gallery;
 
 import app.gallery2.GalleryVariantSwitcher;
 
-import app.layout.WindowSizeClass;
+import variant.GalleryVariant;
 
 import ui.sizes.MenuMetricsKt;
 
@@ -29,7 +29,7 @@ import t.f_2;
 public final class GalleryItemsLambda extends m_2 implements r_2 {
     public final z3.a_2<Gallery> galleryItems;
     public final l_2<Gallery, p_2> onGalleryClick;
-    public final WindowSizeClass gallerySettings;
+    public final GalleryVariant gallerySettings;
     public final int changedFlags;
 
     @Override
@@ -53,9 +53,9 @@ public final class GalleryItemsLambda extends m_2 implements r_2 {
             Gallery gallery = this.galleryItems.b(intValue);
             k_2.c(gallery);
             Gallery item = gallery;
-            WindowSizeClass sizeClass = this.gallerySettings;
+            GalleryVariant sizeClass = this.gallerySettings;
             q0.h_2 modifier = u1_2.g(q0.h_2.a_2.a);
-            WindowSizeClass metricsSizeClass = this.gallerySettings;
+            GalleryVariant metricsSizeClass = this.gallerySettings;
             int outerFlags = this.changedFlags;
             GalleryVariantSwitcher.showGallery(item,
                     sizeClass, modifier,
@@ -68,7 +68,7 @@ public final class GalleryItemsLambda extends m_2 implements r_2 {
         return p_2.a;
     }
 
-    public GalleryItemsLambda(z3.a_2<Gallery> lazypaging, WindowSizeClass wsc,
+    public GalleryItemsLambda(z3.a_2<Gallery> lazypaging, GalleryVariant wsc,
                        l_2<? super Gallery, p_2> onGalleryClick, int changedFlags) {
         super(4);
         this.galleryItems = lazypaging;

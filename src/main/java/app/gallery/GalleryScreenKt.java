@@ -23,7 +23,7 @@ import f0.i_2;
 
 import l1.v_2$a;
 
-import model.GalleryItem;
+import model.Gallery;
 
 import nj.l_2;
 
@@ -41,7 +41,7 @@ import theme.ThemeLocals;
 import variant.GalleryVariant;
 
 import paging.e0_2;
-import paging.n1_2;
+import androidx.paging.PagingData;
 
 public final class GalleryScreenKt {
 
@@ -51,9 +51,9 @@ public final class GalleryScreenKt {
      * the parameter list and that call must change together.
      */
     public static final void PaginatedGallery(
-            kotlinx.coroutines.flow.Flow<n1_2<GalleryItem>> flow,
+            kotlinx.coroutines.flow.Flow<PagingData<Gallery>> flow,
             GalleryVariant galleryVariant,
-            l_2<? super GalleryItem, p_2> onItemClick,
+            l_2<? super Gallery, p_2> onItemClick,
             f0.h_2 composer,
             int i) {
         k_2.f("paginatedGallery", flow);
@@ -62,7 +62,7 @@ public final class GalleryScreenKt {
         i_2 composerImpl = composer.q(1832318899);
         z3.a_2 collectAsLazyPagingItems = z3.f_2.a(flow, composerImpl);
         // Nothing loaded and no further pages to fetch
-        if (collectAsLazyPagingItems.c() == 0 && collectAsLazyPagingItems.d().c.a) {
+        if (collectAsLazyPagingItems.c() == 0 && collectAsLazyPagingItems.d().c instanceof paging.e0_2.c_2 && ((paging.e0_2.c_2) collectAsLazyPagingItems.d().c).a) {
             // Each group opened with e(...) in either branch is closed by the S(false) after the
             // if, so both branches must keep group nesting balanced.
             composerImpl.e(759469798);
@@ -117,7 +117,7 @@ public final class GalleryScreenKt {
                     k_2.f("$this$LazyColumn", lazyListScope);
                     // The lambda captures the paging items collected in this composition and reads
                     // their current count each time the list content is built.
-                    z3.a_2<GalleryItem> lazyPagingItems = collectAsLazyPagingItems;
+                    z3.a_2<Gallery> lazyPagingItems = collectAsLazyPagingItems;
                     ea.d_2.a(lazyListScope, lazyPagingItems.c(), null, f0_2.s(1034836700, new GalleryItemsLambda(lazyPagingItems, galleryVariant, onItemClick, i), true), 6);
                     if (!(lazyPagingItems.d().a instanceof e0_2.b_2)) {
                         if (!(lazyPagingItems.d().c instanceof e0_2.b_2)) {
@@ -149,7 +149,7 @@ public final class GalleryScreenKt {
                     // flags 6 become 7.
                     int updatedFlags = i | 1;
                     GalleryVariant galleryVariant3 = galleryVariant;
-                    l_2<? super GalleryItem, p_2> function1 = onItemClick;
+                    l_2<? super Gallery, p_2> function1 = onItemClick;
                     GalleryScreenKt.PaginatedGallery(flow, galleryVariant3, function1, composer2, updatedFlags);
                     return p_2.a;
                 }

@@ -69,7 +69,7 @@ public final class GalleryCards {
         startedComposer.e(400536412);
         Theme theme = (Theme) startedComposer.l(ThemeLocals.LocalTheme);
         startedComposer.S(false);
-        e_2 shape = f_2.b(theme.shapes.cornerSize());
+        e_2 shape = f_2.b(theme.getShapes().cornerSize());
         h_2 paddedModifier = u1_2.h(modifier, padding);
         startedComposer.e(-332419625);
         AppColors colors = (AppColors) startedComposer.l(ThemeLocals.LocalColors);
@@ -139,7 +139,7 @@ public final class GalleryCards {
                     t0_2.N0(composer, layoutDirection, setLayoutDirection);
                     l1.f_2$a_2$e setViewConfiguration = l1.f_2.a_2.g;
                     g1.d_2.b(0, materializer, f0.d0_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
-                    float cornerRadius = AppTheme.theme(composer).shapes.cornerSize();
+                    float cornerRadius = AppTheme.theme(composer).getShapes().cornerSize();
                     int one = 1;
                     // The count gets a 32 inset when the theme has rounded corners and none when
                     // corners are square. For example, a corner size of 8 gives 32, and 0 gives 0.
@@ -311,7 +311,7 @@ public final class GalleryCards {
         y0.c_2 placeholderPainter = x_2.a0(placeholder, startedComposer);
         y0.c_2 errorPainter = x_2.a0(placeholder, startedComposer);
         String description = image.description;
-        j1.f_2.a_2.a scale = j1.f_2.a_2.a;
+        j1.f_2$a_2$a scale = j1.f_2.a_2.a;
         q0.b_2 alignment = q0.a_2.a_3.b;
         n_2.b(imageUrl, description, u1_2.e(h_2.a_2.a), placeholderPainter, errorPainter, null, null, null, null, alignment, scale, 0.0F, null, 0, startedComposer, 805343616, 6,
                 14816);

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.datastore.preferences.protobuf.e_2;
 
-import app.gallery.GalleryItem;
+import model.Gallery;
 import app.theme.AppTheme;
 
 import app.tabs.r7_2;
@@ -34,7 +34,7 @@ import l1.f_2;
 import l1.v_2$a;
 
 import nj.Function0;
-import nj.Function1;
+import kotlin.jvm.functions.Function1;
 import nj.Function2;
 
 import oj.Intrinsics;
@@ -61,7 +61,7 @@ public final class GalleryInfoKt {
      * subtitle and a description. gallery and modifier are checked by name on entry. modifier is
      * applied twice, to the clickable outer box and to the inner box.
      */
-    public static final void GalleryInfo(final GalleryItem gallery, final Modifier modifier, float topPaddings, float bottomPaddings, final Function1<? super GalleryItem, Unit> onOpen, Composer $composer, final int $changed) {
+    public static final void GalleryInfo(final Gallery gallery, final Modifier modifier, float topPaddings, float bottomPaddings, final Function1<? super Gallery, Unit> onOpen, Composer $composer, final int $changed) {
         Intrinsics.f("gallery", gallery);
         Intrinsics.f("modifier", modifier);
         ComposerImpl $composer2 = $composer.q(-975055766);
@@ -71,9 +71,9 @@ public final class GalleryInfoKt {
             @Override
             public final Object C() {
                 // A null onOpen is allowed; the card still takes the click but nothing is called.
-                Function1<? super GalleryItem, Unit> callback = onOpen;
+                Function1<? super Gallery, Unit> callback = onOpen;
                 if (callback != null) {
-                    callback.Q(gallery);
+                    callback.invoke(gallery);
                 }
                 return Unit.a;
             }
@@ -124,13 +124,13 @@ public final class GalleryInfoKt {
         }
         $composer2.x = false;
         t0_2.P($composer2);
-        f_2.a_2.c setMeasurePolicy = f_2.a_2.e_4;
+        l1.f_2$a_2$c setMeasurePolicy = f_2.a_2.e_4;
         t0_2.N0($composer2, outerBoxPolicy, setMeasurePolicy);
-        f_2.a_2.a setDensity = f_2.a_2.d_4;
+        l1.f_2$a_2$a setDensity = f_2.a_2.d_4;
         t0_2.N0($composer2, density, setDensity);
-        f_2.a_2.b setLayoutDirection = f_2.a_2.f;
+        l1.f_2$a_2$b setLayoutDirection = f_2.a_2.f;
         t0_2.N0($composer2, layoutDirection, setLayoutDirection);
-        f_2.a_2.e setViewConfiguration = f_2.a_2.g;
+        l1.f_2$a_2$e setViewConfiguration = f_2.a_2.g;
         t0_2.N0($composer2, viewConfiguration, setViewConfiguration);
         $composer2.h();
         o2_2.a($composer2);

@@ -14,7 +14,7 @@ import errors.ComposeErrors;
 import foundation.Clickables;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import internal.Lambda;
@@ -33,7 +33,7 @@ import material.Texts;
 
 import measure.MeasurePolicy;
 
-import model.GalleryItem;
+import model.Gallery;
 
 import node.LayoutNode;
 import node.UiNode;
@@ -75,8 +75,8 @@ import widgets.Layouts;
 
 public final class GalleryItemView {
     // Gallery card: an image card with rounded top corners above an info card with rounded bottom corners.
-    public static final void showItem(GalleryItem gallery, Modifier modifier, float imageHeight, float infoHeight,
-            Function1<? super GalleryItem, Unit> onClick, Composer composer, int changed) {
+    public static final void showItem(Gallery gallery, Modifier modifier, float imageHeight, float infoHeight,
+            Function1<? super Gallery, Unit> onClick, Composer composer, int changed) {
         // gallery and modifier must be non-null. onClick is the only argument allowed to be null.
         NullChecks.checkParameter("gallery", gallery);
         NullChecks.checkParameter("modifier", modifier);
@@ -86,7 +86,7 @@ public final class GalleryItemView {
         final class ClickAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                Function1<? super GalleryItem, Unit> callback = onClick;
+                Function1<? super Gallery, Unit> callback = onClick;
                 if (callback != null) {
                     callback.invoke(gallery);
                 }
@@ -256,7 +256,7 @@ public final class GalleryItemView {
                     nestedComposer.skipToGroupEnd();
                 } else {
                     OpaqueKey key = ComposerKeys.invocation;
-                    GalleryThumbnailKt.GalleryThumbnail(gallery, nestedComposer, 8);
+                    GalleryCards.GalleryImage(gallery, (f0.h_2) nestedComposer, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -335,7 +335,7 @@ public final class GalleryItemView {
                             setViewConfiguration, nestedComposer);
                     int none = 0;
                     ContentStarter.start(0, materializer, updater, nestedComposer, 2058660585, -1163856341);
-                    GalleryItem item = gallery;
+                    Gallery item = gallery;
                     String title = item.title;
                     TextStyle titleStyle = AppTheme.typography(nestedComposer).title;
                     long titleColor = AppTheme.colors(nestedComposer).text().primary();

@@ -38,13 +38,13 @@ public final class GalleryVariantSwitcher {
             case B: {
                 startedComposer.e(-663820244);
                 int shifted = $changed >> 3;
-                GalleryInfoKt.GalleryInfo(gallery, actualModifier, padding, arcSize, actualOnClick, startedComposer, shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
+                GalleryInfoKt.GalleryInfo(gallery, (q0.Modifier) actualModifier, padding, arcSize, actualOnClick, startedComposer, shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
                 break;
             }
             case C: {
                 startedComposer.e(-663820155);
                 int shifted = $changed >> 3;
-                GalleryTileKt.GalleryTile(gallery, actualModifier, padding, arcSize, actualOnClick, startedComposer, shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
+                GalleryItemView.showItem(gallery, (ui.Modifier) actualModifier, padding, arcSize, actualOnClick, startedComposer, shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
                 break;
             }
             // Other variants draw nothing but still open a group, so the close below stays

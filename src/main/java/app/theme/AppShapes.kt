@@ -21,6 +21,9 @@ open class AppShapes(@JvmField val small: CornerBasedShape) {
     @JvmField val a: CornerBasedShape = small
     @JvmField val textField: CornerBasedShape = small
 
+    /** The corner of the theme's shapes. */
+    fun cornerSize(): Float = small.cornerRadius()
+
     companion object {
         /** Built as the last name of the chain (wh.b_2), so it casts to every name. */
         val Default: AppShapes = wh.b_2(RoundedCornerShape(4.dp))

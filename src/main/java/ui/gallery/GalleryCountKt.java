@@ -157,7 +157,7 @@ public final class GalleryCountKt {
                         } else {
                             composer3.useNode();
                         }
-                        composer3.endNode();
+                        composer3.disableReusing();
                         ComposeLayoutKt.set(composer3, measurePolicyRowMeasurePolicy, LayoutNodes.Nodes.SetMeasurePolicy);
                         ComposeLayoutKt.set(composer3, density, LayoutNodes.Nodes.SetDensity);
                         ComposeLayoutKt.set(composer3, layoutDirection, LayoutNodes.Nodes.SetLayoutDirection);

@@ -17,7 +17,7 @@ public final class ComposeMeasureKt {
         return of(modifier);
     }
 
-    public static lambdas.Materialized materialize(Modifier modifier) {
+    public static ComposableLambdaImpl materialize(Modifier modifier) {
         return of(modifier);
     }
 

@@ -29,6 +29,11 @@ public class f0_2 {
     }
 
     /** background(color): draws nothing here. */
+    /** background(brush). */
+    public static q0.AnyModifier l(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return (q0.AnyModifier) modifier;
+    }
+
     public static q0.AnyModifier n(Modifier modifier, long color) {
         return (q0.AnyModifier) modifier;
     }

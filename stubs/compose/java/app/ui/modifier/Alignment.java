@@ -12,6 +12,7 @@ public interface Alignment extends q0.a_2 {
         public static final q0.b_2 f = q0.a_2.a_3.f;
         public static final q0.b_2.b_3 i = q0.a_2.a_3.i;
         public static final q0.b_2.b_3 j = q0.a_2.a_3.j;
+        public static final androidx.compose.ui.BiasAlignment.Vertical centerVertically = q0.AlignmentConstants.CenterVertically;
         public static final q0.b_2.a_2 l = q0.a_2.a_3.l;
         public static final q0.b_2.a_2 m = q0.a_2.a_3.m;
     }

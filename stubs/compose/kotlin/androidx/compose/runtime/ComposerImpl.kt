@@ -1,13 +1,28 @@
 // Stand-in for Jetpack Compose's runtime (androidx.compose.runtime): the composer that runs a
-// composition for real over a slot table of keyed groups. It never skips: every pass runs the
-// whole tree from the root. Groups a pass does not visit are forgotten.
+// composition for real over a slot table of keyed groups. It never skips: a pass runs the whole
+// tree from the root, or one restart group again alone (recompose) when only it read a state that
+// changed. Groups a pass does not visit are forgotten.
 package androidx.compose.runtime
 
 /** One group of the slot table: its key, the values remembered in it, its child groups and node. */
-class Group(val key: Int, val dataKey: Any?) {
+class Group(val key: Int, val dataKey: Any?) : f0.AnyScopeUpdateScope {
     val slots = ArrayList<Any?>()
     var children: List<Group> = emptyList()
     var node: Any? = null
+
+    // A restart group's block, and where it ran: its parent group, the locals it saw, the node its
+    // nodes went into and those nodes; what running it again alone needs.
+    internal var parent: Group? = null
+    internal var restart: ((Composer, Int) -> Unit)? = null
+    internal var startLocals: Map<CompositionLocal<*>, Any?> = emptyMap()
+    internal var parentNode: NodeTree? = null
+    internal var emitStart = 0
+    internal var emitted: List<Any?> = emptyList()
+    internal var alive = true
+
+    override fun updateScope(block: (Composer, Int) -> Unit) {
+        restart = block
+    }
 }
 
 open class ComposerImpl(
@@ -26,6 +41,9 @@ open class ComposerImpl(
     }
 
     private val frames = ArrayList<Frame>()
+    internal val restartGroups = ArrayList<Group>()
+    private var holder: Group? = null
+    private var collector: NodeTree? = null
     private val nodes = ArrayList<Any?>()
     private var locals: Map<CompositionLocal<*>, Any?> = emptyMap()
     private var pendingNode = false
@@ -51,6 +69,7 @@ open class ComposerImpl(
     fun T() = endDefaults()
     fun Z(): Boolean = defaultsInvalid
     fun end(isNode: Boolean) = S(isNode)
+    fun endReplaceableGroup(isNode: Boolean) = S(isNode)
     fun nextSlot(): Any? = rememberedValue()
     fun updateValue(value: Any?) = updateRememberedValue(value)
 
@@ -68,7 +87,29 @@ open class ComposerImpl(
         nodes += rootNode
         locals = rootLocals
         frames += Frame(root, false)
+        restartGroups.clear()
         L = false
+    }
+
+    /** Runs one restart group again alone; the nodes it emits go into [into]. */
+    internal fun recompose(group: Group, into: NodeTree) {
+        frames.clear()
+        nodes.clear()
+        restartGroups.clear()
+        nodes += into
+        collector = into
+        locals = group.startLocals
+        holder = Group(0, null).also { it.children = listOf(group) }
+        frames += Frame(holder!!, false)
+        L = false
+        insertingChanged(false)
+        try {
+            group.restart!!.invoke(this, 1)
+        } finally {
+            frames.clear()
+            holder = null
+            collector = null
+        }
     }
 
     internal fun finish() {
@@ -87,6 +128,7 @@ open class ComposerImpl(
         }
         val isNew = group == null
         val current = group ?: Group(key, dataKey)
+        if (parent.group !== holder) current.parent = parent.group
         parent.fresh += current
         frames += Frame(current, parent.inserting || isNew)
         L = parent.inserting || isNew
@@ -107,6 +149,7 @@ open class ComposerImpl(
     }
 
     private fun forget(group: Group) {
+        group.alive = false
         group.slots.forEach(::forgetValue)
         group.children.forEach(::forget)
     }
@@ -120,12 +163,22 @@ open class ComposerImpl(
     override fun startMovableGroup(key: Int, dataKey: Any?) = pushGroup(key, dataKey)
     override fun startRestartGroup(key: Int): f0.i_2 {
         pushGroup(key, null)
+        val group = frames.last().group
+        restartGroups += group
+        group.startLocals = locals
+        val into = nodes.lastOrNull() as? NodeTree
+        if (into !== collector) group.parentNode = into
+        group.emitStart = into?.childNodes()?.size ?: 0
         return this as f0.i_2
     }
 
     override fun endRestartGroup(): f0.AnyScopeUpdateScope? {
+        val group = frames.last().group
+        val into = nodes.lastOrNull() as? NodeTree
+        group.emitted = into?.childNodes()?.let { it.subList(group.emitStart.coerceAtMost(it.size), it.size).toList() } ?: emptyList()
         popGroup()
-        return host
+        restartGroups.remove(group)
+        return group
     }
 
     override fun startDefaults() = pushGroup(-127, null)
@@ -235,4 +288,8 @@ open class ComposerImpl(
 interface NodeTree {
     fun clearChildren()
     fun appendChild(child: Any?)
+    fun childNodes(): List<Any?>
+
+    /** Puts [with] in place of the [count] children from [from]. */
+    fun replaceChildren(from: Int, count: Int, with: List<Any?>)
 }

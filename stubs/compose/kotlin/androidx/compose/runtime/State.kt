@@ -50,7 +50,7 @@ open class SnapshotMutableStateImpl<T>(
 
     override var value: T
         get() {
-            Snapshot.readInPass?.add(this)
+            Snapshot.read(this)
             return stored
         }
         set(value) {
@@ -90,6 +90,15 @@ object Snapshot {
     /** The states the composition pass under way has read; null outside a pass. */
     internal var readInPass: MutableSet<Any>? = null
 
+    /** The composition whose pass is under way, and the restart groups that read each state. */
+    internal var composing: CompositionHost? = null
+    private val readers = java.util.WeakHashMap<Any, MutableSet<Pair<CompositionHost, Group?>>>()
+
+    internal fun read(state: Any) {
+        readInPass?.add(state)
+        composing?.let { host -> readers.getOrPut(state) { LinkedHashSet() } += host to host.currentReader() }
+    }
+
     @JvmStatic
     fun sendApplyNotifications() {
         CompositionHost.stateChanged()
@@ -103,7 +112,10 @@ object Snapshot {
      */
     internal fun written(state: Any) {
         val reads = readInPass
-        if (reads == null || state in reads) sendApplyNotifications() else writeObservers.toList().forEach { it() }
+        val readBy = if (reads == null || state in reads) readers.remove(state) else null
+        if (readBy == null && (reads == null || state in reads)) return sendApplyNotifications()
+        readBy?.forEach { (host, group) -> host.invalidate(group) }
+        writeObservers.toList().forEach { it() }
     }
 
     fun <T> withMutableSnapshot(block: () -> T): T = block()

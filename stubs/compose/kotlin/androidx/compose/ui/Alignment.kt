@@ -31,10 +31,10 @@ interface Alignment {
 
 @Immutable
 data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, q0.a_2, q0.b_2,
-    ui.BiasAlignment, modifier.BiasAlignment, app.ui.modifier.BiasAlignment, q0.BiasAlignment {
+    ui.BiasAlignment, ui.Alignment, modifier.BiasAlignment, app.ui.modifier.BiasAlignment, q0.BiasAlignment {
     @Immutable
     data class Horizontal(val bias: Float) : Alignment.Horizontal, q0.b_2.a_2
 
     @Immutable
-    data class Vertical(val bias: Float) : Alignment.Vertical, q0.b_2.b_3
+    data class Vertical(val bias: Float) : Alignment.Vertical, q0.b_2.b_3, app.ui.modifier.AlignmentHolder.Vertical
 }

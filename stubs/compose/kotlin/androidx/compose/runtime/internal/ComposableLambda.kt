@@ -26,7 +26,7 @@ interface ComposableLambda :
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) :
     ComposableLambda, lambdas.ComposableLambda, composables.ComposableLambda, composable.ComposableLambda,
     m0.ComposableLambda, composable.ComposableLambdaImpl, m0.ComposableLambdaImpl, lambda.Materializer, m0.Materializer,
-    lambdas.Materialized, composable.MaterializedContent, functions.Function2<Composer, Int, Any?> {
+    lambdas.Materialized, composable.MaterializedContent, app.ui.modifier.MaterializedModifier, functions.Function2<Composer, Int, Any?> {
     var block: Any? = block
         private set
 
@@ -37,35 +37,35 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     override fun invoke(c: Composer, changed: Int): Any? {
         c.startRestartGroup(key)
         val result = (block as Function2<Composer, Int, Any?>).invoke(c, changed)
-        c.endRestartGroup()
+        c.endRestartGroup()?.updateScope { nc, _ -> invoke(nc, changed or 1) }
         return result
     }
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
         c.startRestartGroup(key)
         val result = (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, c, changed)
-        c.endRestartGroup()
+        c.endRestartGroup()?.updateScope { nc, _ -> invoke(p1, nc, changed or 1) }
         return result
     }
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
         c.startRestartGroup(key)
         val result = (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, c, changed)
-        c.endRestartGroup()
+        c.endRestartGroup()?.updateScope { nc, _ -> invoke(p1, p2, nc, changed or 1) }
         return result
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
         c.startRestartGroup(key)
         val result = (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, c, changed)
-        c.endRestartGroup()
+        c.endRestartGroup()?.updateScope { nc, _ -> invoke(p1, p2, p3, nc, changed or 1) }
         return result
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? {
         c.startRestartGroup(key)
         val result = (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, c, changed)
-        c.endRestartGroup()
+        c.endRestartGroup()?.updateScope { nc, _ -> invoke(p1, p2, p3, p4, nc, changed or 1) }
         return result
     }
 }

@@ -64,6 +64,15 @@ open class LayoutNode : ComposeUiNode, NodeTree {
             childList += child
         }
     }
+
+    override fun childNodes(): List<Any?> = childList
+
+    override fun replaceChildren(from: Int, count: Int, with: List<Any?>) {
+        repeat(count) { childList.removeAt(from) }
+        val added = with.filterIsInstance<LayoutNode>()
+        added.forEach { it.parent = this }
+        childList.addAll(from, added)
+    }
 }
 
 /** What a node shows on screen. */

@@ -27,6 +27,7 @@ class AllGalleriesViewModel(
     /**
      * Categories are held per string key, each with its own loading flag and result.
      */
+    @JvmField
     val categoriesByKey = w_2<String, CategoriesUiState>()
 
     data class CategoriesUiState(
