@@ -25,6 +25,11 @@ public final class News {
     public final String filterDate;
     public final TabItem mainCategory;
     public final List<ContentBlock> contentBlocks;
+    /** The same values under the names the cards read: the image's alt text, the excerpt, the category and the date. */
+    public final String imageDescription;
+    public final String subtitle;
+    public final TabItem tab;
+    public final String caption;
 
     @Override
     public final boolean equals(Object other) {
@@ -100,5 +105,9 @@ public final class News {
         // Keeps the caller's list reference without copying it, so later changes to that list show
         // through this object.
         this.contentBlocks = (List<ContentBlock>) contentBlocks;
+        this.imageDescription = alt;
+        this.subtitle = subTitle;
+        this.tab = mainCategory;
+        this.caption = date;
     }
 }

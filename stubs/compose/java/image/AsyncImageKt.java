@@ -14,4 +14,11 @@ public final class AsyncImageKt extends p4.n_2 {
         b(model, description, modifier, placeholder, error, fallback, onLoading, onSuccess, onError, alignment, contentScale, alpha,
                 colorFilter, filterQuality, composer, changed, changed1, defaults);
     }
+
+    public static void asyncImage(Object model, String description, Modifier modifier, Object placeholder, Object error, Object fallback,
+            Object onLoading, Object onSuccess, Object onError, Object alignment, Object contentScale, float alpha, Object colorFilter,
+            int filterQuality, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AsyncImage(model, description, modifier, placeholder, error, fallback, onLoading, onSuccess, onError, alignment, contentScale, alpha,
+                colorFilter, filterQuality, composer, changed, changed1, defaults);
+    }
 }

@@ -1,12 +1,24 @@
 // Stand-in spelling: layout.ContentScale is androidx.compose.ui.layout.ContentScale; the
-// companion's Fit is a FitContentScale.
+// companion's Fit is a FitContentScale and its Crop a CropScale.
 package layout;
 
 public interface ContentScale {
-    final class Companion {
+    class Companion {
         public static final FitContentScale Fit = new FitContentScale();
+        public static final CropScale Crop = new CropScale();
 
-        private Companion() {
+        protected Companion() {
+        }
+
+        /** ContentScale.Crop's type; nothing is scaled here. */
+        public static final class CropScale implements ContentScale {
+            CropScale() {
+            }
+
+            @Override
+            public String toString() {
+                return "Crop";
+            }
         }
     }
 }

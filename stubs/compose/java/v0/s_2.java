@@ -1,7 +1,7 @@
 // Stand-in spelling: v0.s_2 is androidx.compose.ui.graphics.Color, an ARGB long; new s_2(v) boxes one.
 package v0;
 
-public final class s_2 {
+public class s_2 {
     public final long a;
 
     public s_2(long value) {

@@ -2,6 +2,9 @@ package app.injection
 
 import android.app.Application
 import api.ConfigApi
+import app.news.GetNewsDetail
+import app.news.GetNextNews
+import app.news.GetRelatedNewsByCategory
 import api.FanProfileApi
 import api.GuestApi
 import api.LanguageApi
@@ -142,4 +145,8 @@ class AppComponent(application: Application) {
     val getNextVideo get() = GetNextVideo(videoRepository)
     val getDetailPlayerUseCase get() = GetDetailPlayerUseCase(playersRepository)
     val getStatsPlayerUseCase get() = GetStatsPlayerUseCase(playersRepository)
+    internal val getNewsDetail get() = GetNewsDetail(newsRepository)
+    internal val getRelatedNewsByCategory get() = GetRelatedNewsByCategory(newsRepository)
+    internal val getNextNews get() = GetNextNews(newsRepository)
+    val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher get() = kotlinx.coroutines.Dispatchers.IO
 }

@@ -830,3 +830,6 @@ class MiscCallbacks() : a7.j2_2, w1.i_2.a_2, d7.a_2, sl.k_2 {
 
 /** The analytics instance the Tealium tracker built; it sends the tracker's events. */
 lateinit var tealium: ei.o_2
+
+/** The image url a card loads: [ifNullOrEmpty] under the name the news cards call it by. */
+fun imageUrl(url: String, other: String?): String = url.ifNullOrEmpty(other)

@@ -11,6 +11,11 @@ public enum NewsListCardStyle {
     A(d_2.P(new String[]{"news-app-list-card-a", "news-app-list-card-c"})),
     B(d_2.P(new String[]{"news-app-list-card-b", "news-app-list-card-d"}));
 
+    /** The large card (A) and the list card (B) under the names the lists use; the list card is the default. */
+    public static final NewsListCardStyle FEATURED = A;
+    public static final NewsListCardStyle COMPACT = B;
+    public static final NewsListCardStyle defaultStyle = COMPACT;
+
     private final List<String> keyList;
 
     NewsListCardStyle(final List<String> keyList) {

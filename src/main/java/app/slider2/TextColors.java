@@ -6,4 +6,17 @@ public class TextColors extends app.theme.ColorGroup {
     public TextColors(long primary, long secondary, long background) {
         super(primary, secondary, background);
     }
+
+    /** The theme's text colour, as the screens read it from the composer under their names. */
+    public static long primary(androidx.compose.runtime.Composer composer) {
+        return theme.AppTheme.colors(composer).text().primary();
+    }
+
+    public static long primaryText(androidx.compose.runtime.Composer composer) {
+        return primary(composer);
+    }
+
+    public static long titleColor(androidx.compose.runtime.Composer composer) {
+        return primary(composer);
+    }
 }

@@ -121,6 +121,19 @@ public class ComposeLayoutKt {
         return (q0.AnyModifier) modifier;
     }
 
+    /** padding(horizontal, vertical) and padding(start, top, end, bottom): change nothing here. */
+    public static q0.AnyModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return (q0.AnyModifier) modifier;
+    }
+
+    public static q0.AnyModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return (q0.AnyModifier) modifier;
+    }
+
+    public static q0.AnyModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return (q0.AnyModifier) modifier;
+    }
+
     /** padding(horizontal, vertical): changes nothing here. */
     public static q0.AnyModifier paddingAxes(Modifier modifier, float horizontal, float vertical) {
         return (q0.AnyModifier) modifier;

@@ -58,4 +58,14 @@ public class f0_2 {
     public static <T> java.util.List<T> y() {
         return java.util.Collections.emptyList();
     }
+
+    /** An article's text block: its HTML in a text view (DtoMapper.HtmlText); TextBlock restarts it. */
+    public static void h(int changed, androidx.compose.runtime.Composer composer, String text) {
+        androidx.compose.runtime.Composer started = composer.startRestartGroup(-1796406232);
+        app.mapper.DtoMapper.INSTANCE.HtmlText(text, null, null, null, started, 0, 14);
+        androidx.compose.runtime.ScopeUpdateScope scope = started.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.feed.media.TextBlock(text, changed));
+        }
+    }
 }

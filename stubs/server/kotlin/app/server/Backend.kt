@@ -75,6 +75,7 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             method == "GET" && prefix == "makerapp/msLayout/api/app/v1/pages" -> byField(read("pages"), "id", last)
             method == "GET" && prefix == "makerapp/msassets/api/app/v1/galleries" -> byField(read("galleries"), "id", last)
             method == "GET" && prefix == "makerapp/mscontent/api/app/v1/videos" -> byField(read("videos"), "id", last)
+            method == "GET" && prefix == "makerapp/mscontent/api/app/v1/news" -> byField(read("news"), "id", last)
             method == "GET" && prefix.endsWith("football/api/app/v1/players") -> byField(read("players"), "id", last)
             method == "PUT" && prefix == "msdsp/api/v1/guests" -> guests[last]?.let { saveGuest(last, body(exchange)) }
             method == "POST" && prefix.startsWith("msdsp/api/v1/guests/") && last == "register-app" ->

@@ -1,5 +1,6 @@
 package app.ui.util
 
+import androidx.compose.foundation.layout.aspectRatio
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Matrix
@@ -548,6 +549,10 @@ object AppUtils : FlagSupplier {
      */
     @JvmStatic
     fun getWeight(parentData: m1?): Float = parentData?.a ?: 0.0f
+
+    /** The modifier at the given width-to-height ratio (aspectRatio), as the featured news image takes it. */
+    @JvmStatic
+    fun withSpacing(modifier: androidx.compose.ui.Modifier, ratio: Float): androidx.compose.ui.Modifier = modifier.aspectRatio(ratio)
 
     @JvmStatic
     fun throwInvalidApplier(): Nothing {

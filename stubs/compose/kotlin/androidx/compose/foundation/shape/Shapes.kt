@@ -18,6 +18,8 @@ open class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, va
     /** Its corner (the top start one), under the names the compiled Java reads it by. */
     fun getCornerSize(): CornerSize = topStart
 
+    fun cornerSize(): CornerSize = topStart
+
     fun radius(): Float = cornerRadius()
 
     fun size(): CornerSize = topStart

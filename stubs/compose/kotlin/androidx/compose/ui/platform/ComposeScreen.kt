@@ -56,8 +56,11 @@ class ComposeScreen(val root: LayoutNode, val host: CompositionHost) {
     private fun descendants(node: LayoutNode): List<LayoutNode> =
         listOf(node) + node.children.flatMap(::descendants)
 
-    private fun describe(view: android.view.View): String =
-        if (view is WebView) "web ${view.url ?: ""}".trim() else "view ${view.contentDescription ?: view.javaClass.simpleName}"
+    private fun describe(view: android.view.View): String = when (view) {
+        is WebView -> "web ${view.url ?: ""}".trim()
+        is android.widget.TextView -> view.text.toString()
+        else -> "view ${view.contentDescription ?: view.javaClass.simpleName}"
+    }
 
     /** The screen, one line per node; tappable and editable lines carry their number. */
     fun render(): String {

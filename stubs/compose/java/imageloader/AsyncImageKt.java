@@ -1,0 +1,21 @@
+// Stand-in spelling: imageloader.AsyncImageKt is Coil's AsyncImageKt (p4.n_2.b).
+package imageloader;
+
+public final class AsyncImageKt {
+    private AsyncImageKt() {
+    }
+
+    public static void AsyncImage(Object model, String description, androidx.compose.ui.Modifier modifier, Object placeholder, Object error,
+            Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, int filterQuality, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        p4.n_2.b(model, description, modifier, placeholder, error, fallback, onLoading, onSuccess, onError, alignment, contentScale, alpha,
+                colorFilter, filterQuality, composer, changed, changed1, defaults);
+    }
+
+    public static void asyncImage(Object model, String description, androidx.compose.ui.Modifier modifier, Object placeholder, Object error,
+            Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, int filterQuality, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AsyncImage(model, description, modifier, placeholder, error, fallback, onLoading, onSuccess, onError, alignment, contentScale, alpha,
+                colorFilter, filterQuality, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in spelling: runtime.Updaters is the outline of a node's last Updater.set (b0.a_2.a).
+package runtime;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static f0.o2_2 setViewConfiguration(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer updater) {
+        return b0.a_2.a(composer, value, setter, updater);
+    }
+}
