@@ -2,7 +2,7 @@ package ui.sizes;
 
 import m8.NoWhenBranchMatchedException;
 
-import menu.MenuSize;
+import variant.GalleryVariant;
 
 import oj.Intrinsics;
 
@@ -10,9 +10,9 @@ public final class MenuMetricsKt {
     /**
      * Every size maps to the same height, 328; only the vertical offset below differs per size.
      */
-    public static final float heightFor(MenuSize $this$height) {
+    public static final float heightFor(GalleryVariant $this$height) {
         Intrinsics.f("<this>", $this$height);
-        MenuSize menuSize = $this$height;
+        GalleryVariant menuSize = $this$height;
         switch (menuSize) {
             case A:
             case B:
@@ -25,9 +25,9 @@ public final class MenuMetricsKt {
     /**
      * Offsets grow with size: A is 0, B is 90 and C is 120.
      */
-    public static final float offsetFor(MenuSize $this$y_offset) {
+    public static final float offsetFor(GalleryVariant $this$y_offset) {
         Intrinsics.f("<this>", $this$y_offset);
-        MenuSize menuSize = $this$y_offset;
+        GalleryVariant menuSize = $this$y_offset;
         switch (menuSize) {
             case A:
                 return 0;

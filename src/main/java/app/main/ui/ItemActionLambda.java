@@ -2,7 +2,7 @@ package app.main.ui;
 
 import bj.Unit;
 import app.selvador.NextGame;
-import nj.Function1;
+import functions.Function1;
 import oj.Intrinsics;
 import oj.Lambda;
 import w3.NavController;
