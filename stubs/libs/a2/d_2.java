@@ -31,4 +31,9 @@ public final class d_2 {
     public static kotlinx.coroutines.CoroutineScope J(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** CollectionsKt.throwIndexOverflow: an index past Int.MAX_VALUE. */
+    public static void j0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

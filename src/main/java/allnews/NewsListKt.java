@@ -1,5 +1,7 @@
 package allnews;
 
+import news.ui.NewsItemKt;
+import news.ui2.NewsCard;
 import s.c_2;
 
 import app.mapper2.o0_2;
@@ -92,13 +94,13 @@ public final class NewsListKt {
             if (index == 0) {
                 impl.e(145540381);
                 // Example: changed = 0x1C70 gives 0x70 | 8 | 0x380 = 0x3F8.
-                news.ui.NewsItemKt.NewsItem(newsItem, featuredVariant, onClick, impl, changed & 0x70 | 8 | changed >> 3 & 0x380, 0);
+                NewsItemKt.NewsItem(newsItem, featuredVariant, (functions.Function1) onClick, impl, changed & 0x70 | 8 | changed >> 3 & 0x380, 0);
             } else {
                 impl.e(145540457);
                 int shifted = changed >> 3;
                 // Both masks apply to changed >> 3. Example: changed = 0x1C00 gives 0x388, and
                 // bits 4–6 of changed, which the featured item keeps, are dropped here.
-                news.ui2.NewsCard.NewsItem(newsItem, listVariant, onClick, impl, shifted & 0x70 | 8 | shifted & 0x380, 0);
+                NewsCard.NewsCardItem(newsItem, listVariant, (nj.Function1) onClick, impl, shifted & 0x70 | 8 | shifted & 0x380, 0);
             }
             impl.S(false);
             index = nextIndex;

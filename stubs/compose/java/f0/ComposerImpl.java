@@ -3,13 +3,6 @@ package f0;
 
 public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl
         implements h_2, f0.Composer, runtime.Composer, app.runtime.Composer {
-    /** inserting and reusing, as the compiled Java reads them from fields. */
-    public boolean inserting;
-    public boolean reusing;
-
-    /** The applier, as the compiled Java reads it from a field. */
-    public final app.runtime.AnyApplier<?> applier;
-
     protected ComposerImpl(androidx.compose.runtime.Applier<?> applier, androidx.compose.runtime.CompositionHost host) {
         super(applier, host);
         this.applier = (app.runtime.AnyApplier<?>) applier;

@@ -8,5 +8,5 @@ import serialization.FilterSerializer
 public suspend fun LatestNewsCoroutine(viewModel: LatestNewsViewModel, request: Preset): Unit {
         // If load throws, the second put is never reached and the entry stays marked as loading.
         viewModel.newsCache.put(FilterSerializer.serialize(request), LatestNewsViewModel.LatestNewsState(true));
-        viewModel.newsCache.put(FilterSerializer.serialize(request), LatestNewsViewModel.LatestNewsState(false, viewModel.getLatestNews.load(request)));
+        viewModel.newsCache.put(FilterSerializer.serialize(request), LatestNewsViewModel.LatestNewsState(false, viewModel.getLatestNews.getLatestNews(request)));
     }

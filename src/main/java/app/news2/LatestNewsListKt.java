@@ -128,7 +128,7 @@ public final class LatestNewsListKt {
                                     // Bits 4–9 of i pass through unchanged, bits 16–18 move to
                                     // bits 10–12, and 8 is always set. For i = 0x10070 this gives
                                     // 0x70 | 8 | 0x400 = 1144.
-                                    NewsListKt.NewsList(list, newsListCardStyle3, newsListCardStyle4, function13, composer2, (i2 & 112) | 8 | (i2 & 896) | ((i2 >> 6) & 7168));
+                                    NewsListKt.NewsList(list, newsListCardStyle3, newsListCardStyle4, (nj.l_2) function13, composer2, (i2 & 112) | 8 | (i2 & 896) | ((i2 >> 6) & 7168));
                                 }
                             } else {
                                 if (!(result instanceof Result.Failure)) {
@@ -154,7 +154,7 @@ public final class LatestNewsListKt {
             // Bits 10–15 of i become bits 1–6 of the flags, and 3072 is always set. For i =
             // 0x1C00, i1 = 14 and the flags are 14 | 3072 = 3086.
             int i1 = i >> 9;
-            ModuleContentKt.ModuleContent(moduleHeaderModel, function1, booleanValue, composableLambda, startRestartGroup, (i1 & 14) | 3072 | (i1 & 112));
+            ModuleContentKt.ModuleContent(moduleHeaderModel, (nj.l_2) function1, booleanValue, (nj.p_2) composableLambda, startRestartGroup, (i1 & 14) | 3072 | (i1 & 112));
             ComposeNodeHelper.endGroup(startRestartGroup, false, false, true, false);
             startRestartGroup.end(false);
             ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

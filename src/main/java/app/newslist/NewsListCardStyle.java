@@ -15,6 +15,8 @@ public enum NewsListCardStyle {
     public static final NewsListCardStyle FEATURED = A;
     public static final NewsListCardStyle COMPACT = B;
     public static final NewsListCardStyle defaultStyle = COMPACT;
+    /** The list card that is drawn as a card (A); the other style is a flat row. */
+    public static final NewsListCardStyle CARD = A;
 
     private final List<String> keyList;
 

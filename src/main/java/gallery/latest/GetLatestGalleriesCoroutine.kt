@@ -2,6 +2,7 @@ package gallery.latest
 
 import app.filter.FilterSerializer
 import preset.Preset
+import result.Result
 import com.weldaria.maker.common.gallery.ui.latestgalleries.LatestGalleriesViewModel
 
 suspend fun getLatestGalleriesCoroutine(viewModel: LatestGalleriesViewModel, request: Preset) {
@@ -10,7 +11,7 @@ suspend fun getLatestGalleriesCoroutine(viewModel: LatestGalleriesViewModel, req
     viewModel.galleriesCache[FilterSerializer.serialize(request)] = LatestGalleriesViewModel.LatestGalleriesState(
         true
     )
-    val result = viewModel.repository.getLatestGalleries(request)
+    val result = viewModel.getLatestGalleries(request).fold({ Result.Failure(it) }, { Result.Success(it) })
     viewModel.galleriesCache[FilterSerializer.serialize(request)] = LatestGalleriesViewModel.LatestGalleriesState(
         false, result
     )

@@ -36,7 +36,7 @@ import app.nodes.ComposeSupport;
 
 import app.slider2.TextColors;
 
-import app.newslist.NewsVariant;
+import app.newslist.NewsListCardStyle;
 
 import j1.ContentScale;
 import j1.MeasurePolicy;
@@ -508,7 +508,7 @@ public final class NewsCard {
      * Entry point for one list item. Both news and newsVariant throw if null. Only
      * NewsVariant.CARD gets the card style, and every other variant uses the flat row.
      */
-    public static final void NewsCardItem(News news, NewsVariant newsVariant, Function1<? super News, Unit> clickFunc, Composer $composer, int $changed, int $default) {
+    public static final void NewsCardItem(News news, NewsListCardStyle newsVariant, Function1<? super News, Unit> clickFunc, Composer $composer, int $changed, int $default) {
         ParamChecks.checkNotNull("news", news);
         ParamChecks.checkNotNull("newsVariant", newsVariant);
         ComposerImpl composer = $composer.startRestartGroup(2098035788);
@@ -517,7 +517,7 @@ public final class NewsCard {
         Function1 onClick = ($default & 4) != 0 ? null : clickFunc;
         // The clickFunc flags stay in the 0x380 slot, because clickFunc is the third parameter in
         // both methods. The 8 is a fixed value in the item slot.
-        NewsCardLayout(news, newsVariant == NewsVariant.CARD, onClick, composer, $changed & 0x380 | 8);
+        NewsCardLayout(news, newsVariant == NewsListCardStyle.CARD, onClick, composer, $changed & 0x380 | 8);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ItemRestart extends Lambda implements Function2 {

@@ -19,7 +19,7 @@ public final class BackgroundKt {
         return ModelMappersKt.toNews(dto, news.NewsType.DEFAULT);
     }
 
-    public static m0.a_2 composableLambda(Composer composer, int key, Object block) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         return f0_2.r(composer, key, block);
     }
 

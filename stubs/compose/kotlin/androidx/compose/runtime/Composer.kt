@@ -105,8 +105,9 @@ interface Composer {
     fun sourceInformationMarkerEnd() {}
     fun collectParameterInformation() {}
 
+    // A getter only, so the Java reads Companion.Empty as f0.ComposerCompanion's field.
     companion object : f0.ComposerCompanion {
-        val Empty: Any = `f0`.`h_2$a_2$a`()
+        val Empty: Any get() = EmptyValue
     }
 }
 
@@ -136,3 +137,6 @@ fun isTraceInProgress(): Boolean = false
 fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
 
 fun traceEventEnd() {}
+
+/** What an empty slot holds. */
+private val EmptyValue: Any = `f0`.`h_2$a_2$a`()

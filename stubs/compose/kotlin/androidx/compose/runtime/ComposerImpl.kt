@@ -28,7 +28,7 @@ class Group(val key: Int, val dataKey: Any?) : f0.AnyScopeUpdateScope {
 open class ComposerImpl(
     applier: Applier<*>,
     internal val host: CompositionHost,
-) : Composer, f0.Composer {
+) : ComposerFields(), Composer, f0.Composer {
     @JvmField
     val a_5: app.runtime.AnyApplier<*> = applier as app.runtime.AnyApplier<*>
 

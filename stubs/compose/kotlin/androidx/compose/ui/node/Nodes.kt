@@ -18,15 +18,25 @@ interface ComposeUiNode {
     var viewConfiguration: ViewConfiguration?
     var compositeKeyHash: Int
 
-    companion object {
-        val Constructor: () -> ComposeUiNode = { LayoutNode() }
-        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { this.measurePolicy = it }
+    // Getters only (the lambdas are NodeSetters'), so the Java reads Companion.Constructor and the
+    // setters as the public fields the companion inherits from app.layout.LayoutNodes.Nodes.
+    companion object : app.layout.LayoutNodes.Nodes() {
+        val Constructor: () -> ComposeUiNode get() = NodeSetters.constructor
+        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit get() = NodeSetters.measurePolicy
         val SetModifier: ComposeUiNode.(Modifier) -> Unit = { this.modifier = it }
-        val SetDensity: ComposeUiNode.(Density) -> Unit = { this.density = it }
-        val SetLayoutDirection: ComposeUiNode.(LayoutDirection) -> Unit = { this.layoutDirection = it }
-        val SetViewConfiguration: ComposeUiNode.(ViewConfiguration) -> Unit = { this.viewConfiguration = it }
+        val SetDensity: ComposeUiNode.(Density) -> Unit get() = NodeSetters.density
+        val SetLayoutDirection: ComposeUiNode.(LayoutDirection) -> Unit get() = NodeSetters.layoutDirection
+        val SetViewConfiguration: ComposeUiNode.(ViewConfiguration) -> Unit get() = NodeSetters.viewConfiguration
         val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { this.compositeKeyHash = it }
     }
+}
+
+private object NodeSetters {
+    val constructor: () -> ComposeUiNode = { LayoutNode() }
+    val measurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { this.measurePolicy = it }
+    val density: ComposeUiNode.(Density) -> Unit = { this.density = it }
+    val layoutDirection: ComposeUiNode.(LayoutDirection) -> Unit = { this.layoutDirection = it }
+    val viewConfiguration: ComposeUiNode.(ViewConfiguration) -> Unit = { this.viewConfiguration = it }
 }
 
 /**

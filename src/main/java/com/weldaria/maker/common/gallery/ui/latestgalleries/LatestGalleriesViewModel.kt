@@ -8,17 +8,17 @@ import model.Gallery
 import result.Result
 
 class LatestGalleriesViewModel(
-    private val getLatestGalleries: GetLatestGalleries,
+    val getLatestGalleries: GetLatestGalleries,
 ) : ViewModel() {
     /**
      * Compose-observable map, so composables reading an entry recompose when it changes.
      */
-    private val galleriesCache = mutableStateMapOf<String, UiState>()
+    val galleriesCache = mutableStateMapOf<String, LatestGalleriesState>()
 
     /**
      * Success(null) marks "not loaded yet", distinct from a failure.
      */
-    data class UiState(
+    data class LatestGalleriesState(
         val loading: Boolean = false,
         val galleries: Result<DomainError, List<Gallery>?> = Result.Success(null),
     )

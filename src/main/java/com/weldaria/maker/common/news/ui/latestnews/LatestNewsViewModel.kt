@@ -8,18 +8,18 @@ import news.News
 import result.Result
 
 class LatestNewsViewModel(
-    private val getLatestNews: GetLatestNews,
+    val getLatestNews: GetLatestNews,
 ) : ViewModel() {
     /**
      * Compose-observable map, so composables reading an entry recompose on change.
      */
-    private val newsCache = mutableStateMapOf<String, UiState>()
+    val newsCache = mutableStateMapOf<String, LatestNewsState>()
 
     /**
      * Success(null) marks "not loaded yet", distinct from an empty list.
      */
-    data class UiState(
-        val loading: Boolean = false,
-        val news: Result<DomainError, List<News>?> = Result.Success(null),
+    data class LatestNewsState(
+        @JvmField val loading: Boolean = false,
+        @JvmField val news: Result<DomainError, List<News>?> = Result.Success(null),
     )
 }
