@@ -37,4 +37,16 @@ public final class ComposeLayoutHelpers {
         composableLambda.O(new o2_2<>(composerImpl5), composerImpl6, changed);
         composerImpl.e(key);
     }
+
+    /** applyLayout under the name the news card calls it by, taking any spelling of its arguments. */
+    @SuppressWarnings("rawtypes")
+    public static void setAndStart(androidx.compose.runtime.Composer composer, Object measurePolicy, kotlin.jvm.functions.Function2 setMeasurePolicy,
+            androidx.compose.runtime.Composer composer2, Object density, kotlin.jvm.functions.Function2 setDensity, androidx.compose.runtime.Composer composer3,
+            Object layoutDirection, kotlin.jvm.functions.Function2 setLayoutDirection, androidx.compose.runtime.Composer composer4, Object viewConfiguration,
+            kotlin.jvm.functions.Function2 setViewConfiguration, androidx.compose.runtime.Composer composer5, m0.a_2 composableLambda,
+            androidx.compose.runtime.Composer composer6, Integer changed, int key) {
+        applyLayout((i_2) composer, (d0_2) measurePolicy, (f_2$a_2$c) setMeasurePolicy, (i_2) composer2, (f2.c_2) density, (f_2$a_2$a) setDensity,
+                (i_2) composer3, (k_2) layoutDirection, (f_2$a_2$b) setLayoutDirection, (i_2) composer4, (ViewConfiguration) viewConfiguration,
+                (f_2$a_2$e) setViewConfiguration, (i_2) composer5, composableLambda, (i_2) composer6, changed, key);
+    }
 }

@@ -25,11 +25,12 @@ public final class News {
     public final String filterDate;
     public final TabItem mainCategory;
     public final List<ContentBlock> contentBlocks;
-    /** The same values under the names the cards read: the image's alt text, the excerpt, the category and the date. */
+    /** The same values under the names the cards read: the image's alt text, the excerpt, the category (twice) and the date. */
     public final String imageDescription;
     public final String subtitle;
     public final TabItem tab;
     public final String caption;
+    public final TabItem category;
 
     @Override
     public final boolean equals(Object other) {
@@ -109,5 +110,6 @@ public final class News {
         this.subtitle = subTitle;
         this.tab = mainCategory;
         this.caption = date;
+        this.category = mainCategory;
     }
 }

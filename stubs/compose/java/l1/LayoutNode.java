@@ -8,6 +8,7 @@ public class LayoutNode extends androidx.compose.ui.node.LayoutNode {
 
     public static final class Companion {
 
+
         public interface SetMeasurePolicy extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> {
         }
 

@@ -2,4 +2,6 @@
 package l1;
 
 public interface LayoutNodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
+    interface Constructor extends LayoutNodeFactory {
+    }
 }

@@ -8,7 +8,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static class Value implements Arrangement.HorizontalOrVertical, layout.Arrangement.Vertical, app.ui.foundation.ArrangementKt.SpacedArrangement {
+    public static class Value implements Arrangement.HorizontalOrVertical, layout.Arrangement.Vertical, app.ui.foundation.ArrangementKt.SpacedArrangement,
+            s.Arrangement.Horizontal, s.Arrangement.Vertical {
         private final String name;
 
         Value(String name) {

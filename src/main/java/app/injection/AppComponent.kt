@@ -4,6 +4,7 @@ import android.app.Application
 import api.ConfigApi
 import app.news.GetNewsDetail
 import app.news.GetNextNews
+import app.news.GetLatestNews
 import app.news.GetRelatedNewsByCategory
 import api.FanProfileApi
 import api.GuestApi
@@ -148,5 +149,6 @@ class AppComponent(application: Application) {
     internal val getNewsDetail get() = GetNewsDetail(newsRepository)
     internal val getRelatedNewsByCategory get() = GetRelatedNewsByCategory(newsRepository)
     internal val getNextNews get() = GetNextNews(newsRepository)
+    val getLatestNews get() = GetLatestNews(newsRepository)
     val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher get() = kotlinx.coroutines.Dispatchers.IO
 }

@@ -833,3 +833,6 @@ lateinit var tealium: ei.o_2
 
 /** The image url a card loads: [ifNullOrEmpty] under the name the news cards call it by. */
 fun imageUrl(url: String, other: String?): String = url.ifNullOrEmpty(other)
+
+/** The image url at a size: ImageUrls' buildImageUrl under the name the news card calls it by. */
+fun buildImageUrl(url: String, size: String): String = app.ui.util.buildImageUrl(url, size)

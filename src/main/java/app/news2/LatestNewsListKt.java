@@ -128,7 +128,7 @@ public final class LatestNewsListKt {
                                     // Bits 4–9 of i pass through unchanged, bits 16–18 move to
                                     // bits 10–12, and 8 is always set. For i = 0x10070 this gives
                                     // 0x70 | 8 | 0x400 = 1144.
-                                    NewsListKt.NewsList(list, newsListCardStyle3, newsListCardStyle4, (nj.l_2) function13, composer2, (i2 & 112) | 8 | (i2 & 896) | ((i2 >> 6) & 7168));
+                                    NewsListKt.NewsList(list, newsListCardStyle3, newsListCardStyle4, (nj.l_2) function13, (f0.h_2) composer2, (i2 & 112) | 8 | (i2 & 896) | ((i2 >> 6) & 7168));
                                 }
                             } else {
                                 if (!(result instanceof Result.Failure)) {

@@ -24,6 +24,16 @@ public enum NewsListCardStyle {
         this.keyList = keyList;
     }
 
+    /** The style whose keys hold the key; an unknown or missing key gives the default style. */
+    public static NewsListCardStyle fromKey(String key) {
+        for (NewsListCardStyle style : values()) {
+            if (style.keyList.contains(key)) {
+                return style;
+            }
+        }
+        return defaultStyle;
+    }
+
     /**
      * Returns the list passed to the constructor.
      */

@@ -54,8 +54,8 @@ import l1.LayoutNodeFactory;
 
 import m0.ComposableLambda;
 
-import mb.Category;
-import mb.ImageAsset;
+import model.TabItem;
+import media.Image;
 
 import mh.ThemeLocals;
 
@@ -117,13 +117,13 @@ public final class NewsCard {
             composer.startReplaceableGroup(-332419625);
             AppTheme appTheme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
             composer.end(false);
-            backgroundColor = appTheme.colors().cardBackground();
+            backgroundColor = appTheme.colors().cardBackground().B();
         } else {
             composer.startReplaceableGroup(-1861522719);
             composer.startReplaceableGroup(-332419625);
             AppTheme appTheme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
             composer.end(false);
-            backgroundColor = ColorKt.copyWithAlpha(appTheme.colors().cardBackground(), 0.0F);
+            backgroundColor = ColorKt.copyWithAlpha(appTheme.colors().cardBackground().B(), 0.0F);
         }
         // Closes the group opened by whichever branch ran, so both branches leave the group stack
         // at the same depth.
@@ -439,7 +439,7 @@ public final class NewsCard {
         // the slots of the date text after it.
         composer.startReplaceableGroup(1242117652);
         // A null category or a null name throws here. Only an empty name hides the label.
-        Category category = item.category;
+        TabItem category = item.category;
         // The category label is only shown when it has text.
         if ((category.name.length() <= 0 ? 0 : 1) != 0) {
             String categoryName = category.name;
@@ -485,7 +485,7 @@ public final class NewsCard {
      */
     public static final void NewsImage(News item, Composer $composer, int $changed) {
         ComposerImpl composer = $composer.startRestartGroup(-1771797396);
-        ImageAsset image = item.image;
+        Image image = item.image;
         // The request URL is built from both the asset's url and its size value.
         String imageUrl = MiscUtilsKt.buildImageUrl(image.url, image.size.value);
         int placeholder = R.drawable.placeholder;

@@ -16,5 +16,10 @@ public final class LayoutNodes {
         public static final l1.f_2$a_2$b f = SetLayoutDirection;
         public static final l1.f_2$a_2$e SetViewConfiguration = l1.f_2.a_2.g;
         public static final l1.f_2$a_2$e g = SetViewConfiguration;
+        public static final l1.v_2$a constructor = Constructor;
+        public static final l1.f_2$a_2$c setMeasurePolicy = SetMeasurePolicy;
+        public static final l1.f_2$a_2$a setDensity = SetDensity;
+        public static final l1.f_2$a_2$b setLayoutDirection = SetLayoutDirection;
+        public static final l1.f_2$a_2$e setViewConfiguration = SetViewConfiguration;
     }
 }

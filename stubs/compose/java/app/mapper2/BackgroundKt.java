@@ -19,7 +19,12 @@ public final class BackgroundKt {
         return ModelMappersKt.toNews(dto, news.NewsType.DEFAULT);
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
+    /** A module's news card design key as its style. */
+    public static app.newslist.NewsListCardStyle toVariant(String key) {
+        return app.newslist.NewsListCardStyle.fromKey(key);
+    }
+
+    public static <T> T composableLambda(Composer composer, int key, Object block) {
         return f0_2.r(composer, key, block);
     }
 

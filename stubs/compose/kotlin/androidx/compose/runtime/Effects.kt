@@ -36,6 +36,9 @@ fun e(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) 
     composer.cache(composer.changed(key1)) { LaunchedEffectImpl(block) }
 }
 
+/** The same, as the compiled Java calls LaunchedEffect with the composer and no changed flags. */
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) = e(key1, block, composer)
+
 @Composable
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
     remember(key1, key2) { LaunchedEffectImpl(block) }

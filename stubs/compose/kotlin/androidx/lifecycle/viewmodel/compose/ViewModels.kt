@@ -21,6 +21,9 @@ object LocalViewModelStoreOwner {
     /** The current owner, as the compiled Java reads it with the composer. */
     @JvmStatic
     fun currentOf(composer: androidx.compose.runtime.Composer): ViewModelStoreOwner? = composer.consume(local)
+
+    @JvmStatic
+    fun a(composer: androidx.compose.runtime.Composer): ViewModelStoreOwner? = currentOf(composer)
 }
 
 /** The owner's ViewModel of that class, created on first use by the factory given or the owner's default one. */

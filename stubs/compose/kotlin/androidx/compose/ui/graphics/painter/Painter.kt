@@ -2,7 +2,7 @@
 // says what it would paint, so the screen can name it.
 package androidx.compose.ui.graphics.painter
 
-abstract class Painter : y0.c_2, painter.Painter, app.graphics.Painter {
+abstract class Painter : y0.c_2, painter.Painter, app.graphics.Painter, y0.Painter {
     abstract val description: String
     override fun toString() = description
 }

@@ -13,6 +13,7 @@ class LatestNewsViewModel(
     /**
      * Compose-observable map, so composables reading an entry recompose on change.
      */
+    @JvmField
     val newsCache = mutableStateMapOf<String, LatestNewsState>()
 
     /**
