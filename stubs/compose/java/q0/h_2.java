@@ -8,6 +8,9 @@ public interface h_2 extends Modifier {
         return (AnyModifier) then(other);
     }
 
+    /** A flag value the compiled Java reads from the type and does not use. */
+    int E = 0;
+
     /** Modifier.Companion; a and INSTANCE are its instance, of every spelling of its type. */
     interface a_2 extends h_2 {
         Modifier.Companion a = Modifier.Companion;

@@ -139,6 +139,7 @@ class AppComponent(application: Application) {
     val newsHolder get() = NewsHolder(newsRepository)
     val galleryDataSourceHolder get() = GalleryDataSourceHolder(galleryRepository)
     val getGalleryDetail get() = GetGalleryDetail(galleryRepository)
+    val getLatestGalleries get() = gallery.GetLatestGalleries(galleryRepository)
     val getFanDirectoriesUseCase get() = GetFanDirectoriesUseCase(fanDirectoriesRepository)
     val getSearchUseCase get() = GetSearchUseCase(searchRepository)
     val getVideoDetail get() = GetVideoDetail(videoRepository)

@@ -6,13 +6,13 @@ import f0.e0_2;
 import f0.h_2;
 import f0.o1_2;
 
-import gallerycard.GalleryCardKt;
+import app.gallery2.GalleryVariantSwitcher;
 
 import model.Gallery;
 
-import gallerysize.GalleryCardSizeKt;
+import ui.sizes.MenuMetricsKt;
 
-import galleryvariant.GalleryVariant;
+import variant.GalleryVariant;
 
 import java.util.List;
 
@@ -68,14 +68,14 @@ public final class GalleryItemContent extends m_2 implements r_2 {
             int modifierFlag = q0.h_2.E;
             q0.h_2 modifier = u1_2.l(q0.h_2.a_2.a, 282);
             GalleryVariant sizeVariant = this.$galleryVariant;
-            float cardWidth = GalleryCardSizeKt.cardWidth(sizeVariant);
-            float cardHeight = GalleryCardSizeKt.cardHeight(sizeVariant);
+            float cardWidth = MenuMetricsKt.heightFor(sizeVariant);
+            float cardHeight = MenuMetricsKt.offsetFor(sizeVariant);
             l_2 onGalleryClick = this.$onGalleryClick;
             int parentChanged = this.$changed;
             // The galleryVariant bits (0x70) keep their slot. Shifting left by 9 moves
             // onGalleryClick from the third slot (bits 7–9) to the sixth (bits 16–18). For
             // example, 0x200 becomes 0x40000. 0x188 is a constant for gallery and modifier.
-            GalleryCardKt.GalleryCard(gallery, variant, modifier, cardWidth, cardHeight, onGalleryClick, composer, parentChanged & 0x70 | 0x188 | parentChanged << 9 & 0x70000, 0);
+            GalleryVariantSwitcher.showGallery(gallery, variant, modifier, cardWidth, cardHeight, onGalleryClick, composer, parentChanged & 0x70 | 0x188 | parentChanged << 9 & 0x70000, 0);
         }
         return p_2.a;
     }

@@ -24,7 +24,7 @@ import f0.l1_2;
 
 import model.Gallery;
 
-import galleryvariant.GalleryVariant;
+import variant.GalleryVariant;
 
 import j1.d0_2;
 
@@ -114,7 +114,7 @@ public final class LatestGalleriesContentKt {
         // becomes 0x8 (4 at bit 1).
         int shiftedChanged = changed >> 6;
         // 0xc00 fills the fourth slot, for moduleBody, with a constant flag value.
-        ModuleContentKt.ModuleContent(moduleHeaderModel, headerButtonClick, booleanValue, moduleBody, composerImplStartRestartGroup, shiftedChanged & 0xe | 0xc00 | shiftedChanged & 0x70);
+        ModuleContentKt.ModuleContent(moduleHeaderModel, headerButtonClick, booleanValue, (nj.p_2) moduleBody, composerImplStartRestartGroup, shiftedChanged & 0xe | 0xc00 | shiftedChanged & 0x70);
         g1.a_2.e(composerImplStartRestartGroup, false, false, true, false);
         composerImplStartRestartGroup.S(false);
         b2_2 scopeUpdate = composerImplStartRestartGroup.V();

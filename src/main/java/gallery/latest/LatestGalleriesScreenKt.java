@@ -4,7 +4,7 @@ import app.mapper2.g0_2;
 import app.mapper2.i0_2;
 import app.mapper2.x_2;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import bj.p_2;
 
@@ -20,9 +20,9 @@ import fm.d0_2;
 
 import model.Gallery;
 
-import galleryvariant.GalleryVariant;
+import variant.GalleryVariant;
 
-import modules.GalleryPreset;
+import preset.Preset;
 import model.HeaderAction;
 import pb.ShopModule;
 
@@ -50,7 +50,7 @@ public final class LatestGalleriesScreenKt {
         if ((defaults & 4) != 0) {
             // Default view model from the current ViewModelStoreOwner.
             composerImpl.e(-550968255);
-            k0_2 owner = u3.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = u3.a_2.a(composerImpl);
             // Without an owner there is no fallback; the call throws.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -107,7 +107,7 @@ public final class LatestGalleriesScreenKt {
         @Override
         public final Object j(Object result) {
             q6.a_2.X(result);
-            GalleryPreset preset = this.$module.preset;
+            Preset preset = this.$module.preset;
             LatestGalleriesViewModel viewModel = this.$viewModel;
             viewModel.getClass();
             k_2.f("preset", preset);

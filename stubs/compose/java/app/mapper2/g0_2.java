@@ -43,4 +43,9 @@ public class g0_2 {
     public static String X(String value, String fallback) {
         return value == null || value.isEmpty() ? fallback : value;
     }
+
+    /** A module's gallery card design key as its design. */
+    public static variant.GalleryVariant A(String key) {
+        return variant.GalleryVariant.fromKey(key);
+    }
 }

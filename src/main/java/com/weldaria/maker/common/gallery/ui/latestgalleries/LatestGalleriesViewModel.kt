@@ -15,11 +15,17 @@ class LatestGalleriesViewModel(
      */
     val galleriesCache = mutableStateMapOf<String, LatestGalleriesState>()
 
+    /** The same states under the name the screen reads them by. */
+    @JvmField
+    val galleryStates = galleriesCache
+
     /**
      * Success(null) marks "not loaded yet", distinct from a failure.
      */
     data class LatestGalleriesState(
-        val loading: Boolean = false,
-        val galleries: Result<DomainError, List<Gallery>?> = Result.Success(null),
-    )
+        @JvmField val loading: Boolean = false,
+        @JvmField val galleries: Result<DomainError, List<Gallery>?> = Result.Success(null),
+    ) {
+        @JvmField val isLoading: Boolean = loading
+    }
 }
