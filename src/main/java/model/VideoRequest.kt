@@ -24,6 +24,8 @@ data class VideoRequest(
     /** The description as the cards read it, and the author (the content API gives none). */
     @JvmField val caption: String = description
     @JvmField val author: app.model.Author = app.model.Author("")
+    @JvmField val channel: app.model.Author = author
+    @JvmField val details: String = date
 
     /** The embed url, the player's code for the video, the player and whether it is live. */
     data class Source(

@@ -26,4 +26,9 @@ public final class a_2 {
     public static q0.AnyModifier o(Modifier modifier, Object shape) {
         return (q0.AnyModifier) modifier;
     }
+
+    /** A module's video card design key as its row's variant. */
+    public static app.videos.VideoVariant z(String key) {
+        return app.videos.VideoVariant.fromKey(key);
+    }
 }

@@ -140,6 +140,7 @@ class AppComponent(application: Application) {
     val galleryDataSourceHolder get() = GalleryDataSourceHolder(galleryRepository)
     val getGalleryDetail get() = GetGalleryDetail(galleryRepository)
     val getLatestGalleries get() = gallery.GetLatestGalleries(galleryRepository)
+    val getLatestVideos get() = video.usecase.GetLatestVideos(videoRepository)
     val getFanDirectoriesUseCase get() = GetFanDirectoriesUseCase(fanDirectoriesRepository)
     val getSearchUseCase get() = GetSearchUseCase(searchRepository)
     val getVideoDetail get() = GetVideoDetail(videoRepository)

@@ -10,12 +10,12 @@ import app.mapper2.x_2;
 import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.w0_2;
 
-import app.errors.Failure;
-import app.loading.LoadingIndicatorKt;
+import app.repository.DomainError;
+import app.ui.ProgressBarKt;
 import model.VideoRequest;
 import model.HeaderAction;
 import model.ModuleHeaderModel;
-import app.sections.ModuleSectionKt;
+import app.ui.header.ModuleContentKt;
 import app.theme.Dimens;
 import app.theme.DimensKt;
 import app.videos.VideoVariant;
@@ -111,7 +111,7 @@ public final class LatestVideosSectionKt {
                     LatestVideosViewModel.VideosState state = videosState;
                     if (state != null) {
                         contentComposer.e(-304212509);
-                        n4.a_2<Failure, List<VideoRequest>> videos = state.videos;
+                        n4.a_2<DomainError, List<VideoRequest>> videos = state.videos;
                         if (videos instanceof n4.a_2.b_2) {
                             List videoList = (List) ((n4.a_2.b_2) videos).a;
                             // A successful result with a null list draws no row.
@@ -127,7 +127,7 @@ public final class LatestVideosSectionKt {
                             if (!(videos instanceof n4.a_2.a_3)) {
                                 throw new o_2();
                             }
-                            Failure failure = (Failure) ((n4.a_2.a_3) videos).a;
+                            DomainError failure = (DomainError) ((n4.a_2.a_3) videos).a;
                             Boolean hidden = Boolean.FALSE;
                             isHeaderVisible.setValue(hidden);
                         }
@@ -135,7 +135,7 @@ public final class LatestVideosSectionKt {
                         // The loading flag is checked apart from the result, so the indicator can
                         // draw after a row or after a failure.
                         if (state.loading) {
-                            LoadingIndicatorKt.loadingIndicator(0L, 0L, contentComposer, 0, 3);
+                            ProgressBarKt.ProgressBar(0L, 0L, contentComposer, 0, 3);
                         }
                     }
                 }
@@ -150,7 +150,7 @@ public final class LatestVideosSectionKt {
         int shifted = changed >> 6;
         // Shifting by 6 moves moduleHeaderModel from 0x380 to 0xe and onHeaderActonClick from
         // 0x1c00 to 0x70. The content slot is set to 0xc00.
-        ModuleSectionKt.moduleSection(moduleHeaderModel, onHeaderActonClick, headerVisible, content, composer, shifted & 0xe | 0xc00 | shifted & 0x70);
+        ModuleContentKt.ModuleContent(moduleHeaderModel, onHeaderActonClick, headerVisible, (nj.p_2) content, composer, shifted & 0xe | 0xc00 | shifted & 0x70);
         g1.a_2.e(composer, false, false, true, false);
         composer.S(false);
         b2_2 restartScope = composer.V();

@@ -1,8 +1,8 @@
 package app.latestvideos;
 
 import model.VideoRequest;
-import app.videocards.VideoCardAKt;
-import app.videocards.VideoCardBKt;
+import app.ui.video.VideoCardKt;
+import app.ui.video.VideoTileKt;
 import app.videos.VideoVariant;
 
 import bj.p_2;
@@ -29,11 +29,11 @@ public final class VideoItemKt {
                 composer.e(287143757);
                 // onVideoClick sits in slot 0x380 here and in 0x70 of the card, so changed >> 3
                 // moves it there. The video slot gets 8.
-                VideoCardAKt.videoCardA(video, onVideoClick, composer, changed >> 3 & 0x70 | 8);
+                VideoCardKt.VideoCard(video, (functions.Function1) onVideoClick, composer, changed >> 3 & 0x70 | 8);
                 break;
             case B:
                 composer.e(287143903);
-                VideoCardBKt.videoCardB(video, onVideoClick, composer, changed >> 3 & 0x70 | 8);
+                VideoTileKt.VideoTile(video, (functions.Function1) onVideoClick, composer, changed >> 3 & 0x70 | 8);
                 break;
             default:
                 composer.e(287144028);

@@ -1,4 +1,4 @@
 package app.model
 
-/** Who signed a piece of content; the name is empty when the content API gives none. */
-data class Author(@JvmField val name: String)
+/** Who signed a piece of content; the name is empty when the content API gives none. A video's channel under the name the section reads. */
+class Author(name: String) : model.VideoChannel(name)

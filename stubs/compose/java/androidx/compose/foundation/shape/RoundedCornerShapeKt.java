@@ -8,4 +8,8 @@ public final class RoundedCornerShapeKt {
     public static RoundedCornerShape b(CornerSize corner) {
         return new RoundedCornerShape(corner, corner, corner, corner);
     }
+
+    public static RoundedCornerShape b(float size) {
+        return b(new CornerSize(new androidx.compose.ui.unit.Dp(size), 0));
+    }
 }

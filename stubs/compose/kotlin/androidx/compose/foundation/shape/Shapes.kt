@@ -22,7 +22,7 @@ open class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, va
 
     fun radius(): Float = cornerRadius()
 
-    fun size(): CornerSize = topStart
+    fun size(): Float = cornerRadius()
 }
 
 open class RoundedCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :

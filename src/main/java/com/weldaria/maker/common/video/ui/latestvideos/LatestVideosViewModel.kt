@@ -8,16 +8,17 @@ import result.Result
 import video.usecase.GetLatestVideos
 
 class LatestVideosViewModel(
-    private val getLatestVideos: GetLatestVideos
+    val getLatestVideos: GetLatestVideos
 ) : ViewModel() {
 
-    private val uiStates = mutableStateMapOf<String, UiState>()
+    @JvmField
+    val videoStates = mutableStateMapOf<String, VideosState>()
 
     /**
      * Starts not loading with a success holding null, meaning no videos and no error yet.
      */
-    data class UiState(
-        val loading: Boolean = false,
-        val videos: Result<DomainError, List<VideoRequest>?> = Result.Success(null),
+    data class VideosState(
+        @JvmField val loading: Boolean = false,
+        @JvmField val videos: Result<DomainError, List<VideoRequest>?> = Result.Success(null),
     )
 }

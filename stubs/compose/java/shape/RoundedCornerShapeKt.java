@@ -1,0 +1,15 @@
+// Stand-in spelling: shape.RoundedCornerShapeKt is RoundedCornerShapeKt (y.f_2): RoundedCornerShape(size) and (four corners).
+package shape;
+
+public final class RoundedCornerShapeKt {
+    private RoundedCornerShapeKt() {
+    }
+
+    public static RoundedCornerShape RoundedCornerShape(float size) {
+        return (RoundedCornerShape) y.f_2.b(size);
+    }
+
+    public static RoundedCornerShape RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return RoundedCornerShapes.rounded(topStart, topEnd, bottomEnd, bottomStart);
+    }
+}
