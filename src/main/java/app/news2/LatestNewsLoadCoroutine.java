@@ -1,51 +1,23 @@
 package app.news2;
 
 import com.weldaria.maker.common.news.ui.latestnews.LatestNewsViewModel;
-import hj.SuspendLambda;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import preset.Preset;
-import app.ui.util.AppUtils;
+import preset.PresetLoadTask;
 
-/**
- * The load the latest-news screen launches in the view model's scope: LatestNewsCoroutine for the
- * module's preset.
- */
-public final class LatestNewsLoadCoroutine extends SuspendLambda implements Function2 {
-    public final LatestNewsViewModel viewModel;
-    public final Preset preset;
-    private int label;
-
+/** The load the latest-news screen launches in the view model's scope: LatestNewsCoroutine for the module's preset. */
+public final class LatestNewsLoadCoroutine extends PresetLoadTask<LatestNewsViewModel> {
     public LatestNewsLoadCoroutine(LatestNewsViewModel viewModel, Preset preset, Continuation continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-        this.preset = preset;
+        super(viewModel, preset, continuation);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new LatestNewsLoadCoroutine(this.viewModel, this.preset, continuation);
+    protected PresetLoadTask<LatestNewsViewModel> copy(Continuation continuation) {
+        return new LatestNewsLoadCoroutine(this.viewModel, this.preset, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LatestNewsLoadCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        AppUtils.throwOnFailure(obj);
-        // The first run starts the load; a resume after it suspended only finishes.
-        if (this.label == 0) {
-            this.label = 1;
-            Object result = LatestNewsCoroutineKt.LatestNewsCoroutine(this.viewModel, this.preset, (Continuation) this);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-        }
-        return Unit.INSTANCE;
+    protected Object load(Continuation continuation) {
+        return LatestNewsCoroutineKt.LatestNewsCoroutine(this.viewModel, this.preset, continuation);
     }
 }
