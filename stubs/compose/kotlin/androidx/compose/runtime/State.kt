@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's runtime (androidx.compose.runtime): observable state. There are
-// no snapshots: a write that changes a value schedules a recomposition of every composition.
+// no snapshots: a write that changes a value schedules a recomposition of the groups that read it.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -106,15 +106,17 @@ object Snapshot {
     }
 
     /**
-     * A state's write: outside a composition pass every composition runs again; during a pass
-     * only if the pass has read the state (as applying the pass's snapshot would), so a state
-     * that composition only writes, such as rememberUpdatedState's, does not compose again.
+     * A state's write: the restart groups that read it run again (every composition runs again
+     * when no reader is known). During a pass it counts only if the pass has read the state (as
+     * applying the pass's snapshot would), so a state that composition only writes, such as
+     * rememberUpdatedState's, does not compose again.
      */
     internal fun written(state: Any) {
         val reads = readInPass
-        val readBy = if (reads == null || state in reads) readers.remove(state) else null
-        if (readBy == null && (reads == null || state in reads)) return sendApplyNotifications()
-        readBy?.forEach { (host, group) -> host.invalidate(group) }
+        if (reads == null || state in reads) {
+            val readBy = readers.remove(state) ?: return sendApplyNotifications()
+            readBy.forEach { (host, group) -> host.invalidate(group) }
+        }
         writeObservers.toList().forEach { it() }
     }
 
