@@ -1,20 +1,16 @@
 package ed
 
 import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeScreen
 import androidx.lifecycle.SavedStateHandle
 import app.injection.AppComponent
 import app.testing.BackendRule
-import app.testing.awaitUntil
+import app.testing.showScreen
 import com.weldaria.maker.core.ui.generic.GenericScreenViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import telemetry.Telemetry
@@ -28,13 +24,9 @@ class GenericScreenTest {
     fun thePageShowsEachModulesHeader() {
         val app = AppComponent(RuntimeEnvironment.getApplication() as Application)
         val viewModel = GenericScreenViewModel(SavedStateHandle(mapOf("pageId" to "home", "tabBar" to "true")), app.getPageUseCase)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+        val screen = showScreen(until = "Videos") { activity ->
             GenericScreenKt.GenericScreen(Telemetry(), w3.NavController(activity), viewModel, currentComposer as f0.Composer, 0, 0)
-        }
-
-        awaitUntil { ComposeScreen.of(activity)!!.render().contains("Videos") }
-        val screen = ComposeScreen.of(activity)!!.render()
+        }.render()
         listOf("Latest news", "All news", "Videos").forEach { assertTrue(screen, screen.contains(it)) }
     }
 }

@@ -1,20 +1,16 @@
 package app.gallery
 
 import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeScreen
 import app.injection.AppComponent
 import app.testing.BackendRule
-import app.testing.awaitUntil
+import app.testing.showScreen
 import com.weldaria.maker.common.gallery.ui.allgalleries.AllGalleriesViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import telemetry.Telemetry
@@ -31,14 +27,10 @@ class AllGalleriesScreenTest {
             val viewModel = AllGalleriesViewModel(app.getTabsCategories, app.galleryDataSourceHolder)
             val module = a7.h0_2.e("Galleries", key)
             val tapped = mutableListOf<String>()
-            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            activity.setContent {
+            val screen = showScreen(until = "Open training") {
                 AllGalleriesScreenKt.AllGalleriesScreen(true, Telemetry(), module, null, viewModel,
                     nj.l_2<model.Gallery, bj.p_2> { tapped += it.id; bj.p_2.a }, currentComposer as f0.h_2, 0, 0)
             }
-
-            awaitUntil { ComposeScreen.of(activity)!!.render().contains("Open training") }
-            val screen = ComposeScreen.of(activity)!!
             assertTrue(screen.render(), screen.tap("Derby day"))
             assertEquals(key, listOf("g1"), tapped)
         }

@@ -1,13 +1,10 @@
 package app.latestvideos
 
 import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeScreen
 import app.injection.AppComponent
 import app.testing.BackendRule
-import app.testing.awaitUntil
+import app.testing.showScreen
 import com.weldaria.maker.common.video.ui.latestvideos.LatestVideosViewModel
 import model.HeaderAction
 import model.VideoRequest
@@ -16,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -36,15 +32,11 @@ class LatestVideoScreenTest {
             val onClick = object : functions.Function1<VideoRequest, bj.p_2> {
                 override fun invoke(p1: VideoRequest): bj.p_2 = bj.p_2.a.also { opened += p1.id }
             }
-            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            activity.setContent {
+            val screen = showScreen(until = "Kit launch film") {
                 LatestVideoScreenKt.latestVideoScreen(
                     true, module, viewModel, nj.l_2<HeaderAction, bj.p_2> { bj.p_2.a }, onClick, currentComposer as f0.h_2, 0, 0,
                 )
             }
-
-            awaitUntil { ComposeScreen.of(activity)!!.render().contains("Kit launch film") }
-            val screen = ComposeScreen.of(activity)!!
             assertTrue(screen.render(), screen.render().contains("Videos"))
             assertTrue(screen.render(), screen.tap("Coach before the derby"))
             assertEquals(key, listOf("v2"), opened)

@@ -1,13 +1,10 @@
 package app.news2
 
 import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeScreen
 import app.injection.AppComponent
 import app.testing.BackendRule
-import app.testing.awaitUntil
+import app.testing.showScreen
 import com.weldaria.maker.common.news.ui.latestnews.LatestNewsViewModel
 import news.News
 import org.junit.Assert.assertEquals
@@ -15,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -34,13 +30,9 @@ class LatestNewsScreenTest {
         val onClick = object : functions.Function1<News, stdlib.Unit> {
             override fun invoke(p1: News): stdlib.Unit = stdlib.Unit.INSTANCE.also { opened += p1.id }
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+        val screen = showScreen(until = "Injury update") {
             LatestNewsScreenKt.LatestNewsScreen(true, viewModel, module, nj.l_2<Any, bj.p_2> { bj.p_2.a }, onClick, currentComposer, 0, 0)
         }
-
-        awaitUntil { ComposeScreen.of(activity)!!.render().contains("Injury update") }
-        val screen = ComposeScreen.of(activity)!!
         assertTrue(screen.render(), screen.render().contains("Latest news"))
         assertTrue(screen.render(), screen.render().contains("Win in the derby"))
         assertTrue(screen.render(), screen.tap("New kit on sale"))

@@ -1,6 +1,10 @@
 package app.testing
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeScreen
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
@@ -16,6 +20,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The app's backend in a test: a local server that the app's base url points at while it runs. */
@@ -34,6 +39,14 @@ class TestBackend(private val respond: (path: String, request: RecordedRequest) 
         server.shutdown()
         System.clearProperty("maker.baseUrl")
     }
+}
+
+/** A new activity showing [content], once its screen shows [until]. */
+fun showScreen(until: String, content: @Composable (ComponentActivity) -> Unit): ComposeScreen {
+    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    activity.setContent { content(activity) }
+    awaitUntil { ComposeScreen.of(activity)!!.render().contains(until) }
+    return ComposeScreen.of(activity)!!
 }
 
 /** Runs the main looper until the condition holds, or fails after about six seconds. */

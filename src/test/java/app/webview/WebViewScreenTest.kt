@@ -1,19 +1,15 @@
 package app.webview
 
 import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeScreen
 import androidx.lifecycle.SavedStateHandle
 import app.injection.AppComponent
-import app.testing.awaitUntil
+import app.testing.showScreen
 import com.weldaria.maker.common.components.webview.WebViewModuleViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -32,13 +28,9 @@ class WebViewScreenTest {
         val onLogin = object : nj.Function0<bj.Unit> {
             override fun invoke(): bj.Unit = bj.Unit.INSTANCE
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+        val screen = showScreen(until = "Shop") {
             WebViewScreenKt.showWebViewModule(onClose, viewModel, onLogin, currentComposer as f0.Composer, 0, 0)
         }
-
-        awaitUntil { ComposeScreen.of(activity)!!.render().contains("Shop") }
-        val screen = ComposeScreen.of(activity)!!
         assertTrue(screen.render(), screen.render().contains("web"))
         assertTrue(screen.tap("Close"))
         assertEquals(1, closed)

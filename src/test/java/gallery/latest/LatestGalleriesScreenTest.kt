@@ -1,13 +1,10 @@
 package gallery.latest
 
 import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeScreen
 import app.injection.AppComponent
 import app.testing.BackendRule
-import app.testing.awaitUntil
+import app.testing.showScreen
 import com.weldaria.maker.common.gallery.ui.latestgalleries.LatestGalleriesViewModel
 import model.Gallery
 import model.HeaderAction
@@ -16,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -31,16 +27,12 @@ class LatestGalleriesScreenTest {
         val viewModel = LatestGalleriesViewModel(app.getLatestGalleries)
         val module = a7.h0_2.e("Galleries", "gallery-app-list-card-b")
         val opened = ArrayList<String>()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+        val screen = showScreen(until = "Open training") {
             LatestGalleriesScreenKt.LatestGalleriesScreen(
                 true, module, viewModel, nj.l_2<HeaderAction, bj.p_2> { bj.p_2.a },
                 nj.l_2<Gallery, bj.p_2> { opened += it.id; bj.p_2.a }, currentComposer as f0.h_2, 0, 0,
             )
         }
-
-        awaitUntil { ComposeScreen.of(activity)!!.render().contains("Open training") }
-        val screen = ComposeScreen.of(activity)!!
         assertTrue(screen.render(), screen.render().contains("Galleries"))
         assertTrue(screen.render(), screen.tap("Derby day"))
         assertEquals(listOf("g1"), opened)

@@ -1,19 +1,16 @@
 package app.gallery.detail
 
 import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ComposeScreen
 import androidx.lifecycle.SavedStateHandle
 import app.injection.AppComponent
 import app.testing.BackendRule
 import app.testing.awaitUntil
+import app.testing.showScreen
 import com.weldaria.maker.common.gallery.ui.detail.GalleryDetailViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import telemetry.Telemetry
@@ -27,11 +24,7 @@ class GalleryDetailScreenTest {
     fun aTappedImageOpensTheCarrouselAndItsBackReturnsToTheList() {
         val app = AppComponent(RuntimeEnvironment.getApplication() as Application)
         val viewModel = GalleryDetailViewModel(SavedStateHandle(mapOf("galleryId" to "g1")), app.getGalleryDetail)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { GalleryDetailScreen.Content(Telemetry(), viewModel) {} }
-
-        awaitUntil { ComposeScreen.of(activity)!!.render().contains("g1-2.jpg") }
-        val screen = ComposeScreen.of(activity)!!
+        val screen = showScreen(until = "g1-2.jpg") { GalleryDetailScreen.Content(Telemetry(), viewModel) {} }
         assertTrue(screen.render(), screen.tap("g1-2.jpg"))
         awaitUntil { screen.render().contains("2/2") }
         assertTrue(screen.render(), screen.render().contains("Winning goal"))

@@ -1,21 +1,17 @@
 package app.news.ui
 
 import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ComposeScreen
 import androidx.lifecycle.SavedStateHandle
 import app.injection.AppComponent
 import app.newslist.NewsListCardStyle
 import app.testing.BackendRule
-import app.testing.awaitUntil
+import app.testing.showScreen
 import com.weldaria.maker.common.news.ui.detail.NewsDetailViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import telemetry.Telemetry
@@ -32,11 +28,7 @@ class NewsDetailScreenTest {
             SavedStateHandle(mapOf("newsId" to "n4")), app.getNewsDetail, app.getRelatedNewsByCategory, app.getNextNews, app.ioDispatcher,
         )
         val opened = ArrayList<String>()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { NewsDetailScreen(Telemetry(), viewModel, NewsListCardStyle.defaultStyle, { opened += it.id }, {}) }
-
-        awaitUntil { ComposeScreen.of(activity)!!.render().contains("Win in the derby") }
-        val screen = ComposeScreen.of(activity)!!
+        val screen = showScreen(until = "Win in the derby") { NewsDetailScreen(Telemetry(), viewModel, NewsListCardStyle.defaultStyle, { opened += it.id }, {}) }
         assertTrue(screen.render(), screen.render().contains("Training resumes"))
         assertTrue(screen.render(), screen.render().contains("The squad is back on the pitch on Tuesday."))
         // The next older article, then the others of its category (First team).

@@ -1,14 +1,11 @@
 package app.video.detail
 
 import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeScreen
 import androidx.lifecycle.SavedStateHandle
 import app.injection.AppComponent
 import app.testing.BackendRule
-import app.testing.awaitUntil
+import app.testing.showScreen
 import app.video.cards.CardVariant
 import com.weldaria.maker.common.video.ui.detailvideo.VideoDetailViewModel
 import model.VideoRequest
@@ -17,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import telemetry.Telemetry
@@ -34,16 +30,12 @@ class VideoDetailScreenTest {
             SavedStateHandle(mapOf("videoId" to "v1")), app.getVideoDetail, app.getRelatedVideosByCategory, app.getNextVideo, app.language,
         )
         val opened = ArrayList<VideoRequest>()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+        val screen = showScreen(until = "Coach before the derby") {
             VideoDetailScreenKt.VideoDetailScreen(
                 Telemetry(), viewModel, CardVariant.PRIMARY, nj.l_2<VideoRequest, bj.p_2> { opened += it; bj.p_2.a },
                 nj.a_2<bj.p_2> { bj.p_2.a }, currentComposer as f0.h_2, 0, 0,
             )
         }
-
-        awaitUntil { ComposeScreen.of(activity)!!.render().contains("Coach before the derby") }
-        val screen = ComposeScreen.of(activity)!!
         assertTrue(screen.render(), screen.render().contains("Derby highlights"))
         assertTrue(screen.render(), screen.render().contains("view youtube dQw4w9WgXcQ"))
         assertTrue(screen.render(), screen.tap("Coach before the derby"))
