@@ -6,6 +6,7 @@ import app.injection.ViewModelComponentImpl
 import com.weldaria.maker.common.components.error.ErrorViewModel
 import com.weldaria.maker.common.components.navigationbar.ui.navigation.NavigationBarViewModel
 import com.weldaria.maker.core.ui.MakerAppViewModel
+import com.weldaria.maker.core.ui.more.MoreViewModel
 import com.weldaria.maker.core.ui.profile.PrivacyPolicyViewModel
 
 /** Makes the app's view models, for the class names the activity's component lists. */
@@ -25,6 +26,10 @@ class ViewModelFactory(
             PrivacyPolicyViewModel::class.java -> PrivacyPolicyViewModel(app.getPrivacyPolicyUseCase, app.language, app.guestUserRepository)
             NavigationBarViewModel::class.java -> NavigationBarViewModel(app.moreItems, app.getNavigationUseCase)
             ErrorViewModel::class.java -> ErrorViewModel(app.logoutUseCase)
+            MoreViewModel::class.java -> MoreViewModel(
+                app.sessionProvider.get(), app.dataStorePreferences, app.moreItems, app.getLoginUrlUseCase,
+                app.getSocialNetworksUseCase, app.getTokenUserUseCase, app.getFanMeUserUseCase, app.logoutUseCase
+            )
             else -> throw IllegalArgumentException("No way to make ${modelClass.name} yet")
         }
         return modelClass.cast(viewModel)!!

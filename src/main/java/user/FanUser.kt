@@ -6,4 +6,5 @@ data class FanUser(
     @JvmField val email: String,
     @JvmField val loggedIn: Boolean,
     @JvmField val name: String = "",
+    @JvmField val pictureUrl: String = "",
 )

@@ -20,4 +20,9 @@ public final class o1_2 {
         FoundationKt.Image(painter instanceof Painter ? (Painter) painter : new androidx.compose.ui.graphics.painter.VectorPainter(painter), description, modifier, alignment, contentScale, alpha,
                 colorFilter instanceof ColorFilter ? (ColorFilter) colorFilter : null, composer, changed, defaults);
     }
+
+    /** Image(bitmap, contentDescription = null, modifier). */
+    public static void b(v0.c_2 bitmap, Modifier modifier, Composer composer) {
+        FoundationKt.Image(new androidx.compose.ui.graphics.painter.BitmapPainter(bitmap), null, modifier, null, null, 1f, null, composer, 0, 120);
+    }
 }

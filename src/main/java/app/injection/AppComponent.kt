@@ -152,5 +152,9 @@ class AppComponent(application: Application) {
     internal val getRelatedNewsByCategory get() = GetRelatedNewsByCategory(newsRepository)
     internal val getNextNews get() = GetNextNews(newsRepository)
     val getLatestNews get() = GetLatestNews(newsRepository)
+    val getLoginUrlUseCase get() = app.profile.GetLoginUrlUseCase(profileRepository)
+    val getSocialNetworksUseCase get() = app.usecases.GetSocialNetworksUseCase(configRepository)
+    val getTokenUserUseCase get() = app.domain.usecases.GetTokenUserUseCase(profileRepository)
+    val getFanMeUserUseCase get() = app.domain.usecases.GetFanMeUserUseCase(profileRepository)
     val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher get() = kotlinx.coroutines.Dispatchers.IO
 }

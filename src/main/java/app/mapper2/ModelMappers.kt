@@ -192,7 +192,10 @@ fun toMatch(dto: MatchDto): Match = Match(
 )
 
 /** The stored fan as the session holds it: a stored fan is a signed-in one. */
-fun app.db.tables.FanTable.toFanDto(): user.FanUser = user.FanUser(uuid, email, true, name)
+fun app.db.tables.FanTable.toFanDto(): user.FanUser = user.FanUser(uuid, email, true, name, avatar)
+
+/** The fan the profile service returns, read as the stored fan is. */
+fun com.weldaria.maker.repositories.remote.dto.profile.fanme.FanMeUserDto.toFanUser() = MappingUtils.toUserProfile(this).toFanDto()
 
 /** A preset as the request body sends it, under the function form the use cases call. */
 fun toPresetDto(preset: preset.Preset) = preset.toPresetDto()

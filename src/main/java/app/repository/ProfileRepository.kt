@@ -5,6 +5,9 @@ import app.datasource.UserLocalDataSource
 import app.network.NetworkConfig
 import com.weldaria.maker.repositories.remote.dto.profile.CountriesInfoDto
 import com.weldaria.maker.repositories.remote.dto.profile.LoginUrlDto
+import com.weldaria.maker.repositories.remote.dto.profile.fanme.FanMeUserDto
+import com.weldaria.maker.repositories.remote.dto.profile.fanme.TokenUserDto
+import com.weldaria.maker.repositories.remote.dto.profile.request.TokenUserRequestDto
 import com.weldaria.maker.repositories.remote.dto.profile.externalIdentities.ExternalIdentitiesDto
 
 /** The fan's profile: its local tables and the profile service. */
@@ -32,5 +35,11 @@ class ProfileRepository(
 
     /** Where the login page is. */
     suspend fun getLoginUrl(): LoginUrlDto = api.getLoginUrl(tenantApp).bodyOrThrow()
+
+    /** Trades the code the login page handed back for the fan's tokens. */
+    suspend fun getTokenUser(code: String): TokenUserDto = api.requestToken(tenantApp, TokenUserRequestDto(code)).bodyOrThrow()
+
+    /** The fan the given access token belongs to. */
+    suspend fun getFanMeUser(accessToken: String): FanMeUserDto = api.getFanMe(tenantApp, accessToken).bodyOrThrow()
 
 }

@@ -19,6 +19,11 @@ public class g0_2 {
         }
     }
 
+    /** toIntOrNull. */
+    public static Integer C(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
     /** rememberPagerState: the app's rememberDefaultState. */
     public static o5.h_2 Y(Composer composer) {
         return MiscUtilsKt.rememberDefaultState(composer, 0);

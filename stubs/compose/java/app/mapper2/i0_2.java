@@ -23,8 +23,8 @@ public final class i0_2 {
 
     /** runBlocking. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object S(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    public static Object S(Function2 block) {
+        return util.CoroutineUtils.runBlocking(block);
     }
 
     public static int k(int value, int min, int max) {

@@ -42,7 +42,7 @@ public final class FanNameLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         q6.a_2.X(obj);
-        FanUser fanUser = this.viewModel.session.currentUser;
+        FanUser fanUser = this.viewModel.session.fanUser;
         if (fanUser != null) {
             return fanUser.name;
         }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.b3_2;
 
 import bj.Unit;
 
-import content.ContentItem;
+import social.SocialNetwork;
 
 import nj.Function0;
 
@@ -21,9 +21,9 @@ import w3.NavController;
 public final class ItemClickHandler extends Lambda implements Function0 {
     public final NavController navController;
     public final b3_2 uriHandler;
-    public final ContentItem item;
+    public final SocialNetwork item;
 
-    public ItemClickHandler(NavController navController, b3_2 uriHandler, ContentItem contentItem) {
+    public ItemClickHandler(NavController navController, b3_2 uriHandler, SocialNetwork contentItem) {
         super(0);
         this.navController = navController;
         this.uriHandler = uriHandler;

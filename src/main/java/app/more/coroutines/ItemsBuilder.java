@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.b3_2;
 
 import bj.Unit;
 
-import content.ContentItem;
+import social.SocialNetwork;
 
 import f0.Composer;
 import f0.e0_2;
@@ -22,7 +22,7 @@ import w3.NavController;
 import java.util.List;
 
 /**
- * Renders one lazy-list row per index as a SocialNetworkButton for the ContentItem at that index.
+ * Renders one lazy-list row per index as a SocialNetworkButton for the SocialNetwork at that index.
  */
 public final class ItemsBuilder extends Lambda implements Function4 {
     public final List items;
@@ -61,7 +61,7 @@ public final class ItemsBuilder extends Lambda implements Function4 {
             // The items list must cover every index the lazy list asks for, or get throws.
             Object obj = this.items.get(indexInt);
             int changed4 = changed3 & 14;
-            ContentItem item = (ContentItem) obj;
+            SocialNetwork item = (SocialNetwork) obj;
             // changed4 was masked with 14, so this test always passes and the item is always
             // checked.
             if ((changed4 & 112) == 0) {
@@ -69,7 +69,7 @@ public final class ItemsBuilder extends Lambda implements Function4 {
             }
             if (!((changed4 & 721) == 144) || !composerImpl.t()) {
                 // Moves the item's change bits into the callee's first slot: (changed4 >> 3) & 14.
-                MoreItemsKt.SocialNetworkButton(item, new ItemClickHandler(this.navController, this.uriHandler, item), composerImpl, (changed4 >> 3) & 14);
+                MoreScreenKt2.SocialNetworkButton(item, new ItemClickHandler(this.navController, this.uriHandler, item), composerImpl, (changed4 >> 3) & 14);
             } else {
                 composerImpl.y();
             }

@@ -19,7 +19,7 @@ import f0.v0_2;
 import fm.CoroutineScope;
 import fm.b0_2;
 
-import navigation.NavItem;
+import navbar.NavBarItemData;
 
 import nj.Function0;
 import nj.Function2;
@@ -79,7 +79,7 @@ public final class MoreScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        MoreItemsKt.NavBarItem(new NavItem("Module List", "", f0_2.y(), null), new ModuleListClick(), composerImpl, 8);
+        MoreScreenKt2.NavBarItem(new NavBarItemData("Module List", "", f0_2.y(), null), new ModuleListClick(), composerImpl, 8);
         final class ProfileClick extends Lambda implements Function0 {
             ProfileClick() {
                 super(0);
@@ -93,7 +93,7 @@ public final class MoreScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        MoreItemsKt.NavBarItem(new NavItem("Profile", "", f0_2.y(), null), new ProfileClick(), composerImpl, 8);
+        MoreScreenKt2.NavBarItem(new NavBarItemData("Profile", "", f0_2.y(), null), new ProfileClick(), composerImpl, 8);
         final class VideoListClick extends Lambda implements Function0 {
             VideoListClick() {
                 super(0);
@@ -107,7 +107,7 @@ public final class MoreScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        MoreItemsKt.NavBarItem(new NavItem("Video List", "", f0_2.y(), null), new VideoListClick(), composerImpl, 8);
+        MoreScreenKt2.NavBarItem(new NavBarItemData("Video List", "", f0_2.y(), null), new VideoListClick(), composerImpl, 8);
         final class PlayerListClick extends Lambda implements Function0 {
             PlayerListClick() {
                 super(0);
@@ -121,7 +121,7 @@ public final class MoreScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        MoreItemsKt.NavBarItem(new NavItem("Player List", "", f0_2.y(), null), new PlayerListClick(), composerImpl, 8);
+        MoreScreenKt2.NavBarItem(new NavBarItemData("Player List", "", f0_2.y(), null), new PlayerListClick(), composerImpl, 8);
         final class ClassificationClick extends Lambda implements Function0 {
             ClassificationClick() {
                 super(0);
@@ -135,7 +135,7 @@ public final class MoreScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        MoreItemsKt.NavBarItem(new NavItem("Classification", "", f0_2.y(), null), new ClassificationClick(), composerImpl, 8);
+        MoreScreenKt2.NavBarItem(new NavBarItemData("Classification", "", f0_2.y(), null), new ClassificationClick(), composerImpl, 8);
         final class NewsListClick extends Lambda implements Function0 {
             NewsListClick() {
                 super(0);
@@ -149,7 +149,7 @@ public final class MoreScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        MoreItemsKt.NavBarItem(new NavItem("News List", "", f0_2.y(), null), new NewsListClick(), composerImpl, 8);
+        MoreScreenKt2.NavBarItem(new NavBarItemData("News List", "", f0_2.y(), null), new NewsListClick(), composerImpl, 8);
         final class GalleryListClick extends Lambda implements Function0 {
             GalleryListClick() {
                 super(0);
@@ -163,7 +163,7 @@ public final class MoreScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        MoreItemsKt.NavBarItem(new NavItem("Gallery List", "", f0_2.y(), null), new GalleryListClick(), composerImpl, 8);
+        MoreScreenKt2.NavBarItem(new NavBarItemData("Gallery List", "", f0_2.y(), null), new GalleryListClick(), composerImpl, 8);
         final class CalendarClick extends Lambda implements Function0 {
             CalendarClick() {
                 super(0);
@@ -177,7 +177,7 @@ public final class MoreScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        MoreItemsKt.NavBarItem(new NavItem("Calendar", "", f0_2.y(), null), new CalendarClick(), composerImpl, 8);
+        MoreScreenKt2.NavBarItem(new NavBarItemData("Calendar", "", f0_2.y(), null), new CalendarClick(), composerImpl, 8);
         final class TestSnackbarClick extends Lambda implements Function0 {
             TestSnackbarClick() {
                 super(0);
@@ -192,7 +192,7 @@ public final class MoreScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        MoreItemsKt.NavBarItem(new NavItem("Test Snackbar", "", f0_2.y(), null), new TestSnackbarClick(), composerImpl, 8);
+        MoreScreenKt2.NavBarItem(new NavBarItemData("Test Snackbar", "", f0_2.y(), null), new TestSnackbarClick(), composerImpl, 8);
         ScopeUpdateScope endRestartGroup = composerImpl.V();
         // A restart lambda is only registered when a scope comes back. It re-enters MoreScreen
         // with the same scaffoldState and navController.

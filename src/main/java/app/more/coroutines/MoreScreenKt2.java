@@ -8,8 +8,8 @@ import app.mapper2.o0_2;
 import app.mapper2.t0_2;
 import app.mapper2.x_2;
 
-import account.AuthResult;
-import account.AvatarResult;
+import qb.TokenUser;
+import user.FanUser;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
@@ -34,7 +34,7 @@ import com.weldaria.maker.core.ui.more.MoreViewModel;
 import com.weldaria.maker.profile.ui.profile.ProfileViewModel;
 
 import errormessages.ErrorContentKt;
-import errors.AppError;
+import app.repository.DomainError;
 import ui.error.GenericErrorKt;
 import app.events.ScreenEvent;
 import app.screens.Screen;
@@ -54,7 +54,7 @@ import l1.f_2$a_2$e;
 import l1.v_2$a;
 
 import navbar.NavBarItemData;
-import navigation.NavigationKt;
+import app.main.ui.NavRoutesKt;
 import navtargets.NavTarget;
 import navtargets.TargetType;
 
@@ -71,7 +71,6 @@ import s.w_2;
 
 import social.SocialNetwork;
 
-import style.AppStyle;
 
 import t.j0_2;
 
@@ -83,7 +82,7 @@ import theme.Dimensions;
 import theme.ThemeLocals;
 
 import app.icons.TopBarKt;
-import topbaractions.TopBarAction;
+import app.ui.slot.Slot;
 
 import app.theme.AppTypography;
 
@@ -240,8 +239,8 @@ public final class MoreScreenKt2 {
             t0_2.N0(composer, layoutDirection, l1.f_2.a_2.f);
             b0.k_2.a(0, content, b0.a_2.a(composer, viewConfiguration, l1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
             q1_2 rowScope = q1_2.a;
-            y_2 titleStyle = AppStyle.typography(composer).body;
-            long titleColor = AppStyle.colors(composer).text().primary();
+            y_2 titleStyle = ThemeLocals.typography(composer).body;
+            long titleColor = ThemeLocals.colors(composer).text().primary();
             r7_2.b(new r1.b_2(navBarItem.title, null, 6), modifierCompanion, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     titleStyle, composer, 48, 0, 65528);
             NavTarget target = navBarItem.target;
@@ -365,9 +364,9 @@ public final class MoreScreenKt2 {
         composer.e(-1163856341);
         composer.e(-1877342568);
         // The auth state is either success or failure. Any other subtype throws.
-        n4.a_2<AppError, AuthResult> authState = ((MoreViewModel.AuthState) viewModel.uiAuthState.getValue()).auth;
+        n4.a_2<DomainError, TokenUser> authState = ((MoreViewModel.UiAuthState) viewModel.getAuthState().getValue()).getAuth();
         if (authState instanceof n4.a_2.b_2) {
-            AuthResult auth = (AuthResult) ((n4.a_2.b_2) authState).a;
+            TokenUser auth = (TokenUser) ((n4.a_2.b_2) authState).a;
             // A success with a null payload renders and triggers nothing.
             if (auth != null) {
                 composer.e(-492369756);
@@ -379,8 +378,8 @@ public final class MoreScreenKt2 {
                     Screen category;
                     ScreenEvent event = new ScreenEventBuilder(category = Screen.LOGIN).build();
                     Boolean yes = Boolean.TRUE;
-                    String result = oj.k_2.a(auth.isNewUser, yes) ? "sign-up-ok" : "login-ok";
-                    String provider = auth.provider;
+                    String result = oj.k_2.a(auth.getNewUser(), yes) ? "sign-up-ok" : "login-ok";
+                    String provider = auth.getIdp();
                     // Maps the sign-in provider to the method reported to telemetry
                     String method;
                     // A null provider reports a null method. The hash only preselects a branch and
@@ -417,16 +416,16 @@ public final class MoreScreenKt2 {
             if (!(authState instanceof n4.a_2.a_3)) {
                 throw new m8.o_2();
             }
-            AppError error = (AppError) ((n4.a_2.a_3) authState).a;
+            DomainError error = (DomainError) ((n4.a_2.a_3) authState).a;
             // API errors go to GenericError and others to ErrorContent with the empty-text
             // message. In both, the action signs the user out.
-            if (error instanceof AppError.Api) {
+            if (error instanceof DomainError.Unauthorized) {
                 composer.e(-1129678958);
                 MoreViewModel retryModel = viewModel;
                 final class AuthApiRetry extends oj.m_2 implements nj.a_2 {
                     @Override
                     public final Object C() {
-                        retryModel.logout();
+                        retryModel.clearCredentials();
                         return bj.p_2.a;
                     }
 
@@ -434,14 +433,14 @@ public final class MoreScreenKt2 {
                         super(0);
                     }
                 }
-                GenericErrorKt.GenericError(error, scaffoldState, null, new AuthApiRetry(), null, composer, dirty >> 3 & 0x70 | 8, 20);
+                GenericErrorKt.GenericError(error, (androidx.compose.material.ScaffoldState) scaffoldState, null, new AuthApiRetry(), null, composer, dirty >> 3 & 0x70 | 8, 20);
             } else {
                 composer.e(-1129678687);
                 MoreViewModel retryModel = viewModel;
                 final class AuthRetry extends oj.m_2 implements nj.a_2 {
                     @Override
                     public final Object C() {
-                        retryModel.logout();
+                        retryModel.clearCredentials();
                         return bj.p_2.a;
                     }
 
@@ -459,24 +458,24 @@ public final class MoreScreenKt2 {
         composer.e(-1877340928);
         // A null avatar payload does nothing. Failures render the same way as auth failures, with
         // logout as the action.
-        n4.a_2<AppError, AvatarResult> avatarState = ((MoreViewModel.AvatarState) viewModel.uiStateAvatar.getValue()).avatar;
+        n4.a_2<DomainError, FanUser> avatarState = ((MoreViewModel.UiStateAvatar) viewModel.getAvatarState().getValue()).getFanUser();
         if (avatarState instanceof n4.a_2.b_2) {
-            if ((AvatarResult) ((n4.a_2.b_2) avatarState).a != null) {
-                i0_2.S(new AvatarUpdatedTask(viewModel, null));
+            if ((FanUser) ((n4.a_2.b_2) avatarState).a != null) {
+                i0_2.S(new TokenUserLoader(viewModel, null));
                 bj.p_2 unit = bj.p_2.a;
             }
         } else {
             if (!(avatarState instanceof n4.a_2.a_3)) {
                 throw new m8.o_2();
             }
-            AppError error = (AppError) ((n4.a_2.a_3) avatarState).a;
-            if (error instanceof AppError.Api) {
+            DomainError error = (DomainError) ((n4.a_2.a_3) avatarState).a;
+            if (error instanceof DomainError.Unauthorized) {
                 composer.e(-1129677318);
                 MoreViewModel retryModel = viewModel;
                 final class AvatarApiRetry extends oj.m_2 implements nj.a_2 {
                     @Override
                     public final Object C() {
-                        retryModel.logout();
+                        retryModel.clearCredentials();
                         return bj.p_2.a;
                     }
 
@@ -484,14 +483,14 @@ public final class MoreScreenKt2 {
                         super(0);
                     }
                 }
-                GenericErrorKt.GenericError(error, scaffoldState, null, new AvatarApiRetry(), null, composer, dirty >> 3 & 0x70 | 8, 20);
+                GenericErrorKt.GenericError(error, (androidx.compose.material.ScaffoldState) scaffoldState, null, new AvatarApiRetry(), null, composer, dirty >> 3 & 0x70 | 8, 20);
             } else {
                 composer.e(-1129677050);
                 MoreViewModel retryModel = viewModel;
                 final class AvatarRetry extends oj.m_2 implements nj.a_2 {
                     @Override
                     public final Object C() {
-                        retryModel.logout();
+                        retryModel.clearCredentials();
                         return bj.p_2.a;
                     }
 
@@ -508,16 +507,16 @@ public final class MoreScreenKt2 {
         composer.S(false);
         composer.e(-1877340169);
         // A profile failure shows ErrorContent with no action. Success adds nothing to the screen.
-        n4.a_2<AppError, bj.p_2> profileState = ((ProfileViewModel.ProfileState) viewModel.profileState.getValue()).result;
+        n4.a_2<DomainError, kotlin.Unit> profileState = ((ProfileViewModel.UiClearCredentialsState) viewModel.getProfileState().getValue()).getClearCredentials();
         if (profileState instanceof n4.a_2.b_2) {
-            if ((bj.p_2) ((n4.a_2.b_2) profileState).a != null) {
+            if ((kotlin.Unit) ((n4.a_2.b_2) profileState).a != null) {
                 bj.p_2 unit = bj.p_2.a;
             }
         } else {
             if (!(profileState instanceof n4.a_2.a_3)) {
                 throw new m8.o_2();
             }
-            AppError profileError = (AppError) ((n4.a_2.a_3) profileState).a;
+            DomainError profileError = (DomainError) ((n4.a_2.a_3) profileState).a;
             ErrorContentKt.ErrorContent(scaffoldState, g0_2.b0(com.weldaria.maker.R.string.error_empty_text, composer), null, composer, dirty >> 6 & 0xe, 4);
             bj.p_2 unit = bj.p_2.a;
         }
@@ -526,23 +525,23 @@ public final class MoreScreenKt2 {
         MoreScreenConfig config = appConfig.moreScreenConfig;
         oj.k_2.f("moreScreenConfig", config);
         ArrayList list = new ArrayList<>();
-        if (config.showSearch) {
-            list.add(new TopBarAction.Icon(com.weldaria.maker.R.drawable.ic_search, "Search", new OpenSearchAction(navController)));
+        if (config.showSearchBar) {
+            list.add(new Slot.TextSlot(com.weldaria.maker.R.drawable.ic_search, "Search", new SearchNavigation((w3.NavController) navController)));
         }
-        if (config.showProfile) {
+        if (config.showLogin) {
             // Logged-in users get their avatar as a custom action that opens through
             // AvatarClickAction. Anyone else gets the plain user icon.
-            list.add(oj.k_2.a((Boolean) viewModel.isLoggedIn.getValue(), Boolean.TRUE)
-                    ? new TopBarAction.Custom(f0_2.s(276336685, new ProfileAvatarContent(viewModel), true), new AvatarClickAction(navController))
-                    : new TopBarAction.Icon(com.weldaria.maker.R.drawable.ic_user, "Profile", new ProfileClickAction(navController)));
+            list.add(oj.k_2.a((Boolean) viewModel.isLoggedIn().getValue(), Boolean.TRUE)
+                    ? new Slot.ComposableSlot(f0_2.s(276336685, new AvatarHeader(viewModel), true), new PopBackStack((w3.NavController) navController))
+                    : new Slot.TextSlot(com.weldaria.maker.R.drawable.ic_user, "Profile", new PopBackStackAlt((w3.NavController) navController)));
         }
         NoOpCallback noOp = NoOpCallback.INSTANCE;
         b3_2 handler = uriHandler;
-        TopBarKt.TopBar("", false, list, 0L, 0L, null, 0L, noOp, composer, 12583478, 120);
+        TopBarKt.TopAppBarWithActions("", false, list, 0L, 0L, null, 0L, (kotlin.jvm.functions.Function0) noOp, composer, 12583478, 120);
         // The same 27 gap sits above and below the logo.
         float spacing = 27;
         q6.a_2.e(t0_2.w0(modifierCompanion, 0.0F, spacing, 1), composer, 6);
-        String logoUrl = appConfig.logoUrl;
+        String logoUrl = appConfig.teamLogo;
         y0.c_2 placeholder = x_2.a0(com.weldaria.maker.R.drawable.placeholder, composer);
         y0.c_2 errorPlaceholder = x_2.a0(com.weldaria.maker.R.drawable.placeholder, composer);
         q0.h_2 logoModifier = u1_2.h(modifierCompanion, 42);
@@ -559,7 +558,7 @@ public final class MoreScreenKt2 {
         }
         composer.S(false);
         composer.e(-1877339067);
-        n4.a_2<AppError, List<SocialNetwork>> networksState = ((MoreViewModel.UiState) viewModel.uiState.getValue()).socialNetworks;
+        n4.a_2<DomainError, List<SocialNetwork>> networksState = ((MoreViewModel.UiState) viewModel.getUiState().getValue()).getSocialNetworks();
         // The social row appears only once the list has loaded. A failure leaves the section out
         // with no error shown.
         if (networksState instanceof n4.a_2.b_2) {
@@ -582,7 +581,7 @@ public final class MoreScreenKt2 {
                         List<SocialNetwork> items = networks;
                         // One lazy item per network, with no key, so items are identified by
                         // position.
-                        scope.b(items.size(), null, new SocialNetworkContentType(items), f0_2.s(-632812321, new SocialNetworkItemContent(items, navController, handler), true));
+                        scope.b(items.size(), null, new IndexAccessor(items), f0_2.s(-632812321, new ItemsBuilder(items, (w3.NavController) navController, handler), true));
                         return bj.p_2.a;
                     }
 
@@ -598,7 +597,7 @@ public final class MoreScreenKt2 {
             if (!(networksState instanceof n4.a_2.a_3)) {
                 throw new m8.o_2();
             }
-            AppError networksError = (AppError) ((n4.a_2.a_3) networksState).a;
+            DomainError networksError = (DomainError) ((n4.a_2.a_3) networksState).a;
             bj.p_2 unit = bj.p_2.a;
         }
         composer.S(false);
@@ -680,7 +679,7 @@ public final class MoreScreenKt2 {
     public static final void ConsentsSection(MoreViewModel model, w3.k_2 navController, f0.h_2 parent, int changed) {
         f0.i_2 composer = parent.q(-1236656900);
         composer.e(-1812192499);
-        for (Object element : (Iterable) model.moreItems) {
+        for (Object element : (Iterable) model.getMoreItems()) {
             NavBarItemData item = (NavBarItemData) element;
             final class OpenItem extends oj.m_2 implements nj.a_2 {
                 @Override
@@ -699,11 +698,11 @@ public final class MoreScreenKt2 {
                             case LINK:
                                 {
                                     String url = target.url;
-                                    NavigationKt.openLink(controller, url == null ? "" : url, title);
+                                    NavRoutesKt.navigateToWebUrl(controller, url == null ? "" : url, title);
                                     break;
                                 }
                             default:
-                                NavigationKt.navigateTo(controller, target.destination);
+                                w3.k_2.j(controller, target.destination, null, 6);
                                 break;
                         }
                         bj.p_2 unit = bj.p_2.a;
@@ -721,7 +720,7 @@ public final class MoreScreenKt2 {
         final class OpenConsents extends oj.m_2 implements nj.a_2 {
             @Override
             public final Object C() {
-                NavigationKt.openConsents(navController, false, false, 3);
+                NavRoutesKt.navigateToHomeTab(navController, false, false, 3);
                 return bj.p_2.a;
             }
 

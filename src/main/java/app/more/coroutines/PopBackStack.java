@@ -13,7 +13,7 @@ import w3.NavController;
 /**
  * Click callback: each call passes the controller captured at construction to navigateToProfile.
  */
-public final class PopBackStack extends Lambda implements Function0 {
+public final class PopBackStack extends Lambda implements app.ui.action.SlotAction {
     public final NavController navController;
 
     public PopBackStack(NavController navController) {
@@ -22,10 +22,10 @@ public final class PopBackStack extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         PopBackStack popBackStack = this;
         NavController navController = popBackStack.navController;
         NavRoutesKt.navigateToProfile(navController);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

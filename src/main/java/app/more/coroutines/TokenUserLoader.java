@@ -43,7 +43,7 @@ public final class TokenUserLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         q6.a_2.X(obj);
         MoreViewModel moreViewModel = this.viewModel;
-        FanUser fanUser = moreViewModel.session.currentUser;
+        FanUser fanUser = moreViewModel.session.fanUser;
         String pictureUrl;
         // A missing user and a missing picture URL both store the empty string, so query never
         // receives null from here.

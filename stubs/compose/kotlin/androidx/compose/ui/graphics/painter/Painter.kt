@@ -14,3 +14,8 @@ class ResourcePainter(val id: Int, override val description: String) : Painter()
 class VectorPainter(val image: Any) : Painter() {
     override val description: String get() = image.toString()
 }
+
+/** An image bitmap (v0.c_2), named by its size. */
+class BitmapPainter(val image: v0.c_2) : Painter() {
+    override val description: String get() = "bitmap ${image.b()}x${image.a()}"
+}

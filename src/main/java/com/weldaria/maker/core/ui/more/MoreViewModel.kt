@@ -13,22 +13,22 @@ import social.SocialNetwork
 import account.LoginUrl
 import result.Result
 import app.profile.GetLoginUrlUseCase
-import qb.Auth
+import qb.TokenUser as Auth
 import user.FanUser
 import app.repository.DomainError
 import app.domain.usecases.LogoutUseCase
-import app.domain.usecases.ProfileRepositoryHolder
-import app.domain.usecases.ProfileRepositoryWrapper
-import xa.MoreItem
+import app.domain.usecases.GetFanMeUserUseCase
+import app.domain.usecases.GetTokenUserUseCase
+import navbar.NavBarItemData as MoreItem
 
 class MoreViewModel(
-    private val session: Session,
+    @JvmField val session: Session,
     val dataStorePreferences: DataStorePreferences,
     val moreItems: List<MoreItem>,
     private val getLoginUrlUseCase: GetLoginUrlUseCase,
     private val getSocialNetworksUseCase: GetSocialNetworksUseCase,
-    private val getTokenUserUseCase: ProfileRepositoryWrapper,
-    private val getFanMeUserUseCase: ProfileRepositoryHolder,
+    private val getTokenUserUseCase: GetTokenUserUseCase,
+    private val getFanMeUserUseCase: GetFanMeUserUseCase,
     private val logoutUseCase: LogoutUseCase,
 ) : ViewModel() {
 
@@ -44,8 +44,8 @@ class MoreViewModel(
      * Holds null when there is no auth or token, and false for an empty token, so readers must
      * handle null as well as false.
      */
-    val isLoggedIn = mutableStateOf(session.auth?.token?.length?.let { it > 0 })
-    val query = mutableStateOf("")
+    val isLoggedIn = mutableStateOf(session.authInfo?.accessToken?.length?.let { it > 0 })
+    @JvmField val query = mutableStateOf("")
     val profileState = mutableStateOf(ProfileViewModel.UiClearCredentialsState())
 
 
@@ -69,24 +69,14 @@ class MoreViewModel(
         // and the other keeps its default.
         if (!userId.isNullOrEmpty()) {
             viewModelScope.launch {
-                val auth = getTokenUserUseCase.invoke(
-                    ProfileWrapperParams(
-                        dataStorePreferences.fetchToken(),
-                        dataStorePreferences.fetchSiteId(),
-                        dataStorePreferences.fetchLanguage()
-                    )
-                )
-                authState.value = UiAuthState(auth = auth)
+                val auth = getTokenUserUseCase.invoke(userId)
+                authState.value = UiAuthState(auth = auth.fold({ Result.Failure(it) }, { Result.Success(it) }))
             }
         } else {
-            viewModelScope.launch {
-                val auth = getFanMeUserUseCase.invoke(
-                    ProfileHolderParams(
-                        dataStorePreferences.fetchToken(),
-                        dataStorePreferences.fetchSiteId(),
-                        dataStorePreferences.fetchLanguage()
-                    )
-                )
+            // As FetchFanCoroutine: with no fan token there is no fan to fetch.
+            val token = session.authInfo?.accessToken.orEmpty()
+            if (token.isNotEmpty()) viewModelScope.launch {
+                val auth = getFanMeUserUseCase.invoke(token)
                 avatarState.value = UiStateAvatar(fanUser = auth)
             }
         }

@@ -1,0 +1,64 @@
+package app.more
+
+import android.app.Application
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavOptionsBuilder
+import app.injection.AppComponent
+import app.more.coroutines.MoreScreenKt2
+import app.testing.BackendRule
+import app.testing.showScreen
+import com.weldaria.maker.core.ui.more.MoreViewModel
+import navbar.NavBarItemData
+import navtargets.NavTarget
+import navtargets.TargetType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import telemetry.Telemetry
+
+@RunWith(RobolectricTestRunner::class)
+class MoreScreenTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    @Test
+    fun theMenuShowsItsItemsConsentsAndSocialNetworksAndATapOpensAnItem() {
+        val app = AppComponent(RuntimeEnvironment.getApplication() as Application)
+        app.moreItems += NavBarItemData("Tickets", "", emptyList(), NavTarget(TargetType.PAGE, null, "page/tickets?true"))
+        app.moreItems += NavBarItemData("Club shop", "", emptyList(), NavTarget(TargetType.LINK, "https://shop.example", "webview"))
+        val viewModel = MoreViewModel(
+            app.sessionProvider.get(), app.dataStorePreferences, app.moreItems, app.getLoginUrlUseCase, app.getSocialNetworksUseCase,
+            app.getTokenUserUseCase, app.getFanMeUserUseCase, app.logoutUseCase,
+        )
+        val opened = ArrayList<String>()
+        var shown: android.app.Activity? = null
+        val screen = showScreen(until = "2.0.0") { activity ->
+            shown = activity
+            val navController = object : w3.NavController(activity) {
+                override fun navigate(route: String, options: NavOptionsBuilder?) {
+                    opened += route
+                }
+            }
+            MoreScreenKt2.MoreScreen(viewModel, Telemetry(), ScaffoldState(SnackbarHostState()), navController, currentComposer as f0.h_2, 0, 0)
+        }
+        listOf("Tickets", "Club shop", "Consents").forEach { assertTrue(screen.render(), screen.render().contains(it)) }
+        // The server's two social networks, drawn with the link icon (their icon keys are no drawable ids).
+        assertEquals(screen.render(), 2, Regex("ic_link").findAll(screen.render()).count())
+        assertTrue(screen.tap("Tickets"))
+        assertTrue(screen.tap("Club shop"))
+        assertTrue(screen.tap("Consents"))
+        assertEquals(
+            listOf("page/tickets?true", "webviewmodule/?url=https%3A%2F%2Fshop.example/?title=Club+shop", "consentsProfile/false/false"),
+            opened,
+        )
+        assertTrue(screen.tap("ic_link"))
+        assertEquals("https://instagram.example/club", shadowOf(shown).nextStartedActivity.dataString)
+    }
+}
