@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeKt;
 
-import toolbar.AppTopBarKt;
+import app.icons.TopBarKt;
 
 public final class ProfileScaffold {
     /**
@@ -111,7 +111,7 @@ public final class ProfileScaffold {
                         String string = g0_2.b0(com.weldaria.maker.R.string.edit_profile, titleComposer);
                         // Shifting by 15 moves onBack's bits 7–9 into bits 22–24 (29360128 = 7 <<
                         // 22), the slot of AppTopBar's eighth argument.
-                        AppTopBarKt.AppTopBar(string, false, null, 0L, 0L, null, 0L, onBack, titleComposer, (changedFlags << 15) & 29360128, 126);
+                        TopBarKt.TopAppBarWithActions(string, false, null, 0L, 0L, null, 0L, onBack, (f0.h_2) titleComposer, (changedFlags << 15) & 29360128, 126);
                     }
                     return Unit.INSTANCE;
                 }
@@ -142,7 +142,7 @@ public final class ProfileScaffold {
                 }
             }
             m0.a_2 body = f0_2.r(composerImpl, 1808400739, new ProfileBodyContent());
-            ScaffoldKt.a(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, body, composerImpl, 384, 12582912, 98299);
+            ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, (Function3) body, composerImpl, 384, 12582912, 98299);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -23,7 +23,7 @@ import com.weldaria.maker.profile.ui.profile.ProfileViewModel;
 
 import design.ThemeProvider;
 
-import errorview.ErrorKt;
+import ui.error.GenericErrorKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -36,7 +36,8 @@ import l1.v_2$a;
 
 import app.ui.ProgressBarKt;
 
-import options.OptionList;
+import countries.CountryList;
+import errormessages.ErrorContentKt;
 
 import app.profile2.LoadCountries;
 
@@ -86,14 +87,14 @@ public final class ProfileScreen {
             DomainError clearError = (DomainError) ((Result.Failure) clearCredentials).value;
             // The message is always the generic unknown-error string, whatever DomainError was
             // returned.
-            AppUtils.showScaffold(scaffoldState, g0_2.b0(com.weldaria.maker.R.string.error_unknown_text, composerImpl), NoOpAction.instance, composerImpl, (changed & 14) | 384, 0);
+            ErrorContentKt.ErrorContent(scaffoldState, g0_2.b0(com.weldaria.maker.R.string.error_unknown_text, composerImpl), NoOpAction.instance, composerImpl, (changed & 14) | 384, 0);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(1132427523);
         State countriesState = viewModel.countriesState;
-        Result<DomainError, OptionList> countries = ((ProfileViewModel.UiCountriesState) countriesState.getValue()).countries;
+        Result<DomainError, CountryList> countries = ((ProfileViewModel.UiCountriesState) countriesState.getValue()).countries;
         if (countries instanceof Result.Success) {
-            OptionList countryList = (OptionList) ((Result.Success) countries).value;
+            CountryList countryList = (CountryList) ((Result.Success) countries).value;
             // A Success holding a null list renders no form.
             if (countryList != null) {
                 Modifier.Companion modifier = Modifier.Companion;
@@ -130,7 +131,7 @@ public final class ProfileScreen {
                 // fanUser must be set by the time countries succeed, or this throws
                 // NullPointerException.
                 Intrinsics.checkNotNull(fanUser);
-                ProfileScreenFields.editProfileForm(fanUser, onBack, countryList, viewModel, null, scaffoldState, composerImpl, (changed & 112) | 4616 | ((changed << 15) & 458752), 16);
+                EditProfileScreenKt.EditProfileInfo(fanUser, onBack, countryList, viewModel, null, scaffoldState, composerImpl, (changed & 112) | 4616 | ((changed << 15) & 458752), 16);
                 g1.a_2.e(composerImpl, false, false, true, false);
                 composerImpl.end(false);
             }
@@ -158,7 +159,7 @@ public final class ProfileScreen {
                     return Unit.INSTANCE;
                 }
             }
-            ErrorKt.GenericError((DomainError) ((Result.Failure) countries).value, scaffoldState, null, null, new RefreshProfileAction(viewModel), composerImpl, ((changed << 3) & 112) | 8, 12);
+            GenericErrorKt.GenericError((DomainError) ((Result.Failure) countries).value, scaffoldState, null, null, new RefreshProfileAction(viewModel), composerImpl, ((changed << 3) & 112) | 8, 12);
         }
         composerImpl.end(false);
         // The progress bar is drawn after the content, so it overlays the form or error while
@@ -167,7 +168,7 @@ public final class ProfileScreen {
             composerImpl.startReplaceableGroup(-332419625);
             ThemeProvider themeProvider = (ThemeProvider) composerImpl.consume(ThemeKt.LocalTheme);
             composerImpl.end(false);
-            ProgressBarKt.ProgressBar(themeProvider.colors().accent(), 0L, composerImpl, 0, 2);
+            ProgressBarKt.ProgressBar(themeProvider.colors().accent().primary(), 0L, composerImpl, 0, 2);
         }
         // A null scope means there is nothing to restart. Otherwise the restart re-invokes with
         // the same arguments and changed | 1.

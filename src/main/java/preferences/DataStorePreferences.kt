@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 import java.io.File
 
 /** The app's small key-value store, kept in a preferences file. */
-class DataStorePreferences(context: Context) : app.preferences.Preferences {
+class DataStorePreferences(context: Context) {
     private val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create(
         produceFile = { File(context.filesDir, "datastore/maker.preferences_pb") }
     )

@@ -8,6 +8,7 @@ import com.weldaria.maker.common.components.navigationbar.ui.navigation.Navigati
 import com.weldaria.maker.core.ui.MakerAppViewModel
 import com.weldaria.maker.core.ui.more.MoreViewModel
 import com.weldaria.maker.core.ui.profile.PrivacyPolicyViewModel
+import com.weldaria.maker.profile.ui.profile.ProfileViewModel
 
 /** Makes the app's view models, for the class names the activity's component lists. */
 class ViewModelFactory(
@@ -26,6 +27,10 @@ class ViewModelFactory(
             PrivacyPolicyViewModel::class.java -> PrivacyPolicyViewModel(app.getPrivacyPolicyUseCase, app.language, app.guestUserRepository)
             NavigationBarViewModel::class.java -> NavigationBarViewModel(app.moreItems, app.getNavigationUseCase)
             ErrorViewModel::class.java -> ErrorViewModel(app.logoutUseCase)
+            ProfileViewModel::class.java -> ProfileViewModel(
+                app.language, app.sessionProvider.get(), app.getCountriesUseCase, app.patchFanMeUserUseCase, app.postFanMeAvatarUseCase,
+                app.getLocalFanUseCase, app.logoutUseCase
+            )
             MoreViewModel::class.java -> MoreViewModel(
                 app.sessionProvider.get(), app.dataStorePreferences, app.moreItems, app.getLoginUrlUseCase,
                 app.getSocialNetworksUseCase, app.getTokenUserUseCase, app.getFanMeUserUseCase, app.logoutUseCase

@@ -6,5 +6,8 @@ data class FanUser(
     @JvmField val email: String,
     @JvmField val loggedIn: Boolean,
     @JvmField val name: String = "",
-    @JvmField val pictureUrl: String = "",
+    @JvmField val surname: String = "",
+    @JvmField val country: String = "",
+    @JvmField val avatarUrl: String = "",
+    @JvmField val notificationsEnabled: Boolean = false,
 )

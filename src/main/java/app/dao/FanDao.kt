@@ -1,5 +1,7 @@
 package app.dao
 
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
 import app.db.AppDatabase
 import app.db.tables.FanTable
 
@@ -16,6 +18,21 @@ class FanDao(private val database: AppDatabase) {
                 cursor.getString(5), cursor.getString(6), cursor.getInt(7) != 0
             )
         }
+
+    /** Keeps the fan: the one row, replaced as a whole. */
+    fun save(fan: FanTable) {
+        val values = ContentValues().apply {
+            put("id", fan.tableId)
+            put("uuid", fan.uuid)
+            put("name", fan.name)
+            put("surname", fan.surname)
+            put("country", fan.country)
+            put("email", fan.email)
+            put("avatar", fan.avatar)
+            put("no_send_data_to_thirds", if (fan.noSendDataToThirds) 1 else 0)
+        }
+        database.writableDatabase.insertWithOnConflict("fan", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+    }
 
     fun delete() {
         database.writableDatabase.delete("fan", null, null)

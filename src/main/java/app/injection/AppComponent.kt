@@ -156,5 +156,9 @@ class AppComponent(application: Application) {
     val getSocialNetworksUseCase get() = app.usecases.GetSocialNetworksUseCase(configRepository)
     val getTokenUserUseCase get() = app.domain.usecases.GetTokenUserUseCase(profileRepository)
     val getFanMeUserUseCase get() = app.domain.usecases.GetFanMeUserUseCase(profileRepository)
+    val getCountriesUseCase get() = app.profile.ProfileInteractor(profileRepository)
+    val patchFanMeUserUseCase get() = app.profile.ProfileSessionBundle(sessionProvider.get(), profileRepository, userLocalDataSource)
+    val postFanMeAvatarUseCase get() = app.profile.ProfileSessionHolder(sessionProvider.get(), profileRepository)
+    val getLocalFanUseCase get() = fan.GetLocalFanUseCase(profileRepository)
     val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher get() = kotlinx.coroutines.Dispatchers.IO
 }

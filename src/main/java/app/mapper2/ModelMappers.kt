@@ -192,7 +192,7 @@ fun toMatch(dto: MatchDto): Match = Match(
 )
 
 /** The stored fan as the session holds it: a stored fan is a signed-in one. */
-fun app.db.tables.FanTable.toFanDto(): user.FanUser = user.FanUser(uuid, email, true, name, avatar)
+fun app.db.tables.FanTable.toFanDto(): user.FanUser = user.FanUser(uuid, email, true, name, surname, country, avatar, noSendDataToThirds)
 
 /** The fan the profile service returns, read as the stored fan is. */
 fun com.weldaria.maker.repositories.remote.dto.profile.fanme.FanMeUserDto.toFanUser() = MappingUtils.toUserProfile(this).toFanDto()

@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import player.detail.DetailPlayer;
-import app.compose.ComposeHelpers;
 import media.Image;
 import app.squad.Player;
 import app.styles.Styles;
@@ -156,7 +155,7 @@ public final class PlayerDetailsLayout {
         // leave an empty label in the same place.
         r7_2.c(numberText, t0_2.u0(base, Styles.spacing(impl).medium), numberColor, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, labelStyle, impl, 0, 0, 32760);
-        ComposeHelpers.endGroups(impl, false, false, true, false);
+        g1.a_2.e(impl, false, false, true, false);
         impl.S(false);
         e_2 defaultShape = y.f_2.a;
         y.d_2 corner = o0_2.b(100);
@@ -232,13 +231,13 @@ public final class PlayerDetailsLayout {
         y0.c_2 fallback = x_2.a0(fallbackId, impl);
         impl.S(false);
         n_2.b(imageUrl, detailPlayer.name, u1_2.e(base), placeholder, fallback, null, null, null, null, null, null, 0.0f, null, 0, impl, 37248, 0, 16352);
-        ComposeHelpers.endGroups(impl, false, false, true, false);
-        ComposeHelpers.endGroups(impl, false, false, false, true);
+        g1.a_2.e(impl, false, false, true, false);
+        g1.a_2.e(impl, false, false, false, true);
         impl.S(false);
         impl.S(false);
         String positionName = player.position.name;
         y_2 bodyStyle = Styles.typography(impl).body;
-        long positionColor = ComposeHelpers.secondaryTextColor(impl);
+        long positionColor = theme.AppTheme.colors(impl).getText().secondary();
         r7_2.c(positionName, t0_2.w0(u1_2.g(base), Styles.spacing(impl).medium, 0.0F, 2), positionColor, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 1, null, bodyStyle, impl, 0, 3072, 24568);
         String nickname = detailPlayer.nickname;
@@ -260,7 +259,7 @@ public final class PlayerDetailsLayout {
             r7_2.c(name, t0_2.y0(nameWidthModifier, Styles.spacing(impl).medium, small, medium, 0.0F, 8), fullNameColor,
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, nameStyle, impl, 0, 3120, 22520);
         }
-        ComposeHelpers.endGroups(impl, false, false, true, false);
+        g1.a_2.e(impl, false, false, true, false);
         impl.S(false);
         b2_2 scope = impl.V();
         if (scope != null) {

@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.colors.AppColors;
 import player.detail.DetailPlayer;
-import app.compose.ComposeHelpers;
 import media.Image;
 import app.media.ImageFormat;
 import app.squad.Player;
@@ -161,7 +160,7 @@ public final class PlayerDetailsView {
         // here and again for the shirt number.
         String positionName = entries.get(0).position.name;
         y_2 positionStyle = Styles.typography(impl).body;
-        long positionColor = ComposeHelpers.secondaryTextColor(impl);
+        long positionColor = theme.AppTheme.colors(impl).getText().secondary();
         r7_2.c(positionName, u1_2.g(t0_2.y0(base, 0.0F, Styles.spacing(impl).medium, 0.0F, 0.0F, 13)), positionColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, positionStyle, impl, 0, 0, 32760);
         // -1 and 0 mean that no shirt number is known
@@ -172,7 +171,7 @@ public final class PlayerDetailsView {
         // caption with no text, while 10 shows "10".
         r7_2.c(number, u1_2.g(base), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 numberStyle, impl, 48, 0, 32760);
-        ComposeHelpers.endGroups(impl, false, false, true, false);
+        g1.a_2.e(impl, false, false, true, false);
         impl.S(false);
         q0.b_2 imageAlignment = q0.a_2.a_3.h;
         s.h_2 alignModifier = new s.h_2(imageAlignment, false);
@@ -207,7 +206,7 @@ public final class PlayerDetailsView {
         impl.S(false);
         impl.S(false);
         impl.S(true);
-        ComposeHelpers.endGroups(impl, false, false, false, false);
+        g1.a_2.e(impl, false, false, false, false);
         impl.S(true);
         impl.S(false);
         impl.S(false);

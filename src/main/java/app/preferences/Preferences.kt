@@ -1,4 +1,10 @@
 package app.preferences
 
-/** The app's preferences store as the profile use cases hold it; DataStorePreferences is the one implementation. */
-interface Preferences
+import app.db.tables.FanTable
+
+/** The local store of the signed-in fan as the profile use cases hold it; UserLocalDataSource is the one implementation. */
+interface Preferences {
+    fun getFanTable(): FanTable?
+
+    fun saveFanTable(fan: FanTable)
+}

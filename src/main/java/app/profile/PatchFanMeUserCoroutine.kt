@@ -3,16 +3,16 @@ package app.profile
 import app.log.Log2
 import app.mapper2.Mappers
 import app.mapper2.showError
-import app.mapper2.toFanUser
+import app.mapper2.toFanDto
 import app.repository.DomainError
 import result.Result
 import app.result.ResultHelper
 
 suspend fun patchFanMeUserCoroutine(
-    useCase: PatchFanMeUserUseCase,
-    accessToken: String,
-    appVersion: String,
-    deviceId: String,
+    useCase: ProfileSessionBundle,
+    country: String,
+    name: String,
+    surname: String,
     optIn: Boolean
 ): Result<DomainError, Unit> {
     val session = useCase.session
@@ -21,27 +21,24 @@ suspend fun patchFanMeUserCoroutine(
 
     // Every Throwable from the steps below becomes a Failure, and none is rethrown.
     val result: Result<DomainError, Unit> = try {
-        // Without a loaded profile, the patch is still sent, with an empty fan id.
-        val fanId = session.profile?.id.orEmpty()
-        val acceptLanguage = Mappers.getLocaleTag()
+        // Without a signed-in fan, the patch is still sent, with an empty token.
         repo.patchFanMeUser(
-            accessToken = accessToken,
-            acceptLanguage = acceptLanguage,
-            xAppVersion = appVersion,
-            xAppID = deviceId,
-            optIn = optIn,
-            fanId = fanId
+            accessToken = session.authInfo?.accessToken.orEmpty(),
+            name = name,
+            surname = surname,
+            country = country,
+            optIn = optIn
         )
         // The local fan record is rewritten only after the patch call returns. If no record is
         // stored, session.user becomes null.
         val currentLocalUser = prefs.getFanTable()?.apply {
-            name = appVersion
-            surname = deviceId
+            this.name = name
+            this.surname = surname
             // The stored flag is written back unchanged
             noSendDataToThirds = noSendDataToThirds
             prefs.saveFanTable(this)
         }
-        session.user = currentLocalUser?.toFanUser()
+        session.fanUser = currentLocalUser?.toFanDto()
         Result.Success(Unit)
     } catch (e: Throwable) {
         Log2.d(e)
@@ -55,3 +52,7 @@ suspend fun patchFanMeUserCoroutine(
     }
     return result
 }
+
+/** The profile's save, as the view model calls the use case. */
+suspend operator fun ProfileSessionBundle.invoke(country: String, name: String, surname: String, optIn: Boolean) =
+    patchFanMeUserCoroutine(this, country, name, surname, optIn)

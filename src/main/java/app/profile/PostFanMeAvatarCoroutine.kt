@@ -8,14 +8,13 @@ import result.Result
 import app.result.ResultHelper
 import okhttp3.MultipartBody
 
-suspend fun postFanMeAvatarCoroutine(holder: PostFanMeAvatarUseCase, avatarFile: MultipartBody.Part): Result<DomainError, Unit> {
+suspend fun postFanMeAvatarCoroutine(holder: ProfileSessionHolder, avatarFile: MultipartBody.Part): Result<DomainError, Unit> {
     val result: Result<DomainError, Unit> = try {
         val repo = holder.profileRepository
-        // Without a loaded profile, the upload still goes out, with an empty fan id.
-        val fanId = holder.session.profile?.id.orEmpty()
+        // Without a signed-in fan, the upload still goes out, with an empty token.
         repo.postAvatar(
             avatarFile = avatarFile,
-            fanId = fanId
+            accessToken = holder.session.authInfo?.accessToken.orEmpty()
         )
         Result.Success(Unit)
     } catch (e: Throwable) {
@@ -29,3 +28,6 @@ suspend fun postFanMeAvatarCoroutine(holder: PostFanMeAvatarUseCase, avatarFile:
     }
     return result
 }
+
+/** The avatar's upload, as the view model calls the use case. */
+suspend operator fun ProfileSessionHolder.invoke(avatarFile: MultipartBody.Part) = postFanMeAvatarCoroutine(this, avatarFile)

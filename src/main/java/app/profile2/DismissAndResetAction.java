@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.weldaria.maker.profile.ui.profile.ProfileViewModel;
 
-import kotlin.jvm.functions.Function0;
+import nj.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.weldaria.maker.profile.ui.profile.ProfileViewModel;
 
-import kotlin.jvm.functions.Function0;
+import nj.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class DismissDialogRef extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object C() {
-        ((ProfileViewModel) b).isLoggedInFlow.setValue(Boolean.FALSE);
+        ((ProfileViewModel) receiver).isLoggedInFlow.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

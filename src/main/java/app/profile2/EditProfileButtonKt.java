@@ -156,7 +156,7 @@ public final class EditProfileButtonKt {
             startRestartGroup.y();
         } else {
             q0.h_2.a_2 companion = q0.h_2.a_2.a;
-            q0.h_2 background = u1_2.g(f0_2.n(companion, AppTheme.themeSpec(startRestartGroup).colors().surface()));
+            q0.h_2 background = u1_2.g(f0_2.n(companion, AppTheme.themeSpec(startRestartGroup).colors().surface().background()));
             startRestartGroup.e(1157296644);
             boolean changed2 = startRestartGroup.I(onClick);
             Object rememberedValue = startRestartGroup.c0();

@@ -1,7 +1,7 @@
 package app.profile2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import nj.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // No-op action for the error snackbar

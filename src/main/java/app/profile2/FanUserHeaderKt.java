@@ -58,7 +58,7 @@ public final class FanUserHeaderKt {
             startRestartGroup.e(-332419625);
             ThemeSpec themeSpec = (ThemeSpec) startRestartGroup.l(ThemeLocals.LocalThemeSpec);
             startRestartGroup.S(false);
-            q0.h_2 rowModifier = t0_2.v0(u1_2.g(f0_2.n(companion, themeSpec.colors().surface())), 16, 24);
+            q0.h_2 rowModifier = t0_2.v0(u1_2.g(f0_2.n(companion, themeSpec.colors().surface().background())), 16, 24);
             startRestartGroup.e(693286680);
             d0_2 rowMeasurePolicy = n1_2.a(s.c_2.a, q0.a_2.a_3.i, startRestartGroup);
             startRestartGroup.e(-1323940314);
@@ -97,9 +97,9 @@ public final class FanUserHeaderKt {
             t0_2.N0(startRestartGroup, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = l1.f_2.a_2.g;
             b0.k_2.a(0, materializerOf, b0.a_2.a(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585, -678309503);
-            String str = fanUser.firstName;
+            String str = fanUser.name;
             // The avatar shows the first letter of the first name, or nothing when it is empty.
-            ProfileImageKt.ProfileImage(str.length() == 0 ? "" : String.valueOf(str.charAt(0)), 0L, fanUser.picture, startRestartGroup, 0, 2);
+            ProfileImageKt.ProfileImage(str.length() == 0 ? "" : String.valueOf(str.charAt(0)), 0L, fanUser.avatarUrl, startRestartGroup, 0, 2);
             s.c_2.b spaceEvenly = s.c_2.e;
             // 13 = 1 + 4 + 8 marks the first, third and fourth padding values as defaults, so only
             // the 8 applies.
@@ -127,7 +127,7 @@ public final class FanUserHeaderKt {
             startRestartGroup.e(-1163856341);
             // The display name joins both names with one space, so "Ana" and "Ruiz" give "Ana
             // Ruiz". An empty last name leaves a trailing space.
-            String str2 = str + ' ' + fanUser.lastName;
+            String str2 = str + ' ' + fanUser.surname;
             startRestartGroup.e(767694887);
             c3_2 textStylesLocal = ThemeLocals.LocalTextStyles;
             TextStyles textStyles = (TextStyles) startRestartGroup.l(textStylesLocal);

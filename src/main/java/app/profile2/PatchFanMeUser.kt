@@ -1,13 +1,16 @@
 package app.profile2
 
 import com.weldaria.maker.profile.ui.profile.ProfileViewModel
+import app.profile.invoke
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 suspend fun ProfileViewModel.patchFanMeUser(
-        username: String,
-        countryId: String,
-        favoriteTeam: String,
+        country: String,
+        name: String,
+        surname: String,
         notificationsEnabled: Boolean
     ) {
         // Loading is published first, then replaced by a state built only from the use case
@@ -15,12 +18,19 @@ suspend fun ProfileViewModel.patchFanMeUser(
         patchFanMeState.value = ProfileViewModel.UiPatchFanMeUserState(loading = true)
         // The patch call runs on the IO dispatcher.
         val patchMeFan = withContext(Dispatchers.IO) {
-            patchFanMeUserUseCase(
-                username = username,
-                countryId = countryId,
-                favoriteTeam = favoriteTeam,
-                notificationsEnabled = notificationsEnabled
-            )
+            patchFanMeUserUseCase(country, name, surname, notificationsEnabled)
         }
         patchFanMeState.value = ProfileViewModel.UiPatchFanMeUserState(patchMeFan = patchMeFan)
     }
+
+/** The edit form's save, launched in the view model's scope: patchFanMeUser. */
+class PatchFanMeUser(
+    private val viewModel: ProfileViewModel,
+    private val country: String,
+    private val name: String,
+    private val surname: String,
+    private val notificationsEnabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.patchFanMeUser(country, name, surname, notificationsEnabled)
+}

@@ -2,7 +2,10 @@ package app.profile2
 
 import android.graphics.Bitmap
 import com.weldaria.maker.profile.ui.profile.ProfileViewModel
+import app.profile.invoke
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -27,3 +30,12 @@ suspend fun ProfileViewModel.postFanMeAvatar(avatarBitmap: Bitmap) {
 
         postFanMeAvatarState.value = ProfileViewModel.UiPostFanMeAvatarState(response)
     }
+
+/** The picked picture's upload, launched in the view model's scope: postFanMeAvatar. */
+class PostFanMeAvatar(
+    private val viewModel: ProfileViewModel,
+    private val avatarBitmap: Bitmap,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.postFanMeAvatar(avatarBitmap)
+}

@@ -31,8 +31,8 @@ import f0.c3_2;
 import j1.d0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import nj.Function0;
+import nj.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -281,7 +281,7 @@ public final class ProfileHeader {
             q6.a_2.e(u1_2.h(modifier, AppTheme.spacing(composerImpl).sectionGap), composerImpl, 0);
             // dirty >> 15 & 14 moves onClickEditProfile's slot (bits 16-18) into ProfileContent's
             // first slot; for example 131072 >> 15 = 4.
-            ProfileScreenKt.ProfileContent(onClickEditProfile, viewModel, composerImpl, dirty >> 15 & 14 | 64);
+            ProfileScreenKt.ProfileScreen((nj.a_2) onClickEditProfile, viewModel, composerImpl, dirty >> 15 & 14 | 64);
             composerImpl.S(false);
             composerImpl.S(false);
             composerImpl.S(true);
@@ -309,7 +309,7 @@ public final class ProfileHeader {
                     super(2);
                 }
             }
-            scopeUpdateScope.a(new Restart());
+            scopeUpdateScope.updateScope(new Restart());
         }
     }
 }

@@ -10,14 +10,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.config.AppConfig;
-import app.credentials.Credentials;
-import app.editprofile.EditProfileSnackbarKt;
+import qb.TokenUser;
+import errormessages.ErrorContentKt;
 import app.icons.TopBarKt;
 import app.repository.DomainError;
 import result.Result;
 import app.session.Session;
-import app.theme.locals.AppThemeLocalsKt;
-import app.theme.palette.ColorPalette;
+import theme.ThemeLocals;
+import app.theme.AppColors;
 import app.ui.ConfirmDialogKt;
 
 import app.tabs.o4_2;
@@ -31,9 +31,9 @@ import f0.l1_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import nj.Function0;
+import nj.Function2;
+import nj.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -136,17 +136,17 @@ public final class ProfileScreen {
                 DomainError domainError = (DomainError) ((Result.Failure) result).error;
                 // Every failure shows the same generic text, whatever domainError holds. dirty >>
                 // 15 & 14 forwards scaffoldState's slot.
-                EditProfileSnackbarKt.ShowSnackbar(scaffoldState, g0_2.b0(R.string.error_unknown_text, composerImpl), EmptyAction.INSTANCE, composerImpl, dirty >> 15 & 14 | 384, 0);
+                ErrorContentKt.ErrorContent(scaffoldState, g0_2.b0(R.string.error_unknown_text, composerImpl), EmptyAction.INSTANCE, composerImpl, dirty >> 15 & 14 | 384, 0);
             }
             composerImpl.S(false);
-            l1_2 dialogVisible = x_2.x(viewModel.showDialog, composerImpl);
+            l1_2 dialogVisible = x_2.x(viewModel.isLoggedIn(), composerImpl);
             Session session = viewModel.session;
-            Credentials credentials = session.credentials;
+            TokenUser credentials = session.authInfo;
             String accessToken;
             Boolean loggedIn;
             // loggedIn is null when credentials or the token are missing and false when the token
             // is empty; only TRUE counts as logged in.
-            if (credentials != null && (accessToken = credentials.accessToken) != null) {
+            if (credentials != null && (accessToken = credentials.getAccessToken()) != null) {
                 loggedIn = accessToken.length() > 0;
             } else {
                 loggedIn = null;
@@ -154,9 +154,9 @@ public final class ProfileScreen {
             if (Intrinsics.areEqual(loggedIn, Boolean.TRUE)) {
                 composerImpl.e(-1756878129);
                 composerImpl.e(-332419625);
-                ColorPalette colorPalette = (ColorPalette) composerImpl.l(AppThemeLocalsKt.LocalColors);
+                AppColors colorPalette = (AppColors) composerImpl.l(ThemeLocals.LocalColors);
                 composerImpl.S(false);
-                long backgroundColor = colorPalette.page().background();
+                long backgroundColor = colorPalette.surface().background();
                 final int contentDirty = dirty;
                 final ProfileViewModel contentViewModel = viewModel;
                 final class TopBarContent extends Lambda implements Function2 {
@@ -168,7 +168,7 @@ public final class ProfileScreen {
                         } else {
                             // << 18 & 29360128 moves onBack's slot (bits 4-6) to bits 22-24,
                             // TopBar's eighth-argument slot.
-                            TopBarKt.TopBar(g0_2.b0(R.string.my_profile, composer2), false, null, 0L, 0L, null, 0L, onBack, composer2, contentDirty << 18 & 29360128, 126);
+                            TopBarKt.TopAppBarWithActions(g0_2.b0(R.string.my_profile, composer2), false, null, 0L, 0L, null, 0L, onBack, (f0.h_2) composer2, contentDirty << 18 & 29360128, 126);
                         }
                         return Unit.INSTANCE;
                     }
@@ -192,8 +192,8 @@ public final class ProfileScreen {
                             int flags = contentDirty >> 12 & 14 | 64;
                             Function0<Unit> function0 = onClickEditProfile;
                             ProfileViewModel profileViewModel3 = contentViewModel;
-                            ProfileScreenKt.ProfileContent(function0, profileViewModel3, composer2, flags);
-                            ConfirmDialogKt.ConfirmDialog(g0_2.b0(R.string.accept_dialog, composer2), g0_2.b0(R.string.cancel_dialog, composer2), g0_2.b0(R.string.title_dialog, composer2), g0_2.b0(R.string.text_content_dialog, composer2), (Boolean) ((b3_2) dialogVisible).getValue(), new DismissDialogRef(profileViewModel3), new DismissAndResetAction(profileViewModel3), composer2, 0);
+                            ProfileScreenKt.ProfileScreen((nj.a_2) function0, profileViewModel3, (f0.h_2) composer2, flags);
+                            ConfirmDialogKt.ConfirmDialog(g0_2.b0(R.string.accept_dialog, composer2), g0_2.b0(R.string.cancel_dialog, composer2), g0_2.b0(R.string.title_dialog, composer2), g0_2.b0(R.string.text_content_dialog, composer2), (Boolean) ((b3_2) dialogVisible).getValue(), new DismissDialogRef(profileViewModel3), new DismissAndResetAction(profileViewModel3), (f0.h_2) composer2, 0);
                         }
                         return Unit.INSTANCE;
                     }
@@ -207,15 +207,15 @@ public final class ProfileScreen {
             } else {
                 composerImpl.e(-1756877090);
                 AppConfig appConfig = session.config;
-                String str = appConfig.profileImage;
+                String str = appConfig.loginImage;
                 // Welcome text stays empty unless showWelcomeText is set and welcomeText is
                 // non-null; the header then shows its default string.
                 String welcomeText = "";
                 if (str == null) {
                     str = "";
                 }
-                if (appConfig.showWelcomeText) {
-                    String configWelcomeText = appConfig.welcomeText;
+                if (appConfig.hasMessageLogin) {
+                    String configWelcomeText = appConfig.loginMessage;
                     if (configWelcomeText != null) {
                         welcomeText = configWelcomeText;
                     }
@@ -245,7 +245,7 @@ public final class ProfileScreen {
                     super(2);
                 }
             }
-            scopeUpdateScope.a(new Restart());
+            scopeUpdateScope.updateScope(new Restart());
         }
     }
 }

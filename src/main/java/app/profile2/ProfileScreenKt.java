@@ -63,7 +63,7 @@ public final class ProfileScreenKt {
         }
         // A new LogoutClick is created on every pass rather than remembered, so the clickable
         // receives a fresh instance each time.
-        q0.h_2 clickable = u_2.d(u1_2.g(f0_2.n(companion, themeSpec.colors().surface())), new LogoutClick());
+        q0.h_2 clickable = u_2.d(u1_2.g(f0_2.n(companion, themeSpec.colors().surface().background())), new LogoutClick());
         startRestartGroup.e(733328855);
         d0_2 boxMeasurePolicy = s.i_2.c(q0.a_2.a_3.a, false, startRestartGroup);
         startRestartGroup.e(-1323940314);
@@ -96,7 +96,7 @@ public final class ProfileScreenKt {
         startRestartGroup.e(-332419625);
         ThemeSpec themeSpec2 = (ThemeSpec) startRestartGroup.l(themeSpecLocal);
         startRestartGroup.S(false);
-        long accent = themeSpec2.palette().accent();
+        long accent = themeSpec2.palette().accent().primary();
         // With flags 48, the text's own bits stay 0, so the callee compares the string itself.
         r7_2.c(stringResource, t0_2.v0(companion, 16, (float) 13.5), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                 startRestartGroup, 48, 0, 32760);

@@ -7,7 +7,9 @@ import com.weldaria.maker.repositories.remote.dto.profile.CountriesInfoDto
 import com.weldaria.maker.repositories.remote.dto.profile.LoginUrlDto
 import com.weldaria.maker.repositories.remote.dto.profile.fanme.FanMeUserDto
 import com.weldaria.maker.repositories.remote.dto.profile.fanme.TokenUserDto
+import com.weldaria.maker.repositories.remote.dto.profile.request.FanMeRequestDto
 import com.weldaria.maker.repositories.remote.dto.profile.request.TokenUserRequestDto
+import okhttp3.MultipartBody
 import com.weldaria.maker.repositories.remote.dto.profile.externalIdentities.ExternalIdentitiesDto
 
 /** The fan's profile: its local tables and the profile service. */
@@ -38,6 +40,16 @@ class ProfileRepository(
 
     /** Trades the code the login page handed back for the fan's tokens. */
     suspend fun getTokenUser(code: String): TokenUserDto = api.requestToken(tenantApp, TokenUserRequestDto(code)).bodyOrThrow()
+
+    /** Changes the fan's name, surname, country and data-sharing choice. */
+    suspend fun patchFanMeUser(accessToken: String, name: String, surname: String, country: String, optIn: Boolean) {
+        api.postFanMe(tenantApp, accessToken, FanMeRequestDto(name, surname, country, optIn)).bodyOrThrow()
+    }
+
+    /** Uploads the fan's picture. */
+    suspend fun postAvatar(avatarFile: MultipartBody.Part, accessToken: String) {
+        api.uploadFanAvatar(tenantApp, accessToken, avatarFile).bodyOrThrow()
+    }
 
     /** The fan the given access token belongs to. */
     suspend fun getFanMeUser(accessToken: String): FanMeUserDto = api.getFanMe(tenantApp, accessToken).bodyOrThrow()

@@ -16,4 +16,5 @@ enum class Screen(val key: String) {
     GALLERIES_GALLERYNAME("galleries"),
     GALLERIES_GALLERYNAME_IMAGENAME("galleries"),
     PLAYERS_SLUG("players"),
+    EDIT_PROFILE("profile"),
 }

@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class i0_2 {
+    /** A built icon, kept once made (the KeyboardArrowRight one). */
+    public static z0.c_2 b;
+
     private i0_2() {
     }
 

@@ -55,6 +55,7 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             "GET msdsp/api/v1/privacy-policy" -> inLanguage(read("privacy-policy") as List<*>, language)
             "GET msdsp/api/v1/consents" -> mapOf("consents" to catalog(), "noConsents" to emptyList<Any>())
             "POST msdsp/api/v1/guests" -> saveGuest(UUID.randomUUID().toString(), body(exchange))
+            "GET msdsp/api/v1/countries" -> mapOf("countries" to read("countries"))
             "GET makerapp/mscontent/api/app/v1/news" -> page(read("news") as List<*>, query(exchange))
             "GET makerapp/msassets/api/app/v1/galleries" -> page(read("galleries") as List<*>, query(exchange))
             "GET makerapp/mscontent/api/app/v1/videos" -> page(read("videos") as List<*>, query(exchange))

@@ -38,7 +38,7 @@ public final class EditProfileDestination extends Lambda implements Function3 {
         f0.v0_2.e(unit, new LaunchedEffectBlock(this.viewModel, null), composer);
         NavController navController = this.navController;
         // Both callbacks are built from the same captured controller.
-        ProfileScaffold.showScaffold(this.scaffoldState, null, new ProfileViewModel2(navController), new NavigateMoreAction(navController), composer, 0, 2);
+        ProfileScaffold.showScaffold((androidx.compose.material.ScaffoldState) this.scaffoldState, null, new PopBackStackAction2(navController), new NavigateMoreAction(navController), composer, 0, 2);
         return unit;
     }
 }

@@ -507,7 +507,7 @@ public final class MoreScreenKt2 {
         composer.S(false);
         composer.e(-1877340169);
         // A profile failure shows ErrorContent with no action. Success adds nothing to the screen.
-        n4.a_2<DomainError, kotlin.Unit> profileState = ((ProfileViewModel.UiClearCredentialsState) viewModel.getProfileState().getValue()).getClearCredentials();
+        n4.a_2<DomainError, kotlin.Unit> profileState = ((ProfileViewModel.UiClearCredentialsState) viewModel.getProfileState().getValue()).clearCredentials;
         if (profileState instanceof n4.a_2.b_2) {
             if ((kotlin.Unit) ((n4.a_2.b_2) profileState).a != null) {
                 bj.p_2 unit = bj.p_2.a;

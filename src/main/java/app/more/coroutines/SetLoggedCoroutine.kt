@@ -7,7 +7,7 @@ suspend fun SetLoggedCoroutine(viewModel: MoreViewModel) {
 
     val user = viewModel.session.fanUser
     // No session user leaves the query empty.
-    viewModel.query.value = user?.pictureUrl ?: ""
+    viewModel.query.value = user?.avatarUrl ?: ""
 
     // Overwrites the stored login code with an empty string.
     viewModel.dataStorePreferences.put("CODE_TO_GET_TOKEN", "")

@@ -47,7 +47,7 @@ public final class TokenUserLoader extends SuspendLambda implements Function2 {
         String pictureUrl;
         // A missing user and a missing picture URL both store the empty string, so query never
         // receives null from here.
-        if (fanUser == null || (pictureUrl = fanUser.pictureUrl) == null) {
+        if (fanUser == null || (pictureUrl = fanUser.avatarUrl) == null) {
             pictureUrl = "";
         }
         moreViewModel.query.setValue(pictureUrl);

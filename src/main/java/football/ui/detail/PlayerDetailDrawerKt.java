@@ -36,7 +36,7 @@ public final class PlayerDetailDrawerKt {
      * Failure draws nothing, a detail Failure shows GenericError with a retry action, and any
      * other Result subtype throws m8.o_2.
      */
-    public static final void PlayerDetailDrawer(final Telemetry telemetry, final DetailVariant variant, final List<TabItem> playerInfoTabs,
+    public static final void PlayerDetailDrawer(final Telemetry telemetry, final PlayerDetailVariant variant, final List<TabItem> playerInfoTabs,
             final List<TabItem> staffInfoTabs, final Result<? extends DomainError, DetailPlayer> detailPlayer,
             final Result<? extends DomainError, StatsPlayerInfo> statsPlayer, final PlayerDetailViewModel viewModel,
             f0.h_2 $composer, final int $changed) {

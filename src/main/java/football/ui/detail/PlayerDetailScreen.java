@@ -58,16 +58,16 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public final class PlayerDetailScreen {
     /**
-     * Bit 2 of defaults means link was omitted and becomes PlayerLink.DEFAULT. Bit 4 means the
+     * Bit 2 of defaults means link was omitted and becomes PlayerDetailVariant.DEFAULT. Bit 4 means the
      * view model was omitted and is taken from the current ViewModelStoreOwner. changed holds 3
      * flag bits per parameter starting at bit 1, and bit 0 forces a run. telemetry and
      * onBackPressed must be non-null.
      */
-    public static final void playerDetailScreen(final Telemetry telemetry, PlayerLink link, PlayerDetailViewModel playerDetailViewModel, Function0<Unit> onBackPressed, Composer composer, final int changed, final int defaults) {
+    public static final void playerDetailScreen(final Telemetry telemetry, PlayerDetailVariant link, PlayerDetailViewModel playerDetailViewModel, Function0<Unit> onBackPressed, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(telemetry, "telemetry");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         ComposerImpl startRestartGroup = composer.startRestartGroup(-2062659577);
-        PlayerLink resolvedLink = (defaults & 2) != 0 ? PlayerLink.DEFAULT : link;
+        PlayerDetailVariant resolvedLink = (defaults & 2) != 0 ? PlayerDetailVariant.DEFAULT : link;
         int dirty;
         PlayerDetailViewModel model;
         if ((defaults & 4) != 0) {
@@ -196,7 +196,7 @@ public final class PlayerDetailScreen {
         Intrinsics.checkNotNullExpressionValue(string6, "context.getString(R.string.bio)");
         // The mask dirty & 0x70 passes the link's flags unchanged, because resolvedLink is also
         // the second argument there.
-        PlayerDetailContent.playerDetailContent(telemetry, resolvedLink, list, ComposeUtilsKt.listOf(new TabItem(string5, string6, "")), model.detailPlayerState.getValue().detailPlayer,
+        PlayerDetailDrawerKt.PlayerDetailDrawer(telemetry, resolvedLink, list, ComposeUtilsKt.listOf(new TabItem(string5, string6, "")), model.detailPlayerState.getValue().detailPlayer,
                 model.statsPlayerState.getValue().statsPlayer, model, startRestartGroup, dirty & 0x70 | 0x249208);
         // These calls and the two endReplaceableGroup calls close the groups of the inner and
         // outer columns. They must stay balanced with the starts above.
@@ -215,7 +215,7 @@ public final class PlayerDetailScreen {
                     ((Number) o1).intValue();
                     // Setting bit 0 forces the rerun. defaults is passed unchanged, so if bit 4
                     // was set the owner lookup runs again and the captured model is ignored.
-                    // Likewise, bit 2 maps the link back to PlayerLink.DEFAULT.
+                    // Likewise, bit 2 maps the link back to PlayerDetailVariant.DEFAULT.
                     playerDetailScreen(telemetry, resolvedLink, model, onBackPressed, composer2, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

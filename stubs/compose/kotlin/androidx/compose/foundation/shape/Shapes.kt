@@ -20,6 +20,8 @@ open class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, va
 
     fun cornerSize(): CornerSize = topStart
 
+    fun corner(): CornerSize = topStart
+
     fun radius(): Float = cornerRadius()
 
     fun size(): Float = cornerRadius()

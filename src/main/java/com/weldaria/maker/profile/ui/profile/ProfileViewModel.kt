@@ -22,36 +22,36 @@ import kotlinx.coroutines.runBlocking
 
 class ProfileViewModel(
     language: Language,
-    private val session: Session,
+    @JvmField val session: Session,
     val getCountriesUseCase: ProfileInteractor,
-    private val patchFanMeUserUseCase: ProfileSessionBundle,
-    private val postFanMeAvatarUseCase: ProfileSessionHolder,
+    val patchFanMeUserUseCase: ProfileSessionBundle,
+    val postFanMeAvatarUseCase: ProfileSessionHolder,
     val getLocalFanUseCase: GetLocalFanUseCase,
     private val logoutUseCase: LogoutUseCase
 ) : ViewModel() {
-    private val isLoggedInFlow = MutableStateFlow(false)
+    @JvmField val isLoggedInFlow = MutableStateFlow(false)
     val isLoggedIn = isLoggedInFlow.asStateFlow()
     /**
      * Nullable: null when the session has no user data or no name, distinct from false for an
      * empty name.
      */
-    val hasName = mutableStateOf(session.userData?.name?.isNotEmpty())
+    @JvmField val hasName = mutableStateOf(session.userData?.name?.isNotEmpty())
     /**
      * Blocks the constructing thread until the local fan is read; read once at construction.
      */
-    private val fanUser: FanUser? = runBlocking { getLocalFanUseCase() }
+    @JvmField val fanUser: FanUser? = runBlocking { getLocalFanUseCase() }
 
     data class UiCountriesState(
-        val loading: Boolean = false,
-        val countries: Result<DomainError, Countries> = Result.Success(null),
+        @JvmField val loading: Boolean = false,
+        @JvmField val countries: Result<DomainError, Countries> = Result.Success(null),
     )
-    val countriesState = mutableStateOf(UiCountriesState())
+    @JvmField val countriesState = mutableStateOf(UiCountriesState())
 
     data class UiPatchFanMeUserState(
-        val loading: Boolean = false,
+        @JvmField val loading: Boolean = false,
         val patchMeFan: Result<DomainError, Unit> = Result.Success(null),
     )
-    val patchFanMeState = mutableStateOf(UiPatchFanMeUserState())
+    @JvmField val patchFanMeState = mutableStateOf(UiPatchFanMeUserState())
 
     data class UiPostFanMeAvatarState(
         val postFanMeAvatar: Result<DomainError, Unit> = Result.Success(null),
@@ -59,9 +59,9 @@ class ProfileViewModel(
     val postFanMeAvatarState = mutableStateOf(UiPostFanMeAvatarState())
 
     data class UiClearCredentialsState(
-        val clearCredentials: Result<DomainError, Unit> = Result.Success(null),
+        @JvmField val clearCredentials: Result<DomainError, Unit> = Result.Success(null),
     )
-    val clearCredentialsState = mutableStateOf(UiClearCredentialsState())
+    @JvmField val clearCredentialsState = mutableStateOf(UiClearCredentialsState())
 
     init {
         /**
