@@ -21,6 +21,11 @@ public final class v_2 {
         return CollectionsKt.firstOrNull(items);
     }
 
+    /** firstOrNull() of a set or collection. */
+    public static <T> T B0(Iterable<? extends T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
     public static <T> List<T> e1(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }

@@ -8,17 +8,17 @@ import f0.e0_2;
 import f0.o1_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import nj.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import options.OptionItem;
+import countries.Country;
 
 /**
  * Content of one dropdown row. It shows the option's label as plain text.
  */
 public final class DropdownItemText extends Lambda implements Function3 {
-    public final OptionItem option;
+    public final Country option;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -37,7 +37,7 @@ public final class DropdownItemText extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public DropdownItemText(OptionItem item) {
+    public DropdownItemText(Country item) {
         super(3);
         this.option = item;
     }

@@ -10,24 +10,24 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import nj.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import options.OptionItem;
-import options.OptionList;
+import countries.Country;
+import countries.CountryList;
 
 /**
  * Menu body with one item per option, in list order. An empty list yields an empty menu.
  */
 public final class DropdownOptionsContent extends Lambda implements Function3 {
-    public final OptionList optionList;
+    public final CountryList optionList;
     public final SnapshotStateMap<String, String> selectionMap;
     public final MutableState<Boolean> expandedFlag;
     public final Function2<String, String, Unit> onSelected;
     public final String optionValue;
 
-    public DropdownOptionsContent(MutableState expanded, SnapshotStateMap selection, OptionList options, String value, Function2 onSelected) {
+    public DropdownOptionsContent(MutableState expanded, SnapshotStateMap selection, CountryList options, String value, Function2 onSelected) {
         super(3);
         this.optionList = options;
         this.selectionMap = selection;
@@ -43,8 +43,8 @@ public final class DropdownOptionsContent extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            Iterable<OptionItem> items = (Iterable) this.optionList.items;
-            for (OptionItem item : items) {
+            Iterable<Country> items = (Iterable) this.optionList.items;
+            for (Country item : items) {
                 // Each option gets its own group, so each remembered click action stays with its
                 // option.
                 composer.startReplaceableGroup(-568225417);

@@ -43,6 +43,7 @@ import com.weldaria.maker.profile.ui.profile.ProfileViewModel;
 
 import app.repository.DomainError;
 import ui.error.GenericErrorKt;
+import errormessages.ErrorContentKt;
 
 import f0.Applier;
 import f0.Composer;
@@ -71,7 +72,7 @@ import nj.Function1;
 import nj.Function2;
 import nj.Function3;
 
-import o0.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import oj.Lambda;
 
@@ -103,7 +104,7 @@ import user.FanUser;
 
 import validation.FieldValidationState;
 
-import x1.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class EditProfileScreenKt {
     /**
@@ -330,7 +331,7 @@ public final class EditProfileScreenKt {
         ComposerImpl composerImpl = composer.q(1020609465);
         composerImpl.e(-492369756);
         Object rememberedMap = composerImpl.c0();
-        Composer.Companion.a empty = Composer.Companion.a;
+        Object empty = Composer.Companion.a;
         if (rememberedMap == empty) {
             rememberedMap = new SnapshotStateMap<>();
             composerImpl.K0(rememberedMap);
@@ -388,17 +389,17 @@ public final class EditProfileScreenKt {
                 y.e_2 shape = y.f_2.b(ThemeAccessors.shapes(innerComposer).shapes.corner());
                 Modifier fieldModifier = u1_2.g(u1_2.h(Modifier.Companion.a, 52));
                 // Typed changes are dropped, so the country changes only through the menu items.
-                NoOpValueChange onValueChange = NoOpValueChange.INSTANCE;
+                NoOpStringAction onValueChange = NoOpStringAction.instance;
                 MutableState<Boolean> expandedFlag = expandedState;
                 a4_2.a(displayedCountry, onValueChange, fieldModifier, false, true, inputStyle, null, null, null,
-                        f0_2.r(innerComposer, 1098772678, new CountryDropdownTrailingIcon(expandedFlag)), false, null, null, null, false, 0, null, shape, textFieldColors,
+                        f0_2.r(innerComposer, 1098772678, new ExpandArrowIcon(expandedFlag)), false, null, null, null, false, 0, null, shape, textFieldColors,
                         innerComposer, 805331376, 0, 130504);
                 boolean menuExpanded = EditProfileScreenKt.isChecked(expandedFlag);
                 innerComposer.e(1157296644);
                 boolean flagChanged = innerComposer.I(expandedFlag);
                 Object dismissHandler = innerComposer.f();
                 if (flagChanged || dismissHandler == Composer.Companion.a) {
-                    dismissHandler = new CountryDropdownDismiss(expandedFlag);
+                    dismissHandler = new HideMenuAction(expandedFlag);
                     innerComposer.B(dismissHandler);
                 }
                 innerComposer.F();
@@ -409,7 +410,7 @@ public final class EditProfileScreenKt {
                 Function2<? super String, ? super String, Unit> onSelected = onCountrySelected;
                 String currentCountry = selectedCountry;
                 menuBoxScope.b(menuExpanded, onDismiss, null,
-                        f0_2.r(innerComposer, -2030190527, new CountryDropdownItems(itemsExpanded, selectionMap, countryList, currentCountry, onSelected)), innerComposer,
+                        f0_2.r(innerComposer, -2030190527, new DropdownOptionsContent(itemsExpanded, selectionMap, countryList, currentCountry, onSelected)), innerComposer,
                         35840, 4);
                 return Unit.INSTANCE;
             }
@@ -484,7 +485,7 @@ public final class EditProfileScreenKt {
             }
             composerImpl.e(-492369756);
             Object rememberedText = composerImpl.c0();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Object empty = Composer.Companion.a;
             if (rememberedText == empty) {
                 // This is built only while the slot is empty. A later initialValue does not
                 // replace text already being edited, but the callback still receives the new
@@ -544,7 +545,7 @@ public final class EditProfileScreenKt {
             }
             composerImpl.S(false);
             b0.w0_2 textFieldColors = z6_2.c(ThemeAccessors.colors(composerImpl).base().text(), backgroundColor, 0L, accentColor, outlineColor, 0L, composerImpl, 2097050);
-            Integer errorRes = validation.errorRes;
+            Integer errorRes = validation.getError();
             // -1 means no error and null means an accepted change. Only other values turn on the
             // error styling and the message below.
             boolean isError = errorRes != null && errorRes.intValue() != -1;
@@ -582,7 +583,7 @@ public final class EditProfileScreenKt {
                     false, 0, null, shape, textFieldColors, composerImpl, dirty << 6 & 0x1c00 | 0x180, 48, 127952);
             // The same test as isError, so the message appears exactly when the field is marked as
             // an error.
-            Integer shownError = validation.errorRes;
+            Integer shownError = validation.getError();
             if (shownError != null && shownError.intValue() != -1) {
                 String errorText = g0_2.b0(shownError, composerImpl);
                 long errorColor = ((b0.f0_2) composerImpl.l(b0.g0_2.a_5)).a();
@@ -621,7 +622,7 @@ public final class EditProfileScreenKt {
             ComposerImpl composerImpl = composer.q(-43044127);
             composerImpl.e(-492369756);
             Object rememberedUri = composerImpl.c0();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Object empty = Composer.Companion.a;
             if (rememberedUri == empty) {
                 rememberedUri = x_2.X(null);
                 composerImpl.K0(rememberedUri);
@@ -898,7 +899,7 @@ public final class EditProfileScreenKt {
                     errorRes = com.weldaria.maker.R.string.name_validator_short;
                 }
                 ((FieldValidationState) viewModel.nameState.getValue()).getClass();
-                FieldValidationState state = FieldValidationState.copy(current, errorRes);
+                FieldValidationState state = new FieldValidationState(current, errorRes);
                 // The result is written to the saved state under "name", the same key the opening
                 // reset writes.
                 viewModel.savedStateHandle.set("name", state);
@@ -940,7 +941,7 @@ public final class EditProfileScreenKt {
                     errorRes = com.weldaria.maker.R.string.surname_validator_short;
                 }
                 ((FieldValidationState) viewModel.surnameState.getValue()).getClass();
-                FieldValidationState state = FieldValidationState.copy(current, errorRes);
+                FieldValidationState state = new FieldValidationState(current, errorRes);
                 viewModel.savedStateHandle.set("surname", state);
                 return Unit.INSTANCE;
             }
@@ -969,7 +970,7 @@ public final class EditProfileScreenKt {
                 // unchanged one gets -1. This field never produces a message.
                 Integer errorRes = !unchanged && !oj.k_2.a(original, current) ? null : noError;
                 ((FieldValidationState) viewModel.countryState.getValue()).getClass();
-                FieldValidationState state = FieldValidationState.copy(current, errorRes);
+                FieldValidationState state = new FieldValidationState(current, errorRes);
                 // Stored under "country", the key the opening reset and the Save values use.
                 viewModel.savedStateHandle.set("country", state);
                 return Unit.INSTANCE;
@@ -1002,7 +1003,7 @@ public final class EditProfileScreenKt {
             }
         }
         // 48 (0x30) fills the enabled group, so the false here is taken without a check.
-        EditableField(fanUser.email, false, new FieldValidationState(0), new OnEmailEntered(inputValidationViewModel), composerImpl, 48, 0);
+        EditableField(fanUser.email, false, new FieldValidationState(), new OnEmailEntered(inputValidationViewModel), composerImpl, 48, 0);
         g1.a_2.e(composerImpl, false, false, true, false);
         composerImpl.S(false);
         b2_2 scopeUpdater = composerImpl.V();
@@ -1095,21 +1096,21 @@ public final class EditProfileScreenKt {
                 // messages until something is edited.
                 Integer noError = -1;
                 currentNameState.getClass();
-                FieldValidationState resetName = FieldValidationState.copy(initialName, noError);
+                FieldValidationState resetName = new FieldValidationState(initialName, noError);
                 SavedStateHandle savedStateHandle = model.savedStateHandle;
                 savedStateHandle.set("name", resetName);
                 ((FieldValidationState) model.surnameState.getValue()).getClass();
-                savedStateHandle.set("surname", FieldValidationState.copy(initialSurname, noError));
+                savedStateHandle.set("surname", new FieldValidationState(initialSurname, noError));
                 ((FieldValidationState) model.countryState.getValue()).getClass();
-                savedStateHandle.set("country", FieldValidationState.copy(initialCountry, noError));
+                savedStateHandle.set("country", new FieldValidationState(initialCountry, noError));
                 return Unit.INSTANCE;
             }
         }
         v0_2.e(Unit.INSTANCE, new ResetValidation(null), composerImpl);
         composerImpl.e(1243671563);
-        n4.a_2<DomainError, Unit> patchResult = ((ProfileViewModel.PatchState) profileViewModel.patchState.getValue()).result;
+        n4.a_2<DomainError, kotlin.Unit> patchResult = ((ProfileViewModel.UiPatchFanMeUserState) profileViewModel.patchFanMeState.getValue()).patchMeFan;
         if (patchResult instanceof n4.a_2.b_2) {
-            Unit patchSuccess = (Unit) ((n4.a_2.b_2) patchResult).a;
+            Object patchSuccess = ((n4.a_2.b_2) patchResult).a;
         } else {
             if (!(patchResult instanceof n4.a_2.a_3)) {
                 // A result is either success or failure, and any other subtype throws.
@@ -1133,12 +1134,12 @@ public final class EditProfileScreenKt {
                 }
                 // dirty >> 12 & 0x70 moves scaffoldState's group (0x70000) to slot 1, its position
                 // in GenericError.
-                GenericErrorKt.GenericError(patchError, scaffoldState, null, new RetryPatch(), null, composerImpl, dirty >> 12 & 0x70 | 8, 20);
+                GenericErrorKt.GenericError(patchError, (androidx.compose.material.ScaffoldState) scaffoldState, null, new RetryPatch(), null, composerImpl, dirty >> 12 & 0x70 | 8, 20);
             } else {
                 composerImpl.e(-2018100372);
                 // dirty >> 15 & 0xe moves the same scaffoldState group to slot 0 for
                 // ErrorSnackbar.
-                ErrorSnackbarKt.ErrorSnackbar(scaffoldState, g0_2.b0(com.weldaria.maker.R.string.error_unknown_text, composerImpl), null, composerImpl, dirty >> 15 & 0xe, 4);
+                ErrorContentKt.ErrorContent(scaffoldState, g0_2.b0(com.weldaria.maker.R.string.error_unknown_text, composerImpl), null, composerImpl, dirty >> 15 & 0xe, 4);
             }
             composerImpl.S(false);
         }
@@ -1146,9 +1147,9 @@ public final class EditProfileScreenKt {
         composerImpl.e(1243672203);
         // The avatar upload result is handled exactly like the patch result above, with its own
         // group keys.
-        n4.a_2<DomainError, Unit> avatarResult = ((ProfileViewModel.AvatarState) profileViewModel.avatarState.getValue()).result;
+        n4.a_2<DomainError, kotlin.Unit> avatarResult = ((ProfileViewModel.UiPostFanMeAvatarState) profileViewModel.postFanMeAvatarState.getValue()).postFanMeAvatar;
         if (avatarResult instanceof n4.a_2.b_2) {
-            Unit avatarSuccess = (Unit) ((n4.a_2.b_2) avatarResult).a;
+            Object avatarSuccess = ((n4.a_2.b_2) avatarResult).a;
         } else {
             if (!(avatarResult instanceof n4.a_2.a_3)) {
                 throw new NoWhenBranchMatchedException();
@@ -1167,10 +1168,10 @@ public final class EditProfileScreenKt {
                         super(0);
                     }
                 }
-                GenericErrorKt.GenericError(avatarError, scaffoldState, null, new RetryAvatar(), null, composerImpl, dirty >> 12 & 0x70 | 8, 20);
+                GenericErrorKt.GenericError(avatarError, (androidx.compose.material.ScaffoldState) scaffoldState, null, new RetryAvatar(), null, composerImpl, dirty >> 12 & 0x70 | 8, 20);
             } else {
                 composerImpl.e(-2018099724);
-                ErrorSnackbarKt.ErrorSnackbar(scaffoldState, g0_2.b0(com.weldaria.maker.R.string.error_unknown_text, composerImpl), null, composerImpl, dirty >> 15 & 0xe, 4);
+                ErrorContentKt.ErrorContent(scaffoldState, g0_2.b0(com.weldaria.maker.R.string.error_unknown_text, composerImpl), null, composerImpl, dirty >> 15 & 0xe, 4);
             }
             composerImpl.S(false);
         }
@@ -1212,9 +1213,9 @@ public final class EditProfileScreenKt {
         // the three validation states, not the raw field text, plus the stored notification
         // setting.
         boolean canSave = (Boolean) validationState.getValue();
-        String nameValue = ((FieldValidationState) nameState.getValue()).value;
-        String surnameValue = ((FieldValidationState) surnameState.getValue()).value;
-        String countryValue = ((FieldValidationState) countryState.getValue()).value;
+        String nameValue = ((FieldValidationState) nameState.getValue()).getValue();
+        String surnameValue = ((FieldValidationState) surnameState.getValue()).getValue();
+        String countryValue = ((FieldValidationState) countryState.getValue()).getValue();
         boolean notificationsEnabled = fanUser.notificationsEnabled;
         InputValidationViewModel restartViewModel = viewModel;
         // onBack's group 0x70 << 9 = 0xe000, slot 4, where SaveAndCancelButtons takes onCancel.
@@ -1266,7 +1267,7 @@ public final class EditProfileScreenKt {
         }
         b2_2 scopeUpdater = composerImpl.V();
         if (scopeUpdater != null) {
-            scopeUpdater.a(new FieldLabelRestart(text, changed));
+            scopeUpdater.a(new ProfileTextContent(text, changed));
         }
     }
 

@@ -16,7 +16,7 @@ import design.ThemeProvider;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import nj.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeKt;
@@ -33,7 +33,7 @@ public final class ExpandArrowIcon extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Redraws unless the flags report unchanged (masked value 2) and the composer may skip.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            if (ProfileScreenFields.isExpanded(expanded)) {
+            if (EditProfileScreenKt.isChecked((f0.MutableState) expanded)) {
                 ImageVector filledkeyboardarrowup = j0_2.b;
                 // The vector is built on first use and kept in a static field, so later calls
                 // reuse the same ImageVector.
@@ -61,7 +61,7 @@ public final class ExpandArrowIcon extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-332419625);
                 ThemeProvider themeProvider = (ThemeProvider) composer.consume(ThemeKt.LocalTheme);
                 composer.endReplaceableGroup();
-                IconKt.b(filledkeyboardarrowup, null, null, themeProvider.colors().icon(), composer, 48, 4);
+                IconKt.b(filledkeyboardarrowup, null, null, themeProvider.colors().icon().tint(), composer, 48, 4);
             } else {
                 ImageVector filledkeyboardarrowdown = h0_2.b;
                 if (filledkeyboardarrowdown == null) {
@@ -87,7 +87,7 @@ public final class ExpandArrowIcon extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-332419625);
                 ThemeProvider themeProvider = (ThemeProvider) composer.consume(ThemeKt.LocalTheme);
                 composer.endReplaceableGroup();
-                IconKt.b(filledkeyboardarrowdown, null, null, themeProvider.colors().icon(), composer, 48, 4);
+                IconKt.b(filledkeyboardarrowdown, null, null, themeProvider.colors().icon().tint(), composer, 48, 4);
             }
 
         } else {

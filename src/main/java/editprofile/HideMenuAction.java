@@ -3,7 +3,7 @@ package editprofile;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import nj.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

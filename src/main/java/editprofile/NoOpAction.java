@@ -1,7 +1,7 @@
 package editprofile;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import nj.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

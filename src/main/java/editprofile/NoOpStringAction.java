@@ -1,7 +1,7 @@
 package editprofile;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import nj.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

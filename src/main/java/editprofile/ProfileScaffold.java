@@ -4,7 +4,7 @@ import app.mapper2.f0_2;
 import app.mapper2.g0_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material.ScaffoldKt;
+import app.tabs.ScaffoldKt;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -131,7 +131,7 @@ public final class ProfileScreen {
                 // fanUser must be set by the time countries succeed, or this throws
                 // NullPointerException.
                 Intrinsics.checkNotNull(fanUser);
-                EditProfileScreenKt.EditProfileInfo(fanUser, onBack, countryList, viewModel, null, scaffoldState, composerImpl, (changed & 112) | 4616 | ((changed << 15) & 458752), 16);
+                EditProfileScreenKt.EditProfileInfo(fanUser, (nj.Function0) onBack, countryList, viewModel, null, scaffoldState, composerImpl, (changed & 112) | 4616 | ((changed << 15) & 458752), 16);
                 g1.a_2.e(composerImpl, false, false, true, false);
                 composerImpl.end(false);
             }

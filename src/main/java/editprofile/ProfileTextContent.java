@@ -3,7 +3,7 @@ package editprofile;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import nj.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +19,7 @@ public final class ProfileTextContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The argument order is flags, composer, then text.
-        ProfileScreenFields.profileText(this.changedFlags | 1, composer, this.text);
+        EditProfileScreenKt.FieldLabel(this.changedFlags | 1, (f0.Composer) composer, this.text);
         return Unit.INSTANCE;
     }
 

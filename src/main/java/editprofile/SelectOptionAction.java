@@ -6,23 +6,23 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import cj.v_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import nj.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import options.OptionItem;
+import countries.Country;
 
 /**
  * Click action for one dropdown option.
  */
 public final class SelectOptionAction extends Lambda implements Function0 {
     public final SnapshotStateMap<String, String> selectionMap;
-    public final OptionItem option;
+    public final Country option;
     public final Function2<String, String, Unit> onSelected;
     public final String optionValue;
     public final MutableState<Boolean> expandedFlag;
 
-    public SelectOptionAction(SnapshotStateMap<String, String> selection, OptionItem item, Function2<? super String, ? super String, Unit> onSelected, String str, MutableState<Boolean> expanded) {
+    public SelectOptionAction(SnapshotStateMap<String, String> selection, Country item, Function2<? super String, ? super String, Unit> onSelected, String str, MutableState<Boolean> expanded) {
         super(0);
         this.selectionMap = selection;
         this.option = item;
@@ -37,7 +37,7 @@ public final class SelectOptionAction extends Lambda implements Function0 {
         // Clearing first leaves exactly one entry, the chosen key mapped to its label. Without it,
         // earlier choices would stay in the map.
         selection.clear();
-        OptionItem item = this.option;
+        Country item = this.option;
         selection.put(item.key, item.label);
         Boolean collapsed = Boolean.FALSE;
         // The menu collapses before onSelected runs.

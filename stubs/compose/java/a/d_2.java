@@ -9,6 +9,6 @@ public final class d_2 {
     }
 
     public static j_2 a(Object contract, Object onResult, Composer composer, int changed) {
-        return new j_2();
+        return new j_2((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
     }
 }

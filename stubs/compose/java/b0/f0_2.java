@@ -12,4 +12,9 @@ public final class f0_2 {
     public long d() {
         return placeholder;
     }
+
+    /** The colour of errors (Material's default). */
+    public long a() {
+        return 0xFFB00020L;
+    }
 }

@@ -10,7 +10,7 @@ public final class b_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static MutableState a(StateFlow flow, Composer composer) {
-        return (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, composer, 0);
+    public static f0.MutableState a(StateFlow flow, Composer composer) {
+        return (f0.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, composer, 0);
     }
 }

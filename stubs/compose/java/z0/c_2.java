@@ -10,7 +10,7 @@ public class c_2 {
     public final String name;
     public final List<List<?>> paths;
 
-    c_2(String name, List<List<?>> paths) {
+    protected c_2(String name, List<List<?>> paths) {
         this.name = name;
         this.paths = Collections.unmodifiableList(paths);
     }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 public abstract class f_2 {
     private final float[] values;
 
-    f_2(float... values) {
+    protected f_2(float... values) {
         this.values = values;
     }
 

@@ -49,6 +49,7 @@ open class ColorGroup(private val primaryArgb: Long, private val secondaryArgb: 
     fun container(): Long = backgroundArgb
     fun d0(): Long = secondaryArgb
     fun divider(): Long = primaryArgb
+    fun line(): Long = primaryArgb
     fun fill(): Long = primaryArgb
     fun getButtonTextColor(): Long = primaryArgb
     fun getCard(): Long = backgroundArgb

@@ -18,6 +18,7 @@ open class AppTypography(
     // The other names the screens read styles by.
     @JvmField val caption: TextStyle = labelStyle
     @JvmField val textField: TextStyle = body
+    @JvmField val inputStyle: TextStyle = body
     @JvmField val captionStyle: TextStyle = labelStyle
     @JvmField val label: TextStyle = labelStyle
     @JvmField val value: TextStyle = button

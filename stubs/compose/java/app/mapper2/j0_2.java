@@ -5,6 +5,9 @@ package app.mapper2;
 import android.content.Context;
 
 public final class j0_2 {
+    /** A built icon, kept once made (KeyboardArrowUp; KeyboardArrowDown in h0_2). */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+
     private j0_2() {
     }
 

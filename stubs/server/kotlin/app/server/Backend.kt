@@ -18,6 +18,8 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
     private val json = Moshi.Builder().build().adapter(Any::class.java)
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val guests = ConcurrentHashMap<String, MutableMap<String, Any?>>()
+    private val fans by lazy { (read("fans") as List<*>).map { HashMap(it as Map<String, Any?>) } }
+    private val fanOfToken = ConcurrentHashMap<String, MutableMap<String, Any?>>()
 
     /** The base url the app is pointed at. */
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
@@ -56,6 +58,12 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             "GET msdsp/api/v1/consents" -> mapOf("consents" to catalog(), "noConsents" to emptyList<Any>())
             "POST msdsp/api/v1/guests" -> saveGuest(UUID.randomUUID().toString(), body(exchange))
             "GET msdsp/api/v1/countries" -> mapOf("countries" to read("countries"))
+            "POST msdsp/api/v1/fan/token" -> fans.firstOrNull { it["code"] == body(exchange)["code"] }?.let { signIn(it) }
+            "GET msdsp/api/v1/fan/me" -> signedIn(exchange)?.filterKeys { it != "code" }
+            "PATCH msdsp/api/v1/fan/me" -> signedIn(exchange)?.let { fan ->
+                body(exchange).forEach { (key, value) -> if (value != null) fan[key.toString()] = value }
+                mapOf("message" to "updated")
+            }
             "GET makerapp/mscontent/api/app/v1/news" -> page(read("news") as List<*>, query(exchange))
             "GET makerapp/msassets/api/app/v1/galleries" -> page(read("galleries") as List<*>, query(exchange))
             "GET makerapp/mscontent/api/app/v1/videos" -> page(read("videos") as List<*>, query(exchange))
@@ -64,7 +72,11 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             "GET makerapp/mscontent/api/app/v1/search" -> search(query(exchange))
             else -> routeById(method, path, exchange)
         }
-        return if (found == null) Reply(404, null) else Reply(200, found)
+        return when {
+            found != null -> Reply(200, found)
+            path.take(4) == listOf("msdsp", "api", "v1", "fan") && signedIn(exchange) == null -> Reply(401, null)
+            else -> Reply(404, null)
+        }
     }
 
     /** The calls that name a record in their path. */
@@ -86,6 +98,15 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             else -> null
         }
     }
+
+    /** A fan who traded their login code gets a fresh pair of tokens. */
+    private fun signIn(fan: MutableMap<String, Any?>): Map<String, Any?> {
+        val token = UUID.randomUUID().toString()
+        fanOfToken[token] = fan
+        return mapOf("accessToken" to token, "refreshToken" to UUID.randomUUID().toString(), "newUser" to false, "idp" to "Native")
+    }
+
+    private fun signedIn(exchange: HttpExchange) = exchange.requestHeaders.getFirst("X-Fan-Access-Token")?.let { fanOfToken[it] }
 
     /** A guest keeps every field it is sent; fields it is not sent stay as they were. */
     private fun saveGuest(uuid: String, fields: Map<*, *>): Map<String, Any?> {

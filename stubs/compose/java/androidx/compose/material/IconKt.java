@@ -1,5 +1,5 @@
 // Stand-in spelling: androidx.compose.material.IconKt as the compiled Java calls it: a is Icon
-// with a painter and the tint as an ARGB long.
+// with a painter and the tint as an ARGB long, b with an image vector.
 package androidx.compose.material;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +13,9 @@ public final class IconKt {
 
     public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ButtonKt.Icon(painter, contentDescription, modifier == null ? Modifier.Companion : modifier, new Color(tint), composer, 0, 0);
+    }
+
+    public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        app.tabs.u2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

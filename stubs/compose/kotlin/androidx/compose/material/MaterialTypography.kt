@@ -5,11 +5,8 @@ package androidx.compose.material
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 
-class Typography(val caption: TextStyle = TextStyle()) {
-    /** caption, as the compiled Java reads it. */
-    @JvmField
-    val l: TextStyle = caption
-}
+/** The compiled Java reads caption as the field l of its spelling, app.tabs.v7_2. */
+class Typography(val caption: TextStyle = TextStyle()) : app.tabs.v7_2(caption)
 
 val LocalTypography = staticCompositionLocalOf { Typography() }
 

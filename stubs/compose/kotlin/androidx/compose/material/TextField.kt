@@ -17,9 +17,9 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 
-class TextFieldColors(val background: Color, val cursor: Color, val focusedBorder: Color, val unfocusedBorder: Color, val text: Color, val error: Color)
+class TextFieldColors(val background: Color, val cursor: Color, val focusedBorder: Color, val unfocusedBorder: Color, val text: Color, val error: Color) : b0.w0_2
 
-object TextFieldDefaults {
+object TextFieldDefaults : app.tabs.z6_2 {
     /** The object itself, as the compiled Java reads it. */
     @JvmField
     val a: TextFieldDefaults = this

@@ -27,6 +27,13 @@ class SnapshotStateList<T> internal constructor(private val items: MutableList<T
 open class SnapshotStateMap<K, V> internal constructor(private val map: MutableMap<K, V>) : MutableMap<K, V> by map {
     constructor() : this(LinkedHashMap())
 
+    /** keys and values, as the compiled Java reads them (live views). */
+    @JvmField
+    val c: MutableSet<K> = map.keys
+
+    @JvmField
+    val d: MutableCollection<V> = map.values
+
     private inline fun <R> write(block: () -> R): R = block().also { Snapshot.sendApplyNotifications() }
 
     override fun put(key: K, value: V) = write { map.put(key, value) }

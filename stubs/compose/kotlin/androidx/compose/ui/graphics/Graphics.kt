@@ -66,7 +66,10 @@ open class Brush(val colors: List<Color>) {
     }
 }
 
-class SolidColor(val value: Color) : Brush(listOf(value))
+class SolidColor(val value: Color) : Brush(listOf(value)) {
+    /** SolidColor of an ARGB long, as the compiled Java builds it. */
+    constructor(argb: Long) : this(Color(argb))
+}
 
 @Immutable
 data class ColorFilter(val color: Color) {

@@ -49,14 +49,14 @@ class ProfileViewModel(
 
     data class UiPatchFanMeUserState(
         @JvmField val loading: Boolean = false,
-        val patchMeFan: Result<DomainError, Unit> = Result.Success(null),
+        @JvmField val patchMeFan: Result<DomainError, Unit> = Result.Success(null),
     )
     @JvmField val patchFanMeState = mutableStateOf(UiPatchFanMeUserState())
 
     data class UiPostFanMeAvatarState(
-        val postFanMeAvatar: Result<DomainError, Unit> = Result.Success(null),
+        @JvmField val postFanMeAvatar: Result<DomainError, Unit> = Result.Success(null),
     )
-    val postFanMeAvatarState = mutableStateOf(UiPostFanMeAvatarState())
+    @JvmField val postFanMeAvatarState = mutableStateOf(UiPostFanMeAvatarState())
 
     data class UiClearCredentialsState(
         @JvmField val clearCredentials: Result<DomainError, Unit> = Result.Success(null),

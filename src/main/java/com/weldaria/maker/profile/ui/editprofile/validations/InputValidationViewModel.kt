@@ -10,25 +10,25 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 class InputValidationViewModel(
-    val handle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
     /**
      * These keys must match the ones other code writes into the handle.
      */
-    private val nameState =
-        handle.getStateFlow("name", FieldValidationState())
-    private val surnameState =
-        handle.getStateFlow("surname", FieldValidationState())
-    private val countryState =
-        handle.getStateFlow("country", FieldValidationState())
+    @JvmField val nameState =
+        savedStateHandle.getStateFlow("name", FieldValidationState())
+    @JvmField val surnameState =
+        savedStateHandle.getStateFlow("surname", FieldValidationState())
+    @JvmField val countryState =
+        savedStateHandle.getStateFlow("country", FieldValidationState())
 
     /**
      * True when name and surname are both filled and error-free, where either one (not both) may
      * carry -1. Otherwise false only if country has an error, so empty fields without a country
      * error still give true.
      */
-    val validationState: StateFlow<Boolean> =
+    @JvmField val validationState: StateFlow<Boolean> =
         combine(nameState, surnameState, countryState) { name, lastName, country ->
 
             // An error code of -1 is accepted like no error
