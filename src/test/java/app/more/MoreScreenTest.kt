@@ -8,7 +8,9 @@ import androidx.navigation.NavOptionsBuilder
 import app.injection.AppComponent
 import app.more.coroutines.MoreScreenKt2
 import app.testing.BackendRule
+import app.testing.awaitUntil
 import app.testing.showScreen
+import kotlinx.coroutines.runBlocking
 import com.weldaria.maker.core.ui.more.MoreViewModel
 import navbar.NavBarItemData
 import navtargets.NavTarget
@@ -60,5 +62,23 @@ class MoreScreenTest {
         )
         assertTrue(screen.tap("ic_link"))
         assertEquals("https://instagram.example/club", shadowOf(shown).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun aStoredLoginCodeIsTradedForTheFansTokens() {
+        val app = AppComponent(RuntimeEnvironment.getApplication() as Application)
+        // The code the login page handed back (the web view stores it).
+        runBlocking { app.dataStorePreferences.putString("CODE_TO_GET_TOKEN", "code-ana") }
+        val viewModel = MoreViewModel(
+            app.sessionProvider.get(), app.dataStorePreferences, app.moreItems, app.getLoginUrlUseCase, app.getSocialNetworksUseCase,
+            app.getTokenUserUseCase, app.getFanMeUserUseCase, app.logoutUseCase,
+        )
+        showScreen(until = "Consents") { activity ->
+            MoreScreenKt2.MoreScreen(viewModel, Telemetry(), ScaffoldState(SnackbarHostState()), w3.NavController(activity), currentComposer as f0.h_2, 0, 0)
+        }
+        awaitUntil { viewModel.isLoggedIn.value == true }
+        assertTrue(app.sessionProvider.get().authInfo!!.accessToken!!.isNotEmpty())
+        // The code is used once: it is dropped after the trade.
+        awaitUntil { runBlocking { app.dataStorePreferences.fetchCodeToken() } == "" }
     }
 }
