@@ -30,7 +30,7 @@ suspend fun patchFanMeUserCoroutine(
             optIn = optIn
         )
         // The local fan record is rewritten only after the patch call returns. If no record is
-        // stored, session.user becomes null.
+        // stored, the session's fan becomes null.
         val currentLocalUser = prefs.getFanTable()?.apply {
             this.name = name
             this.surname = surname

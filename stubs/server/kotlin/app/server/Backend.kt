@@ -74,7 +74,8 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
         }
         return when {
             found != null -> Reply(200, found)
-            path.take(4) == listOf("msdsp", "api", "v1", "fan") && signedIn(exchange) == null -> Reply(401, null)
+            // The signed-in fan's own data needs their access token.
+            path.take(5) == listOf("msdsp", "api", "v1", "fan", "me") && signedIn(exchange) == null -> Reply(401, null)
             else -> Reply(404, null)
         }
     }
