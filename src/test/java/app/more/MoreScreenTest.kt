@@ -5,6 +5,9 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavOptionsBuilder
+import app.dao.AuthDao
+import app.dao.FanDao
+import app.db.AppDatabase
 import app.injection.AppComponent
 import app.more.coroutines.MoreScreenKt2
 import app.testing.BackendRule
@@ -80,5 +83,9 @@ class MoreScreenTest {
         assertTrue(app.sessionProvider.get().authInfo!!.accessToken!!.isNotEmpty())
         // The code is used once: it is dropped after the trade.
         awaitUntil { runBlocking { app.dataStorePreferences.fetchCodeToken() } == "" }
+        // The tokens and the fan are kept, so the next start finds the fan signed in.
+        val database = AppDatabase(RuntimeEnvironment.getApplication())
+        assertEquals(app.sessionProvider.get().authInfo!!.accessToken, AuthDao(database).get()!!.authToken)
+        assertEquals("Ana", FanDao(database).get()!!.name)
     }
 }

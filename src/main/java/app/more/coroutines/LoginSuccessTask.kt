@@ -1,13 +1,18 @@
 package app.more.coroutines
 
+import app.db.tables.AuthInfoTable
+import app.db.tables.FanTable
 import com.weldaria.maker.core.ui.more.MoreViewModel
 import kotlinx.coroutines.CoroutineScope
 import qb.TokenUser
+import result.Result
 import kotlin.coroutines.Continuation
 
 /**
  * What the More screen launches once the login code has been traded for the fan's tokens: the
- * session keeps them, and SetLoggedCoroutine marks the fan signed in and drops the code.
+ * tokens are kept in the session and the local auth table (the next start reads them back), the
+ * fan is fetched with them and stored as the session's and the local fan, and SetLoggedCoroutine
+ * marks the fan signed in and drops the code.
  */
 class LoginSuccessTask(
     private val auth: TokenUser,
@@ -15,7 +20,14 @@ class LoginSuccessTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.getFanMeUserUseCase.profileRepository
         viewModel.session.authInfo = auth
+        repository.authInfoDao.save(AuthInfoTable(1, auth.accessToken.orEmpty(), auth.refreshToken.orEmpty()))
+        val fan = (viewModel.getFanMeUserUseCase(auth.accessToken.orEmpty()) as? Result.Success)?.value
+        if (fan != null) {
+            repository.fanDao.save(FanTable(1, fan.userId, fan.name, fan.surname, fan.country, fan.email, fan.avatarUrl, fan.notificationsEnabled))
+            viewModel.session.fanUser = fan
+        }
         SetLoggedCoroutine(viewModel)
     }
 }

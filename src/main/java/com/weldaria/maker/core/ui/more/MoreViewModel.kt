@@ -28,7 +28,7 @@ class MoreViewModel(
     private val getLoginUrlUseCase: GetLoginUrlUseCase,
     private val getSocialNetworksUseCase: GetSocialNetworksUseCase,
     private val getTokenUserUseCase: GetTokenUserUseCase,
-    private val getFanMeUserUseCase: GetFanMeUserUseCase,
+    val getFanMeUserUseCase: GetFanMeUserUseCase,
     private val logoutUseCase: LogoutUseCase,
 ) : ViewModel() {
 
