@@ -6,6 +6,7 @@ import app.injection.ViewModelComponentImpl
 import com.weldaria.maker.common.components.error.ErrorViewModel
 import com.weldaria.maker.common.components.navigationbar.ui.navigation.NavigationBarViewModel
 import com.weldaria.maker.core.ui.MakerAppViewModel
+import com.weldaria.maker.football.ui.calendar.CalendarViewModel
 import com.weldaria.maker.core.ui.more.MoreViewModel
 import com.weldaria.maker.core.ui.profile.PrivacyPolicyViewModel
 import com.weldaria.maker.profile.ui.profile.ProfileViewModel
@@ -35,6 +36,7 @@ class ViewModelFactory(
                 app.sessionProvider.get(), app.dataStorePreferences, app.moreItems, app.getLoginUrlUseCase,
                 app.getSocialNetworksUseCase, app.getTokenUserUseCase, app.getFanMeUserUseCase, app.logoutUseCase
             )
+            CalendarViewModel::class.java -> CalendarViewModel(app.calendarSource)
             else -> throw IllegalArgumentException("No way to make ${modelClass.name} yet")
         }
         return modelClass.cast(viewModel)!!

@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     public static class Value implements Arrangement.HorizontalOrVertical, layout.Arrangement.Vertical, app.ui.foundation.ArrangementKt.SpacedArrangement,
-            s.Arrangement.Horizontal, s.Arrangement.Vertical {
+            s.Arrangement.Horizontal, s.Arrangement.Vertical, d_2 {
         private final String name;
 
         Value(String name) {
@@ -20,6 +20,10 @@ public final class c_2 {
         public String toString() {
             return name;
         }
+    }
+
+    /** Arrangement.Horizontal, as a parameter type. */
+    public interface d_2 extends Arrangement.Horizontal {
     }
 
     public static final class a extends Value { a() { super("Bottom"); } }

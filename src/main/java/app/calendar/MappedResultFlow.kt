@@ -1,7 +1,7 @@
 package app.calendar
 
-import app.mapper2.filter
-import calendarmodel.CalendarItem
+import app.mapper2.transform as filter
+import kotlin.Any as CalendarItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import paging.n1_2
@@ -13,7 +13,7 @@ public class MappedResultFlow(private val upstream: Flow<n1_2<CalendarItem>>) : 
         override suspend fun emit(value: T) {
             // The cast holds because this collector is only created in collect below, over an
             // upstream of n1_2 pages.
-            val mapped = (value as n1_2<CalendarItem>).filter(SelvaDorItemLambda());
+            val mapped = (value as n1_2<CalendarItem>).filter<CalendarItem, CalendarItem>(SelvaDorItemLambda(null))
             downstream.emit(mapped)
         }
     }

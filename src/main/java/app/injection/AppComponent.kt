@@ -146,6 +146,7 @@ class AppComponent(application: Application) {
     val getVideoDetail get() = GetVideoDetail(videoRepository)
     val getRelatedVideosByCategory get() = GetRelatedVideosByCategory(videoRepository)
     val getNextVideo get() = GetNextVideo(videoRepository)
+    val calendarSource get() = app.calendar.CalendarSource(playersRepository)
     val getDetailPlayerUseCase get() = GetDetailPlayerUseCase(playersRepository)
     val getStatsPlayerUseCase get() = GetStatsPlayerUseCase(playersRepository)
     internal val getNewsDetail get() = GetNewsDetail(newsRepository)

@@ -498,6 +498,16 @@ public class Mappers implements FlagSupplier, ErrorSink {
         return new Squad(totalCount, players);
     }
 
+    /** A calendar game's card colour: the status background of its period. */
+    public static final long cardColor(app.selvador.NextGame game, f0.h_2 composer) {
+        return getStatusBackgroundColor(new MatchState(new matches.MatchPeriod(game.period.type)), (Composer) composer);
+    }
+
+    /** A calendar game's text colour: the status content colour of its period. */
+    public static final long textColor(app.selvador.NextGame game, f0.h_2 composer) {
+        return getStatusContentColor(new MatchState(new matches.MatchPeriod(game.period.type)), (Composer) composer);
+    }
+
     public static final long getStatusContentColor(MatchState matchState, Composer composer) {
         Intrinsics.checkParameter("<this>", matchState);
         composer.startGroup(-500665119);

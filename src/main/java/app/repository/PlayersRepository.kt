@@ -53,6 +53,10 @@ class PlayersRepository(config: NetworkConfig, val api: SportsApi) : BaseReposit
 
     suspend fun getCommentsMatch(matchId: String) = api.getMatchComments(NO_CACHE, token, matchId).bodyOrThrow()
 
+    /** A page of a team's games (its calendar), from the source's path. */
+    suspend fun getTeamGames(source: String, teamId: String, pageNumber: Int, pageSize: Int) =
+        api.getTeamGames(NO_CACHE, token, pathOf(source), teamId, pageNumber, pageSize).bodyOrThrow()
+
     /** The next games of a team from the master source. */
     suspend fun nextGamesFromMaster(teamId: String) = api.getScheduledTeamGames(token, MASTER_PATH, teamId).bodyOrThrow()
 

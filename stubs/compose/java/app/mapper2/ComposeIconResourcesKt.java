@@ -1,5 +1,5 @@
 // Stand-in spelling: app.mapper2.ComposeIconResourcesKt, the real-named twin of x_2:
-// painterResource, Card and Surface, mutableStateOf and tween.
+// painterResource, Card and Surface, mutableStateOf, tween and cachedIn (stateIn).
 package app.mapper2;
 
 import androidx.compose.runtime.Composer;
@@ -39,5 +39,11 @@ public final class ComposeIconResourcesKt {
     public static animationcore.TweenSpec createTween(int durationMillis, int delay, androidx.compose.animation.core.Easing easing,
             int mask) {
         return x_2.B0(durationMillis, delay, easing, mask);
+    }
+
+    /** cachedIn: the paging data, cached in the scope (x_2.t). */
+    public static <T> kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>> stateIn(kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>> flow,
+            kotlinx.coroutines.CoroutineScope scope) {
+        return x_2.t(flow, scope);
     }
 }

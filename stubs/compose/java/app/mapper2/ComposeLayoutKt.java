@@ -83,6 +83,11 @@ public class ComposeLayoutKt {
         return t0_2.w0(modifier, horizontal, vertical, mask);
     }
 
+    /** padding(horizontal, vertical) with defaults (t0_2.w0). */
+    public static q0.AnyModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t0_2.w0(modifier, horizontal, vertical, mask);
+    }
+
     public static q0.AnyModifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return t0_2.w0(modifier, horizontal, vertical, mask);
     }

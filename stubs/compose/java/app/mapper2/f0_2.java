@@ -19,8 +19,8 @@ public class f0_2 {
         return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
-    public static m0.a_2 composableLambda(Composer composer, int key, Object block) {
-        return f0_2.<m0.a_2>r(composer, key, block);
+    public static <T> T composableLambda(Composer composer, int key, Object block) {
+        return f0_2.<T>r(composer, key, block);
     }
 
     /** composableLambdaInstance(key, tracked, block). */
@@ -67,5 +67,10 @@ public class f0_2 {
         if (scope != null) {
             scope.updateScope(new app.feed.media.TextBlock(text, changed));
         }
+    }
+
+    /** Text(text, modifier, color, style), as an outlined call. */
+    public static void f(int changed, int changed1, long color, Composer composer, Modifier modifier, Object style, String text) {
+        app.tabs.r7_2.c(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, changed, changed1, 0);
     }
 }

@@ -23,7 +23,6 @@ import internal.Intrinsics;
 import internal.Lambda;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.n0_2;
 
 import lang.Unit;
 
@@ -31,15 +30,15 @@ import matches.MatchListType;
 
 import preset.MetadataCollection;
 
-import paging.KeyedPagingSource;
-import paging.KeyedPagingSourceAdapter;
-import paging.Pager;
-import paging.PagingConfig;
-import paging.PagingData;
-import paging.PagingSourceAdapter;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import paging.j2_2;
+import paging.k1_2;
+import paging.l1_2;
+import paging.o0_2;
 
 import repository.CalendarPagingSource;
-import repository.CalendarRepository;
+import app.repository.PlayersRepository;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -72,7 +71,7 @@ public final class CalendarContentKt {
         composerImpl.end(false);
         CalendarSource calendarSource = viewModel.calendarUseCase;
         calendarSource.getClass();
-        CalendarRepository repository = calendarSource.source;
+        PlayersRepository repository = calendarSource.source;
         repository.getClass();
         String source = metadataCollection.source;
         Intrinsics.f("source", source);
@@ -82,9 +81,9 @@ public final class CalendarContentKt {
         CalendarPagingSource pagingSource = new CalendarPagingSource(source, repository, targetEntityId);
         // Uses the keyed adapter only when the paging source is a KeyedPagingSource, and the plain
         // adapter otherwise.
-        final Pager pager = new Pager<>((Object) pagingSource instanceof KeyedPagingSource ? new KeyedPagingSourceAdapter(pagingSource) : new PagingSourceAdapter(pagingSource, null), null, config);
+        final o0_2 pager = new o0_2<>((Object) pagingSource instanceof j2_2 ? new k1_2((j2_2) (Object) pagingSource) : new l1_2(pagingSource, null), null, config);
         // Paged games, kept alive in the view model's scope
-        final n0_2 pagedGames = ComposeIconResourcesKt.stateIn(new MappedResultFlow(pager.flow), FilterSerializer.calendarFlow(viewModel));
+        final Flow pagedGames = ComposeIconResourcesKt.stateIn(new MappedResultFlow(pager.f), FilterSerializer.calendarFlow(viewModel));
         Modifier.Companion companion = Modifier.Companion;
         // Reads the theme inside its own replaceable group, closed right after.
         composerImpl.startReplaceableGroup(-332419625);

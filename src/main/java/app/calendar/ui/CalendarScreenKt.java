@@ -14,7 +14,7 @@ import app.selvador.NextGame;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import l5.i_2;
+import app.viewmodel.ViewModelProviderKt;
 
 import lang.Unit;
 
@@ -28,7 +28,7 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 
-import viewmodel.LocalViewModelStoreOwnerKt;
+import viewmodel.ViewModelOwners;
 
 public final class CalendarScreenKt {
 
@@ -84,11 +84,11 @@ public final class CalendarScreenKt {
                 composerImpl.startReplaceableGroup(-550968255);
                 // The default view model needs a ViewModelStoreOwner. Without one, this throws
                 // IllegalStateException.
-                ViewModelStoreOwner current = LocalViewModelStoreOwnerKt.current(composerImpl);
+                ViewModelStoreOwner current = ViewModelOwners.current(composerImpl);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                resolvedViewModel = (CalendarViewModel) i_2.viewModel(current, composerImpl, 564614654, CalendarViewModel.class, current, composerImpl, false, false);
+                resolvedViewModel = (CalendarViewModel) ViewModelProviderKt.viewModel(current, composerImpl, 564614654, CalendarViewModel.class, current, composerImpl, false, false);
                 dirty &= -7169;
             } else {
                 resolvedViewModel = viewModel;

@@ -31,7 +31,7 @@ import l1.f_2$a_2$e;
 import l1.v_2$a;
 
 import app.selvador.NextGame;
-import teams.Team;
+import app.selvador.TeamSelvaDor;
 
 import nj.l_2;
 
@@ -333,7 +333,7 @@ public final class SelvaDorKt {
                     }
                     g1.d_2.b(0, measured7, z0_2.b(composer2, composer2, boxPolicy4, setMeasure, composer2, density7, setDensity, composer2, layoutDirection7, setLayoutDirection, composer2, viewConfig7, setViewConfiguration, composer2), composer2,
                             2058660585, -2137368960);
-                    Team homeTeam = game.homeTeam;
+                    TeamSelvaDor homeTeam = game.homeTeam;
                     // A null shield is replaced by the empty string, because TeamRow passes shield
                     // on to ShieldImage as is.
                     String homeShield = homeTeam.shield;
@@ -369,7 +369,7 @@ public final class SelvaDorKt {
                     }
                     g1.d_2.b(0, measured8, z0_2.b(composer2, composer2, boxPolicy5, setMeasure, composer2, density8, setDensity, composer2, layoutDirection8, setLayoutDirection, composer2, viewConfig8, setViewConfiguration, composer2), composer2,
                             2058660585, -2137368960);
-                    Team awayTeam = game.awayTeam;
+                    TeamSelvaDor awayTeam = game.awayTeam;
                     String awayShield = awayTeam.shield;
                     // The away row sets shieldFirst to true, giving shield then name, so the two
                     // rows mirror each other around GameCenter. Changed 27648 (0x6c00) presets

@@ -22,6 +22,8 @@ open class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, va
 
     fun corner(): CornerSize = topStart
 
+    fun medium(): CornerSize = topStart
+
     fun radius(): Float = cornerRadius()
 
     fun size(): Float = cornerRadius()

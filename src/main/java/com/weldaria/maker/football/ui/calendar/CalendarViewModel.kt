@@ -5,10 +5,11 @@ import androidx.lifecycle.ViewModel
 import app.calendar.CalendarSource
 
 class CalendarViewModel(
-    private val calendarUseCase: CalendarSource
+    @JvmField val calendarUseCase: CalendarSource
 ): ViewModel() {
     /**
      * Starts true, so the calendar shows until something sets it false.
      */
+    @JvmField
     val calendarVisible = mutableStateOf(true)
 }
