@@ -31,6 +31,13 @@ data class Preset(
     @JvmField
     val masterTeamId: String = teamMaster
 
+    /**
+     * The team whose row the standings highlight, under the id its editions are looked up by: the
+     * client id for the client source, else the master id when there is one.
+     */
+    @JvmField
+    val teamId: String = if (source == "client") id else teamMaster.ifEmpty { id }
+
     /** Which source the module reads. */
     @JvmField
     val classificationSource: String = source

@@ -7,6 +7,7 @@ import com.weldaria.maker.common.components.error.ErrorViewModel
 import com.weldaria.maker.common.components.navigationbar.ui.navigation.NavigationBarViewModel
 import com.weldaria.maker.core.ui.MakerAppViewModel
 import com.weldaria.maker.football.ui.calendar.CalendarViewModel
+import com.weldaria.maker.football.ui.classification.ClassificationViewModel
 import com.weldaria.maker.core.ui.more.MoreViewModel
 import com.weldaria.maker.core.ui.profile.PrivacyPolicyViewModel
 import com.weldaria.maker.profile.ui.profile.ProfileViewModel
@@ -37,6 +38,9 @@ class ViewModelFactory(
                 app.getSocialNetworksUseCase, app.getTokenUserUseCase, app.getFanMeUserUseCase, app.logoutUseCase
             )
             CalendarViewModel::class.java -> CalendarViewModel(app.calendarSource)
+            ClassificationViewModel::class.java -> ClassificationViewModel(
+                app.getClassificationUseCase, app.getTeamEditionsUseCase, app.getEditionForClassificationUseCase
+            )
             else -> throw IllegalArgumentException("No way to make ${modelClass.name} yet")
         }
         return modelClass.cast(viewModel)!!

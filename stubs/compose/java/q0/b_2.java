@@ -4,7 +4,7 @@ package q0;
 
 import androidx.compose.ui.Alignment;
 
-public interface b_2 extends Alignment {
+public interface b_2 extends a_2 {
     interface a_2 extends Alignment.Horizontal {
     }
 

@@ -14,7 +14,7 @@ import classification.ClassificationInfo;
 
 import com.weldaria.maker.football.ui.classification.ClassificationViewModel;
 
-import errors.ErrorModel;
+import app.repository.DomainError;
 
 import f0.b2_2;
 import f0.l1_2;
@@ -45,7 +45,7 @@ public final class ClassificationScreenKt {
      * Shows the header module with the classification result below it. Bits 7 to 12 of i belong to
      * moduleHeaderModel and function1 and are forwarded to ModuleContent.
      */
-    public static final void ClassificationScreen(boolean z, ClassificationViewModel.ClassificationUiState classificationUiState, ModuleHeaderModel moduleHeaderModel, l_2<? super HeaderAction, p_2> function1, ClassificationViewModel classificationViewModel, Preset preset, f0.h_2 composer, int i) {
+    public static final void ClassificationScreen(boolean z, ClassificationViewModel.UiState classificationUiState, ModuleHeaderModel moduleHeaderModel, l_2<? super HeaderAction, p_2> function1, ClassificationViewModel classificationViewModel, Preset preset, f0.h_2 composer, int i) {
         k_2.f("headerModel", moduleHeaderModel);
         k_2.f("onHeaderButtonClick", function1);
         k_2.f("viewModel", classificationViewModel);
@@ -96,12 +96,12 @@ public final class ClassificationScreenKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer1.t()) {
                     composer1.y();
                 } else {
-                    ClassificationViewModel.ClassificationUiState uiState = classificationUiState;
+                    ClassificationViewModel.UiState uiState = classificationUiState;
                     // A null ui state draws nothing in the content slot, not even the progress
                     // bar.
                     if (uiState != null) {
                         composer1.e(1189347027);
-                        n4.a_2<ErrorModel, ClassificationInfo> result = uiState.result;
+                        n4.a_2<DomainError, ClassificationInfo> result = uiState.classificationInfo;
                         boolean isSuccess = result instanceof n4.a_2.b_2;
                         Preset preset1 = preset;
                         l1_2<Boolean> state = mutableState;
@@ -112,7 +112,7 @@ public final class ClassificationScreenKt {
                             // retry.
                             if (classificationInfo != null) {
                                 state.setValue(Boolean.TRUE);
-                                ClassificationContentKt.ClassificationContent(classificationInfo, preset1.teamId, composer1, 8);
+                                StandingsContent.ClassificationScreen(classificationInfo, preset1.teamId, composer1, 8);
                             }
                         } else {
                             // The result must be one of the two variants; anything else throws
@@ -121,7 +121,7 @@ public final class ClassificationScreenKt {
                                 throw new o_2();
                             }
                             // On failure the error view offers to reapply the preset.
-                            GenericErrorKt.GenericError((ErrorModel) ((n4.a_2.a_3) result).a, null, null, null, new PresetApplyAction(classificationViewModel, preset1, state), composer1, 8, 14);
+                            GenericErrorKt.GenericError((DomainError) ((n4.a_2.a_3) result).a, null, null, null, new PresetApplyAction(classificationViewModel, preset1, state), composer1, 8, 14);
                         }
                         composer1.F();
                         // The progress bar comes after whichever of content or error view was
@@ -138,7 +138,7 @@ public final class ClassificationScreenKt {
                 super(2);
             }
         }
-        m0.a_2 content = f0_2.r(startRestartGroup, -691362417, new ContentLambda());
+        nj.p_2 content = f0_2.r(startRestartGroup, -691362417, new ContentLambda());
         // Worked example: with i = 0x1F80, i >> 6 is 0x7E. Masks 14 and 112 then keep the bits of
         // moduleHeaderModel (896 in i) and function1 (7168 in i), matching their first two
         // positions in ModuleContent. 3072 is a fixed value for the content argument.

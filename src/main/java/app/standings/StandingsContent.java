@@ -60,7 +60,6 @@ import s.u1_2;
 import theme.Spacing;
 import theme.ThemeLocals;
 
-import typography.TextColors;
 
 /**
  * Builds the standings screen as a header, a divider and a lazy list of rows, followed by a legend
@@ -76,7 +75,7 @@ public final class StandingsContent {
         k_2.f("teamId", teamId);
         f0.i_2 composerImpl = composer.q(-589016567);
         // Rows are ordered only by position, and no other field breaks ties.
-        List sortedItems = v_2.a1((Iterable) classificationInfo.items, new Comparator() {
+        List sortedItems = v_2.a1((Iterable) classificationInfo.data, new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
                 return j0_2.h(((ClassificationItem) first).position, ((ClassificationItem) second).position);
@@ -134,7 +133,7 @@ public final class StandingsContent {
                 int rowChanged = changed;
                 String rowTeamId = teamId;
                 listScope.b(size, null, contentType,
-                        f0_2.s(-632812321, new ClassificationRowContent(list, 47, rowTeamId, rowChanged), true));
+                        f0_2.s(-632812321, new app.standings2.StandingsItemContent(rowChanged, rowTeamId, list), true));
                 listScope.a(null, null, f0_2.s(477033663, new ClassificationListItem(list), true));
                 return bj.p_2.a;
             }
@@ -214,7 +213,7 @@ public final class StandingsContent {
             composerImpl.e(-332419625);
             AppTheme appTheme = (AppTheme) composerImpl.l(ThemeLocals.localAppTheme);
             composerImpl.S(false);
-            long textColor = appTheme.colors().text();
+            long textColor = appTheme.colors().text().text();
             long fontSize = g0_2.I(14);
             r7_2.c(text, t0_2.u0(cellModifier, 8), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     null, textStyle, composerImpl, dirty & 0xe | 0xc00, dirty << 12 & 0x70000 | 0xc00, 24560);
@@ -607,9 +606,9 @@ public final class StandingsContent {
             composerImpl.e(-332419625);
             AppTheme appTheme = (AppTheme) composerImpl.l(ThemeLocals.localAppTheme);
             composerImpl.S(false);
-            long textColor = appTheme.colors().text();
+            long textColor = appTheme.colors().text().text();
             composerImpl.e(767694887);
-            TextColors textColors = (TextColors) composerImpl.l(ThemeLocals.localTextColors);
+            app.theme.AppTypography textColors = (app.theme.AppTypography) composerImpl.l(ThemeLocals.LocalTypography);
             composerImpl.S(false);
             r7_2.c(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, textColors.legend,
                     composerImpl, dirtyWithModifier & 0xe | dirtyWithModifier & 0x70, 3072, 24568);

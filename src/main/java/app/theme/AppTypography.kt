@@ -21,6 +21,7 @@ open class AppTypography(
     @JvmField val inputStyle: TextStyle = body
     @JvmField val captionStyle: TextStyle = labelStyle
     @JvmField val label: TextStyle = labelStyle
+    @JvmField val legend: TextStyle = labelStyle
     @JvmField val value: TextStyle = button
     @JvmField val tag: TextStyle = labelStyle
     @JvmField val subtitle: TextStyle = body

@@ -94,6 +94,11 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             // A team's games (its calendar): those it plays at home or away, paged.
             method == "GET" && prefix.endsWith("football/api/app/v1/teams/${path[path.size - 2]}") && last == "games" ->
                 page((read("games") as List<*>).filter { game -> listOf("homeTeam", "awayTeam").any { ((game as Map<*, *>)[it] as Map<*, *>)["id"] == path[path.size - 2] } }, query(exchange))
+            // A team's main edition (the first it plays in), and an edition's standings.
+            method == "GET" && prefix.endsWith("/teams/${path[path.size - 3]}/editions") && last == "main" ->
+                (read("editions") as List<*>).firstOrNull { path[path.size - 3] in ((it as Map<*, *>)["teams"] as List<*>) }
+            method == "GET" && prefix.endsWith("football/api/app/v1/editions/${path[path.size - 2]}") && last == "standings" ->
+                (byField(read("editions"), "id", path[path.size - 2]) as Map<*, *>?)?.let { list(it["standings"] as List<*>) }
             method == "PUT" && prefix == "msdsp/api/v1/guests" -> guests[last]?.let { saveGuest(last, body(exchange)) }
             method == "POST" && prefix.startsWith("msdsp/api/v1/guests/") && last == "register-app" ->
                 guests[path[path.size - 2]]?.let { it["app"] = body(exchange); mapOf("uuid" to it["uuid"]) }

@@ -10,8 +10,8 @@ import classification.ClassificationInfo
 import result.Result
 
 class ClassificationViewModel(
-    private val getClassificationUseCase: GetClassificationUseCase,
-    private val getTeamsEditionsUseCase: GetTeamEditionsUseCase,
+    val getClassificationUseCase: GetClassificationUseCase,
+    val getTeamsEditionsUseCase: GetTeamEditionsUseCase,
     private val getEditionForClassificationUseCase: GetEditionForClassificationUseCase,
 ) : ViewModel() {
 
@@ -23,7 +23,7 @@ class ClassificationViewModel(
      * requested from one that returned null.
      */
     data class UiState(
-        val loading: Boolean = false,
-        val classificationInfo: Result<DomainError, ClassificationInfo> = Result.Success(null)
+        @JvmField val loading: Boolean = false,
+        @JvmField val classificationInfo: Result<DomainError, ClassificationInfo> = Result.Success(null)
     )
 }
