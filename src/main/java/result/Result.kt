@@ -20,3 +20,9 @@ sealed interface Result<out E, out V> : n4.a_2<@UnsafeVariance E, @UnsafeVarianc
         val value: E = error
     }
 }
+
+/** Runs ifLeft on an error, ifRight on a value (null before anything is loaded). */
+inline fun <E, V, R> Result<E, V>.fold(ifLeft: (E) -> R, ifRight: (V?) -> R): R = when (this) {
+    is Result.Success -> ifRight(value)
+    is Result.Failure -> ifLeft(error)
+}

@@ -141,6 +141,7 @@ class AppComponent(application: Application) {
     val getGalleryDetail get() = GetGalleryDetail(galleryRepository)
     val getLatestGalleries get() = gallery.GetLatestGalleries(galleryRepository)
     val getLatestVideos get() = video.usecase.GetLatestVideos(videoRepository)
+    val getPagedVideosByCategory get() = usecase.GetPagedVideosByCategory(videoRepository)
     val getFanDirectoriesUseCase get() = GetFanDirectoriesUseCase(fanDirectoriesRepository)
     val getSearchUseCase get() = GetSearchUseCase(searchRepository)
     val getVideoDetail get() = GetVideoDetail(videoRepository)

@@ -18,13 +18,15 @@ import telemetry.Telemetry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import model.TabItem
-import mb.VideoItem
-import mh.AppTheme
-import app.ui.ScreenContainer
+import model.VideoRequest as VideoItem
+import theme.AppTheme
+import components.Container as ScreenContainer
 import preset.Preset
+import result.fold
+import androidx.compose.ui.unit.dp
 import ui.error.GenericError
-import qc.CategoryTab
-import qc.CategoryTabRow
+import tabbar.Tab as CategoryTab
+import tabbar.TabRow as CategoryTabRow
 import app.video.cards.CardVariant
 
 @OptIn(ExperimentalPagerApi::class)
@@ -63,7 +65,7 @@ fun AllVideosDrawer(
 
             GenericError(
                 error = error,
-                onTryAgain = {
+                onRetry = {
                     allVideosViewModel.getTabsCategories(tabsConfig, context)
                 },
             )
@@ -112,7 +114,7 @@ fun ShowCategories(
         // The page count equals the tab count, which keeps list[page] in range.
         HorizontalPager(count = list.size, state = pagerState) { page ->
             VideosScreen(
-                viewModel.getVideos(preset, list[page].id),
+                viewModel.pagedVideos(preset, list[page].id),
                 variantFeatured,
                 variantList,
                 onVideoClick,
@@ -134,7 +136,7 @@ fun VideosScreen(
     ScreenContainer(
         Modifier
             .background(AppTheme.colors.neutral.background)
-            .padding(horizontal = AppTheme.dimens.horizontalPadding),
+            .padding(horizontal = AppTheme.dimens.horizontalPadding.dp),
     ) {
         VideosScreenContent(videosState, variantFeatured, variantList, onClick)
     }

@@ -101,14 +101,14 @@ public final class AllVideosScreenKt {
             // receives it as is.
             AllVideosViewModel.UiStateCategories uiStateCategories = all.stateByCategory.get(a2.d_2.z(preset));
             int shifted = used2 << 12;
-            AllVideosDrawerKt.AllVideosDrawer(telemetry, preset, variant, gridVariant, rememberDefaultState, all, currentPreset, uiStateCategories, drawerEnabled, onVideoClick, composerImpl, (234881024 & shifted) | 19136584 | (shifted & 1879048192));
+            AllVideosDrawerKt.AllVideosDrawer(telemetry, preset, variant, gridVariant, rememberDefaultState, all, currentPreset, uiStateCategories, drawerEnabled, (kotlin.jvm.functions.Function1) onVideoClick, composerImpl, (234881024 & shifted) | 19136584 | (shifted & 1879048192));
         }
         composerImpl.S(false);
         // launched stays null only when preset is null, so exactly one of the drawer or the flat
         // list is shown.
         if (launched == null) {
             // The flat list pages by the module's own preset, not by the preset argument.
-            AllVideosDrawerKt.VideosScreen(all.pagedVideos(shopModule.preset, null), (CardVariant) featuredVariantState.getValue(), (CardVariant) listVariantState.getValue(), onVideoClick, composerImpl, ((used2 >> 6) & 7168) | 8);
+            AllVideosDrawerKt.VideosScreen(all.pagedVideos(shopModule.preset, null), (CardVariant) featuredVariantState.getValue(), (CardVariant) listVariantState.getValue(), (kotlin.jvm.functions.Function1) onVideoClick, composerImpl, ((used2 >> 6) & 7168) | 8);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.V();
         if (scopeUpdateScope != null) {

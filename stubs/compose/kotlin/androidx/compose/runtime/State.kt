@@ -106,16 +106,16 @@ object Snapshot {
     }
 
     /**
-     * A state's write: the restart groups that read it run again (every composition runs again
-     * when no reader is known). During a pass it counts only if the pass has read the state (as
-     * applying the pass's snapshot would), so a state that composition only writes, such as
-     * rememberUpdatedState's, does not compose again.
+     * A state's write: the restart groups that read it run again; a state no composition has read
+     * since its last write (never read, or its readers already due to run again) recomposes
+     * nothing. During a pass it counts only if the pass has read the state (as applying the pass's
+     * snapshot would), so a state that composition only writes, such as rememberUpdatedState's,
+     * does not compose again.
      */
     internal fun written(state: Any) {
         val reads = readInPass
         if (reads == null || state in reads) {
-            val readBy = readers.remove(state) ?: return sendApplyNotifications()
-            readBy.forEach { (host, group) -> host.invalidate(group) }
+            readers.remove(state)?.forEach { (host, group) -> host.invalidate(group) }
         }
         writeObservers.toList().forEach { it() }
     }

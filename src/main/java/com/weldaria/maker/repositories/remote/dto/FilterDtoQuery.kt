@@ -29,6 +29,9 @@ internal fun PresetDto.toQueryMap(): Map<String, String> {
     return queryFields.encodeQueryMap()
 }
 
-/** The filter of one category's items, as a page call sends it; a null category filters nothing. */
+/**
+ * The filter of one category's items, as a page call sends it; a null category, or the "All" tab's
+ * empty id, filters nothing.
+ */
 internal fun categoryQueryMap(category: String?): Map<String, String> =
-    PresetDto(null, null, category, null, null, null, null, null, null).toQueryMap()
+    PresetDto(null, null, category?.takeUnless { it.isEmpty() }, null, null, null, null, null, null).toQueryMap()

@@ -1,5 +1,6 @@
 package com.weldaria.maker.common.video.ui.allvideos
 
+import android.content.Context
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,6 +13,8 @@ import app.repository.DomainError
 import domain.VideoPagingSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import app.content.ui.getTabsCategoriesCoroutine
 import model.TabItem
 import model.VideoRequest
 import preset.Preset
@@ -21,15 +24,16 @@ import usecase.GetPagedVideosByCategory
 import app.mapper2.toVideo as toVideoRequest
 
 class AllVideosViewModel(
-    private val getTabsCategories: GetTabsCategoriesUseCase,
+    val getTabsCategories: GetTabsCategoriesUseCase,
     private val getPagedVideosByCategory: GetPagedVideosByCategory
 ) : ViewModel() {
 
-    private val stateByCategory = mutableStateMapOf<String, UiStateCategories>()
+    @JvmField
+    val stateByCategory = mutableStateMapOf<String, UiStateCategories>()
 
     fun pagedVideos(
         preset: Preset,
-        category: String
+        category: String?
     ): Flow<PagingData<VideoRequest>> {
         val repository = getPagedVideosByCategory.repository
         // With pageSize 20 the prefetch distance below is 30 items; toInt() truncates, so pageSize
@@ -46,6 +50,11 @@ class AllVideosViewModel(
         return pager.flow
             .map { pagingData -> pagingData.map { it.toVideoRequest() } }
             .cachedIn(viewModelScope)
+    }
+
+    /** Loads a preset's tab categories into its state, in the view model's scope. */
+    fun getTabsCategories(preset: Preset, context: Context) {
+        viewModelScope.launch { getTabsCategoriesCoroutine(preset, context) }
     }
 
     data class UiStateCategories(
