@@ -1,7 +1,10 @@
+@file:JvmName("AllNewsContentKt")
+
 package allnews
 
 import app.newslist.NewsListCardStyle
-import app.ui.ContentBox
+import com.weldaria.maker.common.news.ui.allnews.AllNewsViewModel
+import components.Container as ContentBox
 import app.ui.ProgressBarModule
 import telemetry.ScreenEventBuilder as EventBuilder
 import telemetry.Telemetry
@@ -12,13 +15,15 @@ import tabbar.Tabs
 import result.Result
 import preset.Preset
 import app.theme.LocalAppColors
-import theme.LocalDimensions
+import app.theme.LocalAppDimens as LocalDimensions
+import androidx.compose.ui.unit.dp
 import ui.error.GenericError
 import androidx.paging.PagingData
 import news.News
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -39,7 +44,7 @@ import com.google.accompanist.pager.PagerState
 internal fun NewsStateContent(
     telemetry: Telemetry,
     tabsConfig: Preset,
-    categoriesState: AllNewsViewModel.AllNewsCategoriesState?,
+    categoriesState: AllNewsViewModel.UiStateCategories?,
     viewModel: AllNewsViewModel,
     preset: Preset,
     pagerState: PagerState,
@@ -100,13 +105,14 @@ internal fun NewsDrawerPane(
     ContentBox(
         modifier = Modifier
             .background(LocalAppColors.current.neutral.background)
-            .padding(horizontal = LocalDimensions.current.screenPadding)
+            .padding(horizontal = LocalDimensions.current.screenPadding.dp)
     ) {
-        PaginatedNewsList(
-            newsState = newsState,
-            featuredVariant = featuredVariant,
-            listVariant = listVariant,
-            onNewsClicked = onClick,
+        NewsListScreen.NewsList(
+            newsState,
+            featuredVariant,
+            listVariant,
+            nj.l_2<News, bj.p_2> { onClick(it); bj.p_2.a },
+            currentComposer as f0.h_2, 0,
         )
     }
 }
@@ -134,7 +140,7 @@ private fun ShowTabs(
                     tabIndex = index,
                     selectedTabIndex = pagerState.currentPage,
                     tab = category,
-                    clickEvent = ClickLauncher(scope, pagerState),
+                    clickEvent = { ClickLauncher(scope as fm.d0_2, pagerState as o5.h_2).Q(it) },
                 )
             }
         }
@@ -157,7 +163,7 @@ private fun ShowTabs(
         ) { page ->
             val categoryId = categories[page].id
             // Called each time a page composes, with that page's category id.
-            val news = viewModel.getNews(preset, categoryId)
+            val news = viewModel.getPagedNews(preset, categoryId)
             NewsDrawerPane(
                 newsState = news,
                 featuredVariant = featuredVariant,

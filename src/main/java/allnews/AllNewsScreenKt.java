@@ -87,7 +87,7 @@ public final class AllNewsScreenKt {
         if (preset != null) {
             presetShown = p_2.a;
             v0_2.e(presetShown, new PresetLoader(viewModel, preset, context, null), impl);
-            AllNewsViewModel.PresetState presetState = viewModel.presetStates.get(a2.d_2.z(preset));
+            AllNewsViewModel.UiStateCategories presetState = viewModel.newsCache.get(a2.d_2.z(preset));
             Preset modulePreset = shopModule.preset;
             NewsListCardStyle featuredVariant = (NewsListCardStyle) featuredState.getValue();
             NewsListCardStyle listVariant = (NewsListCardStyle) listState.getValue();
@@ -95,14 +95,14 @@ public final class AllNewsScreenKt {
             // mask, so the flags become 0xE009248.
             int shifted = dirty << 12;
             AllNewsContentKt.NewsStateContent(telemetry, preset, presetState, viewModel, modulePreset, pagerState,
-                    featuredVariant, listVariant, enabled, onClick, impl,
+                    featuredVariant, listVariant, enabled, (kotlin.jvm.functions.Function1) onClick, impl,
                     0xe000000 & shifted | 0x9248 | shifted & 0x70000000);
         }
         impl.S(false);
         // presetShown is null only when preset is null, so exactly one of the two panes is drawn.
         if (presetShown == null) {
-            AllNewsContentKt.NewsDrawerPane(viewModel.getNews(shopModule.preset, null),
-                    (NewsListCardStyle) featuredState.getValue(), (NewsListCardStyle) listState.getValue(), onClick, impl,
+            AllNewsContentKt.NewsDrawerPane(viewModel.getPagedNews(shopModule.preset, null),
+                    (NewsListCardStyle) featuredState.getValue(), (NewsListCardStyle) listState.getValue(), (kotlin.jvm.functions.Function1) onClick, impl,
                     dirty >> 6 & 0x1c00 | 8);
         }
         b2_2 scope = impl.V();

@@ -26,7 +26,7 @@ import lazylist.LazyListKt;
 
 import news.News;
 
-import newscard.NewsCardVariant;
+import app.newslist.NewsListCardStyle;
 
 import nj.l_2;
 
@@ -41,7 +41,7 @@ import theme.Dimensions;
 import theme.DimensionsKt;
 
 import paging.e0_2;
-import paging.n1_2;
+import androidx.paging.PagingData;
 
 /**
  * Shows either an empty-state message or a column holding a lazy list of news for the paginated
@@ -52,8 +52,8 @@ public final class NewsListScreen {
      * onClick receives the tapped News item. Both card variants are passed on to every row, and
      * each row decides which variant it uses.
      */
-    public static final void NewsList(kotlinx.coroutines.flow.Flow<n1_2<News>> paginatedNews, NewsCardVariant featuredVariant,
-            NewsCardVariant listVariant, l_2<? super News, p_2> onClick, f0.h_2 composer, int changed) {
+    public static final void NewsList(kotlinx.coroutines.flow.Flow<PagingData<News>> paginatedNews, NewsListCardStyle featuredVariant,
+            NewsListCardStyle listVariant, l_2<? super News, p_2> onClick, f0.h_2 composer, int changed) {
         k_2.f("paginatedNews", paginatedNews);
         k_2.f("featuredVariant", featuredVariant);
         k_2.f("listVariant", listVariant);

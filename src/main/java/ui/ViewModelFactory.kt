@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.injection.ViewModelComponentImpl
 import com.weldaria.maker.common.components.error.ErrorViewModel
 import com.weldaria.maker.common.components.navigationbar.ui.navigation.NavigationBarViewModel
+import com.weldaria.maker.common.news.ui.allnews.AllNewsViewModel
 import com.weldaria.maker.common.video.ui.allvideos.AllVideosViewModel
 import com.weldaria.maker.core.ui.MakerAppViewModel
 import com.weldaria.maker.football.ui.calendar.CalendarViewModel
@@ -39,6 +40,7 @@ class ViewModelFactory(
                 app.getSocialNetworksUseCase, app.getTokenUserUseCase, app.getFanMeUserUseCase, app.logoutUseCase
             )
             CalendarViewModel::class.java -> CalendarViewModel(app.calendarSource)
+            AllNewsViewModel::class.java -> AllNewsViewModel(app.getCategories, app.getTabsCategories, app.newsHolder)
             AllVideosViewModel::class.java -> AllVideosViewModel(app.getTabsCategories, app.getPagedVideosByCategory)
             ClassificationViewModel::class.java -> ClassificationViewModel(
                 app.getClassificationUseCase, app.getTeamEditionsUseCase, app.getEditionForClassificationUseCase

@@ -73,4 +73,9 @@ public class f0_2 {
     public static void f(int changed, int changed1, long color, Composer composer, Modifier modifier, Object style, String text) {
         app.tabs.r7_2.c(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, changed, changed1, 0);
     }
+
+    /** The news card style of a module's key. */
+    public static app.newslist.NewsListCardStyle B(String key) {
+        return app.newslist.NewsListCardStyle.fromKey(key);
+    }
 }

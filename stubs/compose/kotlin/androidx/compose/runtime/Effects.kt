@@ -100,7 +100,7 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
-internal class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+internal class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, fm.d0_2, RememberObserver {
     override val coroutineContext: CoroutineContext = Dispatchers.Main + SupervisorJob() + context
 
     override fun onRemembered() {}

@@ -7,6 +7,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     /** LocalContext, as a field. */
     public static final f0.c3_2 LocalContext = (f0.c3_2) CompositionLocalsKt.getLocalContext();
+    public static final f0.c3_2 b_4 = LocalContext;
 
     /** LocalConfiguration, as the compiled Java reads it. */
     public static final f0.c3_2 a_5 = (f0.c3_2) CompositionLocalsKt.getLocalConfiguration();

@@ -1,6 +1,8 @@
 package com.weldaria.maker.common.news.ui.allnews
 
+import android.content.Context
 import androidx.compose.runtime.mutableStateMapOf
+import app.filter.FilterSerializer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
@@ -25,7 +27,21 @@ internal class AllNewsViewModel(
     private val getPagedNewsByCategory: NewsHolder,
 ) : ViewModel() {
     private val fixedTag = "fixed"
-    private val newsCache = mutableStateMapOf<String, UiStateCategories>()
+    @JvmField
+    val newsCache = mutableStateMapOf<String, UiStateCategories>()
+
+    /** Loads a preset's tab categories into its state, under the preset's key. */
+    suspend fun fetchTabs(preset: Preset, context: Context) {
+        val key = FilterSerializer.serialize(preset)
+        newsCache[key] = UiStateCategories(true)
+        newsCache[key] = UiStateCategories(false, getTabsCategories(preset, context))
+    }
+
+    /** Loads every category, with no preset, into the fixed state. */
+    suspend fun fetchNews(context: Context) {
+        newsCache[fixedTag] = UiStateCategories(true)
+        newsCache[fixedTag] = UiStateCategories(false, getCategories(context))
+    }
 
     fun getPagedNews(
         preset: Preset,
