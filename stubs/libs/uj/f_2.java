@@ -1,13 +1,9 @@
-// Stand-in spelling: uj.f_2 is kotlin.ranges.IntRange: a the first value, b the last.
+// Stand-in spelling: uj.f_2 is kotlin.ranges.IntRange (an IntProgression, uj.d_2): a the first value, b the last.
 package uj;
 
-public class f_2 {
-    public final int a;
-    public final int b;
-
+public class f_2 extends d_2 {
     public f_2(int first, int last) {
-        this.a = first;
-        this.b = last;
+        super(first, last);
     }
 
     public boolean isEmpty() {

@@ -16,3 +16,7 @@ fun EmptyState(message: String = "") {
         Text(message)
     }
 }
+
+/** The same message under the name the stats cards call it by. */
+@Composable
+fun EmptyMessage(message: String = "") = EmptyState(message)

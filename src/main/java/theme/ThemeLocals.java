@@ -84,6 +84,10 @@ public class ThemeLocals {
         return composer.consume(LocalAppTheme);
     }
 
+    public static app.theme.AppTypography currentTypography(androidx.compose.runtime.Composer composer) {
+        return composer.consume(LocalTypography);
+    }
+
     public static AppTheme current(androidx.compose.runtime.Composer composer) {
         return composer.consume(LocalAppTheme);
     }

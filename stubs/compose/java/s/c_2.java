@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     public static class Value implements Arrangement.HorizontalOrVertical, layout.Arrangement.Vertical, app.ui.foundation.ArrangementKt.SpacedArrangement,
-            s.Arrangement.Horizontal, s.Arrangement.Vertical, d_2 {
+            s.Arrangement.Horizontal, s.Arrangement.Vertical, d_2, foundation.Arrangement.Vertical {
         private final String name;
 
         Value(String name) {

@@ -80,7 +80,7 @@ public final class GoalStatsCard {
         // The nextSlot and updateValue pair remembers the state, so it is created only on first
         // composition and keeps its value across recompositions.
         Object rememberedState = restartComposer.nextSlot();
-        Composer.Companion.a emptyMarker = Composer.Companion.Empty;
+        Object emptyMarker = Composer.Companion.Empty;
         if (rememberedState == emptyMarker) {
             rememberedState = x_2.X(Boolean.FALSE);
             restartComposer.updateValue(rememberedState);

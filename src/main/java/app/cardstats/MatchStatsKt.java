@@ -1184,6 +1184,60 @@ public final class MatchStatsKt {
         return toPercentage(value, total);
     }
 
+    /** The chart, the header, the rows and the section title under the names the other stats cards give them. */
+    public static final void pieChart(List<Float> values, List colors, float centerValue, String centerText, float chartSize,
+            float strokeWidth, f0.h_2 composer, int changed, int defaults) {
+        PieChart(values, colors, centerValue, centerText, chartSize, strokeWidth, composer, changed, defaults);
+    }
+
+    public static final void donutChart(List<Float> values, List colors, float centerValue, String centerText, float chartSize,
+            float strokeWidth, f0.h_2 composer, int changed, int defaults) {
+        PieChart(values, colors, centerValue, centerText, chartSize, strokeWidth, composer, changed, defaults);
+    }
+
+    public static final void cardsRow(float yellowCards, float redCards, androidx.compose.runtime.Composer composer, int changed) {
+        CardsRow(yellowCards, redCards, (f0.h_2) composer, changed);
+    }
+
+    public static final void okKoDialog(String label, float value, float percentage, long color, f0.h_2 composer, int changed) {
+        statWithPercentage(label, value, percentage, color, composer, changed);
+    }
+
+    public static final void sectionTitle(int changed, f0.h_2 composer, String title) {
+        OkKoDialog(changed, composer, title);
+    }
+
+    public static final void duelStat(String labelStat, float firstValue, float secondValue, float percentage, boolean showPercentage,
+            boolean isLastRow, f0.h_2 composer, int changed, int defaults) {
+        statTriple(labelStat, firstValue, secondValue, percentage, showPercentage, isLastRow, composer, changed, defaults);
+    }
+
+    public static final void statRow(String labelStat, float value, Float percentage, Float total, boolean isLastRow, f0.h_2 composer,
+            int changed, int defaults) {
+        statDetail(labelStat, value, percentage, total, isLastRow, composer, changed, defaults);
+    }
+
+    public static final void expandableHeader(String title, float chevronRotation, nj.a_2<bj.p_2> onClick, f0.h_2 composer, int changed) {
+        expandableCardHeader(title, chevronRotation, onClick, composer, changed);
+    }
+
+    public static final void ExpandableHeader(String title, float chevronRotation, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        expandableCardHeader(title, chevronRotation, onClick, composer, changed);
+    }
+
+    /** The header with its click as a kotlin function. */
+    public static final void expandableCardHeader(String title, float chevronRotation, final kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        expandableCardHeader(title, chevronRotation, new nj.a_2<bj.p_2>() {
+            @Override
+            public bj.p_2 C() {
+                onClick.invoke();
+                return bj.p_2.a;
+            }
+        }, (f0.h_2) composer, changed);
+    }
+
     // Returns the number stored under key when stats is a map, otherwise 0.
     public static final float getStatValue(String key, Object stats) {
         Map map;

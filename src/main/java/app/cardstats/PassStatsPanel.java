@@ -60,7 +60,7 @@ public final class PassStatsPanel {
         f0.i_2 composer2 = composer.q(-534851348);
         composer2.e(-492369756);
         Object rememberedValue = composer2.c0();
-        f0.h_2.a_2.a empty = f0.h_2.a_2.a;
+        Object empty = f0.h_2.a_2.a;
         // The flag is created only when nothing is stored yet and starts as false, so the card
         // opens collapsed and keeps its open state across recompositions.
         if (rememberedValue == empty) {
@@ -341,7 +341,7 @@ public final class PassStatsPanel {
                 composer3.F();
                 // The divider under the detail header takes its colour from the theme palette
                 // rather than the colour set.
-                x0_2.a(t0_2.w0(companion2, 0.0f, detailTopPadding, 1), ThemeKt.currentTheme(composer3).getPalette().getDivider(), 0.0f, 0.0f, composer3, 6, 12);
+                x0_2.a(t0_2.w0(companion2, 0.0f, detailTopPadding, 1), ThemeKt.currentTheme(composer3).getPalette().getDivider().getPrimary(), 0.0f, 0.0f, composer3, 6, 12);
                 // Detail rows show raw counts only; no percentage is computed for them.
                 MatchStatsKt.statDetail(g0_2.b0(R.string.to_the_hole, composer3), MatchStatsKt.getStatValue("keyPasses", statsData), null, null, false, composer3, 384, 24);
                 MatchStatsKt.statDetail(g0_2.b0(R.string.total_forward, composer3), MatchStatsKt.getStatValue("forwardPasses", statsData), null, null, false, composer3, 384, 24);

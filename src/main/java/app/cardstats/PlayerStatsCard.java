@@ -231,7 +231,7 @@ public final class PlayerStatsCard {
                 // secondary theme colours, in that order. Time played is passed as the chart's
                 // value, with the "minutes" string as its label.
                 MatchStatsKt.pieChart(FilterSerializer.listOf(new Float[]{MatchStatsKt.getStatValue("starts", stats), MatchStatsKt.getStatValue("substituteOn", stats)}), colorList, statValue, stringResource2, 0.0f, 0.0f,
-                        composer2, 0, 48);
+                        (f0.h_2) composer2, 0, 48);
                 // The legend column sits beside the pie chart within the row, offset from its
                 // start by 28.
                 Modifier modifierLegend = ComposeLayoutKt.paddingDefault(u1_2.g(companion), 0.0f, 28, 0.0f, 0.0f, 13);
@@ -260,7 +260,7 @@ public final class PlayerStatsCard {
                 MatchStatsKt.statWithPercentage(MiscUtilsKt.getStringResource(holder, composer2, 0), null, MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("starts", stats), PlayerStatsCard.totalAppearances(stats)), AppTheme.current(composer2).getColors().primaryColor(), (f0.h_2) composer2, 48);
                 int substitute = R.string.substitute;
                 MatchStatsKt.statWithPercentage(MiscUtilsKt.getStringResource(substitute, composer2, 0), null, MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("substituteOn", stats), PlayerStatsCard.totalAppearances(stats)),
-                        AppTheme.current(composer2).getColors().tertiaryColor(), composer2, 48);
+                        AppTheme.current(composer2).getColors().tertiaryColor().getPrimary(), (f0.h_2) composer2, 48);
                 // Unwinds the legend column and then the row, in the reverse of the order they
                 // were opened. The count must match the groups and nodes begun above, or the
                 // composer's group structure goes out of step. The details column that follows
@@ -330,7 +330,7 @@ public final class PlayerStatsCard {
         }
         // The expanded content is shown inside the outer column's scope. It is driven by the
         // transition state rather than a plain boolean, so opening and closing animate.
-        AnimatedVisibilityKt.AnimatedVisibility(columnScope, transitionStateRememberExpandedState, Modifier.Companion, PlayerStatsSections.expandTransition(composerImplComposer), PlayerStatsSections.tweenSpec(composerImplComposer), null, BackgroundKt.composableLambda(composerImplComposer, -1204328350, new ExpandedContent()), composerImplComposer, 1573254, 16);
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, transitionStateRememberExpandedState, Modifier.Companion, PlayerStatsSections.tweenSpec(composerImplComposer), PlayerStatsSections.expandTransition(composerImplComposer), null, BackgroundKt.composableLambda(composerImplComposer, -1204328350, new ExpandedContent()), composerImplComposer, 1573254, 16);
         // Closes the outer column opened at the top of the method, after the header and the
         // animated section have been emitted inside it.
         LayoutEndKt.endLayout(composerImplComposer, false, false, true, false);

@@ -112,11 +112,11 @@ public final class PlayerStatsSections {
         // Read once and shared by the remaining five cards. GoalStats reads the same field
         // separately above.
         Object stats = statsPlayer.stats;
-        SecondStatsCard.Card(secondModifier, stats, restartComposer, 70);
-        ThirdStatsCard.Card(t0_2.y0(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), stats, restartComposer, 70);
-        FourthStatsCard.Card(t0_2.y0(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), stats, restartComposer, 70);
-        FifthStatsCard.Card(t0_2.y0(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), stats, restartComposer, 70);
-        SixthStatsCard.Card(t0_2.y0(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), stats, restartComposer, 70);
+        PlayerStatsCard.PlayerStatsContent(secondModifier, stats, restartComposer, 70);
+        ShotStatsKt.ShotStats(t0_2.y0(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), stats, (f0.h_2) restartComposer, 70);
+        PassStatsPanel.PassStatsContent(t0_2.y0(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), stats, (f0.h_2) restartComposer, 70);
+        DefensiveStatsScreen.showDefensiveStats(t0_2.y0(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), stats, (f0.h_2) restartComposer, 70);
+        CardStatsKt.CardStatsSection(t0_2.y0(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), stats, restartComposer, 70);
         // These five ends balance the column's groups and node opened above, innermost first;
         // end(true) is the node's end. Adding or removing a start above requires the matching
         // change here, or the slot table is left unbalanced.
@@ -157,7 +157,7 @@ public final class PlayerStatsSections {
     public static final void PlayerStatsContent(StatsPlayerInfo statsPlayerInfo, Composer composer, int changed) {
         Intrinsics.f("statsPlayerInfo", statsPlayerInfo);
         ComposerImpl restartComposer = composer.startRestartGroup(-1233712776);
-        List<StatsPlayer> list = statsPlayerInfo.players;
+        List<StatsPlayer> list = statsPlayerInfo.data;
         // Each branch has its own group key, so switching between the card and the empty message
         // replaces the content instead of reusing the other branch's slots.
         if (true ^ list.isEmpty()) {

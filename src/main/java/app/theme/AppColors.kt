@@ -22,6 +22,7 @@ open class ColorGroup(private val primaryArgb: Long, private val secondaryArgb: 
     fun secondary(): Long = secondaryArgb
     fun getPrimary(): Long = primaryArgb
     fun getSecondary(): Long = secondaryArgb
+    fun getTertiary(): Long = backgroundArgb
     fun getBackground(): Long = backgroundArgb
     fun background(): Long = backgroundArgb
 
@@ -225,6 +226,9 @@ open class AppColors(
     fun getMessageText(): ColorGroup = surface
 
     fun getPrimaryText(): ColorGroup = brand
+
+    /** The charts' colours (primary, secondary, tertiary slices). */
+    fun getChart(): ColorGroup = highlight
 
     fun getScheme(): ColorGroup = highlight
 

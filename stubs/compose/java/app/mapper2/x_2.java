@@ -54,4 +54,9 @@ public class x_2 {
     public static long k(int keyCode) {
         return ((long) keyCode) << 32;
     }
+
+    /** rotate(degrees): changes nothing here. */
+    public static q0.h_2 i0(androidx.compose.ui.Modifier modifier, float degrees) {
+        return (q0.h_2) modifier;
+    }
 }

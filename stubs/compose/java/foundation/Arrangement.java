@@ -1,0 +1,14 @@
+// Stand-in spelling: foundation.Arrangement is androidx.compose.foundation.layout.Arrangement: c is Top, a Start (s.c_2's
+// values, which are of its Vertical kind too).
+package foundation;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public interface Vertical extends androidx.compose.foundation.layout.Arrangement.Vertical {
+    }
+
+    public static final Vertical c = s.c_2.c;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal a = s.c_2.a;
+}

@@ -1,0 +1,8 @@
+// Stand-in spelling: x0.f_2 is androidx.compose.ui.graphics.drawscope.DrawScope; l0 is Dp.toPx (one dp a pixel here).
+package x0;
+
+public interface f_2 {
+    default float l0(float dp) {
+        return dp;
+    }
+}
