@@ -91,7 +91,7 @@ public final class PlayerDetailScreen {
         startRestartGroup.startReplaceableGroup(1053055637);
         // Reading the state during composition subscribes this scope, so a change in loading
         // triggers recomposition.
-        PlayerDetailViewModel.PlayerDetailUiStateDetailPlayer value = model.detailPlayerState.getValue();
+        PlayerDetailViewModel.UiStateDetailPlayer value = model.detailPlayerState.getValue();
         boolean booleanValue = value.loading;
         // The progress bar is emitted in addition to the columns below, not instead of them.
         if (booleanValue) {

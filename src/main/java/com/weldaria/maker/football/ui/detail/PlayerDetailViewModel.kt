@@ -27,7 +27,10 @@ class PlayerDetailViewModel(
      */
     private val source = savedStateHandle.get<String>("source") ?: "client"
 
+    @JvmField
     val detailPlayerState = mutableStateOf(UiStateDetailPlayer())
+
+    @JvmField
     val statsPlayerState = mutableStateOf(UiStateStatsPlayer())
 
     /**
@@ -49,12 +52,12 @@ class PlayerDetailViewModel(
     }
 
     data class UiStateDetailPlayer(
-        val loading: Boolean = false,
-        val detailPlayer: Result<DomainError, DetailPlayer> = Result.Success(null)
+        @JvmField val loading: Boolean = false,
+        @JvmField val detailPlayer: Result<DomainError, DetailPlayer> = Result.Success(null)
     )
 
     data class UiStateStatsPlayer(
-        val loading: Boolean = false,
-        val statsPlayer: Result<DomainError, StatsPlayerInfo> = Result.Success(null)
+        @JvmField val loading: Boolean = false,
+        @JvmField val statsPlayer: Result<DomainError, StatsPlayerInfo> = Result.Success(null)
     )
 }
