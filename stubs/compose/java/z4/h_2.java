@@ -15,6 +15,8 @@ public class h_2 extends coil.request.ImageRequest {
         public Integer E;
         /** transition factory */
         public Object n;
+        /** transition factory, under the name the player detail sets it by */
+        public Object l;
 
         public a_2(android.content.Context context) {
             this.context = context;

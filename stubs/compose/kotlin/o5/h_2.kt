@@ -9,8 +9,6 @@ class h_2(currentPage: Int) : PagerState(currentPage) {
 
     suspend fun d(page: Int, pageOffset: Float) = animateScrollToPage(page, pageOffset)
 
-    fun i(): Int = currentPage
-
     companion object {
         @JvmField
         val h: Saver<h_2, Int> = Saver(save = { it.currentPage }, restore = { h_2(it) })

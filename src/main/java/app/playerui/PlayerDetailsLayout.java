@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import player.detail.DetailPlayer;
 import media.Image;
-import app.squad.Player;
+import squad.PlayerSquad;
 import app.styles.Styles;
 import app.text.TextColors;
 import app.theme.ThemeMode;
@@ -61,7 +61,7 @@ public final class PlayerDetailsLayout {
         i_2 impl = composer.q(566046867);
         // Unlike PlayerDetailsView, which indexes entries.get(0), this view takes the player from
         // v_2.C0.
-        Player player = v_2.C0(detailPlayer.entries);
+        PlayerSquad player = v_2.C0(detailPlayer.squads);
         impl.e(-483455358);
         q0.h_2.a_2 base = q0.h_2.a_2.a;
         d0_2 columnPolicy = p_2.a(s.c_2.c, q0.a_2.a_3.l, impl);
@@ -146,7 +146,7 @@ public final class PlayerDetailsLayout {
         b0.k_2.a(0, numberBoxContent, b0.a_2.b(impl, numberBoxPolicy, setMeasurePolicy, impl, numberBoxDensity,
                 setDensity, impl, numberBoxLayoutDirection, setLayoutDirection, impl, numberBoxViewConfiguration,
                 setViewConfiguration, impl), impl, 2058660585, -2137368960);
-        int number = player.number;
+        int number = player.shirtNumber;
         // -1 and 0 mean that no shirt number is known
         String numberText = number != -1 && number != 0 ? String.valueOf(number) : "";
         y_2 labelStyle = Styles.typography(impl).label;
@@ -158,7 +158,7 @@ public final class PlayerDetailsLayout {
         g1.a_2.e(impl, false, false, true, false);
         impl.S(false);
         e_2 defaultShape = y.f_2.a;
-        y.d_2 corner = o0_2.b(100);
+        androidx.compose.foundation.shape.CornerSize corner = o0_2.b(100);
         // One corner value is reused for all four corners of the photo shape.
         e_2 circleShape = new e_2(corner, corner, corner, corner);
         q0.h_2 photoSizeModifier = u1_2.j(base, 172);
@@ -188,23 +188,9 @@ public final class PlayerDetailsLayout {
         b0.k_2.a(0, photoContent, b0.a_2.b(impl, photoPolicy, setMeasurePolicy, impl, photoDensity, setDensity, impl,
                 photoLayoutDirection, setLayoutDirection, impl, photoViewConfiguration, setViewConfiguration, impl), impl,
                 2058660585, -2137368960);
-        Image photo = player.photo;
-        String imageUrl;
-        // Prefer the player's photo, then the detail image, then the plain photo URL
-        if (photo.path.length() > 0) {
-            imageUrl = g0_2.X(photo.path, photo.format.value);
-        } else {
-            // Unlike drawHeader, the second choice here is detailPlayer.image, not the profile
-            // photo, so the two views can show different pictures for the same player.
-            Image image = detailPlayer.image;
-            if (image.path.length() > 0) {
-                String value = image.format.value;
-                imageUrl = g0_2.X(image.path, value);
-            } else {
-                // Used when both paths are empty. No format is applied to it.
-                imageUrl = player.photoUrl;
-            }
-        }
+        // The detail image: its url, else its large thumbnail
+        Image image = detailPlayer.image;
+        String imageUrl = image.format == null ? image.path : g0_2.X(image.path, image.format.value);
         ThemeMode themeMode = Styles.themeMode(impl);
         ThemeMode light = ThemeMode.LIGHT;
         int placeholderId;
@@ -235,7 +221,7 @@ public final class PlayerDetailsLayout {
         g1.a_2.e(impl, false, false, false, true);
         impl.S(false);
         impl.S(false);
-        String positionName = player.position.name;
+        String positionName = player.position.text;
         y_2 bodyStyle = Styles.typography(impl).body;
         long positionColor = theme.AppTheme.colors(impl).getText().secondary();
         r7_2.c(positionName, t0_2.w0(u1_2.g(base), Styles.spacing(impl).medium, 0.0F, 2), positionColor, 0L, null, null,

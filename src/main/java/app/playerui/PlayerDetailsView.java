@@ -14,9 +14,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.colors.AppColors;
 import player.detail.DetailPlayer;
 import media.Image;
-import app.media.ImageFormat;
-import app.squad.Player;
-import app.player.PlayerProfile;
+import squad.PlayerSquad;
 import app.styles.Styles;
 import app.text.TextColors;
 import theme.ThemeLocals;
@@ -155,16 +153,16 @@ public final class PlayerDetailsView {
                     2, null, bodyStyle, impl, 0, 3120, 22520);
         }
         impl.S(false);
-        List<Player> entries = detailPlayer.entries;
+        List<PlayerSquad> entries = detailPlayer.squads;
         // entries must hold at least one player. An empty list throws IndexOutOfBoundsException
         // here and again for the shirt number.
-        String positionName = entries.get(0).position.name;
+        String positionName = entries.get(0).position.text;
         y_2 positionStyle = Styles.typography(impl).body;
         long positionColor = theme.AppTheme.colors(impl).getText().secondary();
         r7_2.c(positionName, u1_2.g(t0_2.y0(base, 0.0F, Styles.spacing(impl).medium, 0.0F, 0.0F, 13)), positionColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, positionStyle, impl, 0, 0, 32760);
         // -1 and 0 mean that no shirt number is known
-        String number = entries.get(0).number != -1 && entries.get(0).number != 0 ? String.valueOf(entries.get(0).number) : "";
+        String number = entries.get(0).shirtNumber != -1 && entries.get(0).shirtNumber != 0 ? String.valueOf(entries.get(0).shirtNumber) : "";
         y_2 numberStyle = Styles.typography(impl).caption;
         long numberColor = Styles.colors(impl).palette().onSurface();
         // The caption is emitted even when the number text is empty. Number 0 or -1 gives a
@@ -238,32 +236,9 @@ public final class PlayerDetailsView {
     public static final void drawHeader(DetailPlayer detailPlayer, h_2 composer, int changed) {
         k_2.f("detailPlayer", detailPlayer);
         i_2 impl = composer.q(1202408646);
-        Player player = v_2.C0(detailPlayer.entries);
-        String path;
-        ImageFormat format;
-        String imageUrl;
-        // Prefer the player's photo, then the profile photo, then the plain photo URL
-        if (player.photo.path.length() > 0) {
-            Image photo = player.photo;
-            path = photo.path;
-            format = photo.format;
-            imageUrl = g0_2.X(path, format.value);
-        } else {
-            // Reached only when the player's own photo path is empty. profile must then be
-            // non-null, as its photo is read right after.
-            PlayerProfile profile = player.profile;
-            k_2.c(profile);
-            Image profilePhoto = profile.photo;
-            if (!(profilePhoto.path.length() > 0)) {
-                // Used when both the player photo path and the profile photo path are empty. No
-                // format is applied to it.
-                imageUrl = player.photoUrl;
-            } else {
-                path = profilePhoto.path;
-                format = profilePhoto.format;
-                imageUrl = g0_2.X(path, format.value);
-            }
-        }
+        // The player's image: its url, else its large thumbnail
+        Image photo = detailPlayer.image;
+        String imageUrl = photo.format == null ? photo.path : g0_2.X(photo.path, photo.format.value);
         impl.e(2045689656);
         c3_2 themeModeLocal = ThemeLocals.LocalThemeMode;
         ThemeMode themeMode = (ThemeMode) impl.l(themeModeLocal);

@@ -18,6 +18,12 @@ import u.j0_2;
 import u.k0_2;
 
 public final class ComposeUtilsKt {
+    /** kotlin's listOf(vararg). */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
     public static long getPrimaryColor(i_2 composer) {
         return a1.b_2.h(composer).b().q0();
     }

@@ -23,6 +23,8 @@ open class ColorGroup(private val primaryArgb: Long, private val secondaryArgb: 
     fun getPrimary(): Long = primaryArgb
     fun getSecondary(): Long = secondaryArgb
     fun getTertiary(): Long = backgroundArgb
+    fun onSurface(): Long = primaryArgb
+    fun surfaceAlt(): Long = secondaryArgb
     fun getBackground(): Long = backgroundArgb
     fun background(): Long = backgroundArgb
 
@@ -226,6 +228,9 @@ open class AppColors(
     fun getMessageText(): ColorGroup = surface
 
     fun getPrimaryText(): ColorGroup = brand
+
+    /** The alternate surfaces (the expanded player header's). */
+    fun alternate(): ColorGroup = neutral
 
     /** The charts' colours (primary, secondary, tertiary slices). */
     fun getChart(): ColorGroup = highlight

@@ -19,4 +19,9 @@ public final class o0_2 {
         };
         return new ComposableLambdaImpl(-1586257396, true, block);
     }
+
+    /** CornerSize(percent). */
+    public static androidx.compose.foundation.shape.CornerSize b(int percent) {
+        return new androidx.compose.foundation.shape.CornerSize(null, percent);
+    }
 }

@@ -17,4 +17,13 @@ public final class NodeUpdaterKt {
         return app.tabs.z0_2.b(updater, composer, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection, c4, configuration,
                 setConfiguration, c5);
     }
+
+    /** The same, written with one composer fewer at the front. */
+    public static f0.o2_2 updateNode(androidx.compose.runtime.Composer composer, Object policy, kotlin.jvm.functions.Function2 setPolicy,
+            androidx.compose.runtime.Composer c2, Object density, kotlin.jvm.functions.Function2 setDensity, androidx.compose.runtime.Composer c3,
+            Object direction, kotlin.jvm.functions.Function2 setDirection, androidx.compose.runtime.Composer c4, Object configuration,
+            kotlin.jvm.functions.Function2 setConfiguration, androidx.compose.runtime.Composer c5) {
+        return updateNode(composer, composer, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection, c4, configuration,
+                setConfiguration, c5);
+    }
 }

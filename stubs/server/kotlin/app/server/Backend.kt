@@ -91,6 +91,8 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             method == "GET" && prefix == "makerapp/mscontent/api/app/v1/videos" -> byField(read("videos"), "id", last)
             method == "GET" && prefix == "makerapp/mscontent/api/app/v1/news" -> byField(read("news"), "id", last)
             method == "GET" && prefix.endsWith("football/api/app/v1/players") -> byField(read("players"), "id", last)
+            method == "GET" && prefix.endsWith("football/api/app/v1/players/${path[path.size - 2]}") && last == "stats" ->
+                list((read("player-stats") as List<*>).filter { (it as Map<*, *>)["player"] == path[path.size - 2] })
             // A team's games (its calendar): those it plays at home or away, paged.
             method == "GET" && prefix.endsWith("football/api/app/v1/teams/${path[path.size - 2]}") && last == "games" ->
                 page((read("games") as List<*>).filter { game -> listOf("homeTeam", "awayTeam").any { ((game as Map<*, *>)[it] as Map<*, *>)["id"] == path[path.size - 2] } }, query(exchange))

@@ -8,7 +8,7 @@ import fm.CoroutineScope;
 
 import nj.Function1;
 
-import o5.PagerState;
+import com.google.accompanist.pager.PagerState;
 
 import oj.Lambda;
 

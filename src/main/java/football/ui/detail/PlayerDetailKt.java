@@ -19,12 +19,10 @@ import app.tabs.z0_2;
 
 import bj.Unit;
 
-import colors.ComposeColors;
 
 import f0.Applier;
 import f0.Composer;
 import f0.ComposerImpl;
-import f0.CompositionScopedCoroutineScopeCanceller;
 import f0.ScopeUpdateScope;
 import f0.c3_2;
 import f0.o1_2;
@@ -55,13 +53,12 @@ import m8.NoWhenBranchMatchedException;
 import nj.Function2;
 import nj.Function4;
 
-import o5.PagerScope;
-import o5.PagerState;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
 
 import oj.Intrinsics;
 import oj.Lambda;
 
-import palette.ComposeColorsKt;
 
 import player.detail.DetailPlayer;
 
@@ -72,7 +69,6 @@ import r1.TextStyle;
 import s.a1_2;
 import s.n1_2;
 import s.u1_2;
-import s.z1_2;
 
 import app.squad.MemberRole;
 import squad.PlayerSquad;
@@ -81,8 +77,8 @@ import app.cardstats.PlayerStatsSections;
 
 import model.TabItem;
 
-import tabs.PagerTabsKt;
-import tabs.TabItemKt;
+import tabbar.TabRowKt;
+import tabbar.TabContentKt;
 
 import theme.AppTheme;
 
@@ -213,14 +209,14 @@ public final class PlayerDetailKt {
                 TextStyle textStyle = AppTheme.typography($composer).number;
                 long numberColor = AppTheme.colors($composer).main().accent();
                 TextKt.Text(limitShirtString, t0_2.w0(modifier, AppTheme.spacing($composer).large, 0.0F, 2), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 0, 0, 32760);
-                Modifier weighted = new z1_2();
+                Modifier weighted = Modifier.Companion;
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     String message = e0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // A weight of 1 with fill set gives the names column all row width left after the
                 // shirt number.
-                Modifier fillModifier = weighted.then(new a1_2(1.0F, true));
+                Modifier fillModifier = (Modifier) weighted.then(new a1_2(1.0F, true));
                 $composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasure2 = s.p_2.a(top, start, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -333,7 +329,7 @@ public final class PlayerDetailKt {
         $composer.end(false);
         // Tab clicks launch their work in this scope, which belongs to the composition rather than
         // to one recomposition.
-        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
+        CoroutineScope scope = ((f0.m0_2) remembered).a;
         $composer.end(false);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fillModifier = u1_2.g(modifier);
@@ -366,7 +362,7 @@ public final class PlayerDetailKt {
             case Compact: {
                 $composer.startReplaceableGroup(9922115);
                 $composer.startReplaceableGroup(-332419625);
-                ComposeColors themeColors = (ComposeColors) $composer.consume(ComposeColorsKt.LocalPalette);
+                app.theme.AppColors themeColors = (app.theme.AppColors) $composer.consume(theme.ThemeLocals.LocalColors);
                 $composer.end(false);
                 background = themeColors.main().surface();
                 break;
@@ -374,7 +370,7 @@ public final class PlayerDetailKt {
             case Expanded: {
                 $composer.startReplaceableGroup(9922174);
                 $composer.startReplaceableGroup(-332419625);
-                ComposeColors themeColors = (ComposeColors) $composer.consume(ComposeColorsKt.LocalPalette);
+                app.theme.AppColors themeColors = (app.theme.AppColors) $composer.consume(theme.ThemeLocals.LocalColors);
                 $composer.end(false);
                 background = themeColors.alternate().surfaceAlt();
                 break;
@@ -528,7 +524,7 @@ public final class PlayerDetailKt {
         $composer.startReplaceableGroup(-1163856341);
         // One tab is drawn per entry in the chosen list. The tabs and the pager share pagerState,
         // so both stay on the same page.
-        PagerTabsKt.PagerTabs(pagerState, false, f0_2.r($composer, 174617890, new TabsContent(currentList, pagerState, scope)), $composer, 432, 0);
+        TabRowKt.tabRow(pagerState, false, f0_2.r($composer, 174617890, new TabsContent(currentList, pagerState, scope)), $composer, 432, 0);
         // The page count equals the number of tabs. PagerContent maps indices to content on its
         // own, so any page it does not handle renders empty.
         o5.b_2.a(currentList.size(), null, pagerState, false, 0.0F, null, q0.a_2.a_3.i, null, null, false, f0_2.r($composer, -1052477308, new PagerContent(detailPlayer, statsPlayerInfo)), $composer, 1572864, 6, 954);
@@ -600,7 +596,7 @@ public final class PlayerDetailKt {
                         throw null;
                     }
                     // Each tab gets its own click action holding the shared scope and pager state.
-                    TabItemKt.TabItemContent(index2, this.tabPagerState.i(), (TabItem) obj3, new PageScrollAction(this.scope, this.tabPagerState), it, 0);
+                    TabContentKt.tab(index2, this.tabPagerState.i(), (TabItem) obj3, new PageScrollAction(this.scope, this.tabPagerState), it, 0);
                 }
                 o1_2 trace2 = f0.e0_2.a;
             }

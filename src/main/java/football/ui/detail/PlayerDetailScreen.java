@@ -41,7 +41,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -164,7 +163,7 @@ public final class PlayerDetailScreen {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        SkippableUpdater<ComposeUiNode> updater = NodeUpdaterKt.updateNode(startRestartGroup, contentMeasurePolicy, setMeasurePolicy, startRestartGroup, contentDensity, setDensity, startRestartGroup, contentLayoutDirection, setLayoutDirection, startRestartGroup, contentViewConfiguration, setViewConfiguration, startRestartGroup);
+        f0.o2_2 updater = NodeUpdaterKt.updateNode(startRestartGroup, contentMeasurePolicy, setMeasurePolicy, startRestartGroup, contentDensity, setDensity, startRestartGroup, contentLayoutDirection, setLayoutDirection, startRestartGroup, contentViewConfiguration, setViewConfiguration, startRestartGroup);
         ComposeUtilsNodeKt.setComposeContent(0, contentMaterializer, updater, startRestartGroup, 2058660585, -1163856341);
 
         CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();

@@ -155,7 +155,7 @@ public final class PlayerDetailSections {
                     : "";
             pairs[1] = new bj.i_2<>(weightLabel, weight);
             String footLabel = this.$context.getString(R.string.best_foot);
-            pairs[2] = new bj.i_2<>(footLabel, this.$detailPlayer.preferredFoot.label);
+            pairs[2] = new bj.i_2<>(footLabel, this.$detailPlayer.preferredFoot.name);
             String debutLabel = this.$context.getString(R.string.debut_year);
             pairs[3] = new bj.i_2<>(debutLabel, this.$detailPlayer.debut);
             String internationalLabel = this.$context.getString(R.string.international);

@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier
 
 interface AnimatedVisibilityScope
 
+/** The scope the content runs in, of every spelling the compiled Java casts it to. */
+private object VisibleScope : AnimatedVisibilityScope, animation.AnimatedVisibilityScope, n.i_2
+
 open class EnterTransition {
     operator fun plus(enter: EnterTransition): EnterTransition = this
 }
@@ -26,5 +29,5 @@ fun ColumnScope.AnimatedVisibility(
     label: String = "AnimatedVisibility",
     content: @Composable AnimatedVisibilityScope.() -> Unit,
 ) {
-    if (visibleState.targetState) object : AnimatedVisibilityScope {}.content()
+    if (visibleState.targetState) VisibleScope.content()
 }

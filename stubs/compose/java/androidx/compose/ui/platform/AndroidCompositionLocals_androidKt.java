@@ -12,8 +12,9 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalConfiguration, as the compiled Java reads it. */
     public static final f0.c3_2 a_5 = (f0.c3_2) CompositionLocalsKt.getLocalConfiguration();
 
-    public static f0.c3_2 getLocalContext() {
-        return (f0.c3_2) CompositionLocalsKt.getLocalContext();
+    @SuppressWarnings("unchecked")
+    public static <T> T getLocalContext() {
+        return (T) CompositionLocalsKt.getLocalContext();
     }
 
     public static f0.c3_2 getLocalConfiguration() {

@@ -8,6 +8,9 @@ import androidx.compose.runtime.setValue
 open class PagerState(currentPage: Int = 0) {
     var currentPage: Int by mutableStateOf(currentPage)
 
+    /** currentPage, as the compiled Java reads it. */
+    fun i(): Int = currentPage
+
     /** Goes to the page; the stand-in draws no frames in between. */
     suspend fun animateScrollToPage(page: Int, pageOffset: Float = 0f) {
         currentPage = page

@@ -38,10 +38,7 @@ class PlayerDetailViewModel(
      * cancelled.
      */
     init {
-        viewModelScope.launch {
-            detailPlayerState.value = UiStateDetailPlayer(true)
-            detailPlayerState.value = UiStateDetailPlayer(false, getDetailPlayerUseCase(source, playerId))
-        }
+        viewModelScope.launch { loadDetailPlayer() }
 
         // This is a separate coroutine, so stats load in parallel with the detail and a slow
         // detail never delays this state.
@@ -49,6 +46,12 @@ class PlayerDetailViewModel(
             statsPlayerState.value = UiStateStatsPlayer(true)
             statsPlayerState.value = UiStateStatsPlayer(false, getStatsPlayerUseCase(source, playerId))
         }
+    }
+
+    /** Loads the player's detail into its state (at creation, and again on the error view's retry). */
+    suspend fun loadDetailPlayer() {
+        detailPlayerState.value = UiStateDetailPlayer(true)
+        detailPlayerState.value = UiStateDetailPlayer(false, getDetailPlayerUseCase(source, playerId))
     }
 
     data class UiStateDetailPlayer(
