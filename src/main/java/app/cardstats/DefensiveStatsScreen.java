@@ -110,7 +110,7 @@ public final class DefensiveStatsScreen {
         String title = g0_2.b0(R.string.defensive, currentComposer);
         // The arrow angle follows the expanded flag, so the header icon turns in step with the
         // section.
-        float rotation = ExpandAnimations.arrowRotation((Boolean) expanded.getValue(), currentComposer);
+        float rotation = PlayerStatsSections.arrowRotation((Boolean) expanded.getValue(), (runtime.Composer) currentComposer);
         currentComposer.e(1157296644);
         // The toggle lambda is rebuilt only when the expanded state object differs or the slot is
         // still empty. Otherwise the cached instance is passed again, keeping the header's
@@ -137,7 +137,7 @@ public final class DefensiveStatsScreen {
         }
         currentComposer.S(false);
         MatchStatsKt.expandableHeader(title, rotation, (nj.a_2) onToggle, currentComposer, 0);
-        j0_2 visibleState = ExpandAnimations.visibilityState((Boolean) expanded.getValue(), currentComposer);
+        j0_2 visibleState = PlayerStatsSections.rememberExpandedState((Boolean) expanded.getValue(), (runtime.Composer) currentComposer);
         // Sets the visibility target from the current flag on every composition, so the enter/exit
         // animation always heads toward the latest value.
         visibleState.a(((Boolean) expanded.getValue()).booleanValue());
@@ -384,8 +384,8 @@ public final class DefensiveStatsScreen {
         }
         // The details only exist inside the animated-visibility content, so collapsed state
         // removes them after the exit transition rather than just hiding them.
-        n.h_2.b(columnScope, visibleState, q0.h_2.a_2.a, ExpandAnimations.enterTransition(currentComposer),
-                ExpandAnimations.exitTransition(currentComposer), null,
+        n.h_2.b(columnScope, visibleState, q0.h_2.a_2.a, PlayerStatsSections.tweenSpec((runtime.Composer) currentComposer),
+                PlayerStatsSections.expandTransition((runtime.Composer) currentComposer), null,
                 f0_2.r(currentComposer, 1014083262, new DefensiveDetails()), currentComposer, 1573254, 16);
         g1.a_2.e(currentComposer, false, false, true, false);
         currentComposer.S(false);

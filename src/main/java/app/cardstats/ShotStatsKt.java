@@ -105,7 +105,7 @@ public final class ShotStatsKt {
         String title = g0_2.b0(R.string.offensive, restartComposer);
         // The header arrow angle follows the expanded flag, so it turns whenever the section opens
         // or closes.
-        float rotation = StatsAnimationsKt.arrowRotation((Boolean) expanded.getValue(), restartComposer);
+        float rotation = PlayerStatsSections.arrowRotation((Boolean) expanded.getValue(), (runtime.Composer) restartComposer);
         restartComposer.e(1157296644);
         // The toggle lambda is rebuilt only when the state object changes or the slot is still
         // empty. Otherwise the same instance is passed to SectionHeader on every recomposition.
@@ -130,7 +130,7 @@ public final class ShotStatsKt {
         }
         restartComposer.S(false);
         StatsComponentsKt.SectionHeader(title, rotation, (nj.a_2) onToggle, restartComposer, 0);
-        j0_2 visibilityState = StatsAnimationsKt.rememberVisibilityState((Boolean) expanded.getValue(), restartComposer);
+        j0_2 visibilityState = PlayerStatsSections.rememberExpandedState((Boolean) expanded.getValue(), (runtime.Composer) restartComposer);
         // The visibility target is re-synced to the flag on every composition, which starts the
         // expand or collapse animation.
         visibilityState.a(((Boolean) expanded.getValue()).booleanValue());
@@ -339,8 +339,8 @@ public final class ShotStatsKt {
         }
         // The body is only composed while visible, entering and leaving with the shared expand and
         // collapse transitions.
-        n.h_2.b(columnScope, visibilityState, q0.h_2.a_2.a, StatsAnimationsKt.expandTransition(restartComposer),
-                StatsAnimationsKt.collapseTransition(restartComposer), null,
+        n.h_2.b(columnScope, visibilityState, q0.h_2.a_2.a, PlayerStatsSections.tweenSpec((runtime.Composer) restartComposer),
+                PlayerStatsSections.expandTransition((runtime.Composer) restartComposer), null,
                 f0_2.r(restartComposer, -993266978, new ExpandedContent()), restartComposer, 1573254, 16);
         // Closes the outer column node opened before the header.
         g1.a_2.e(restartComposer, false, false, true, false);
