@@ -2,6 +2,8 @@ package ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.injection.ViewModelComponentImpl
 import com.weldaria.maker.common.components.error.ErrorViewModel
 import com.weldaria.maker.common.components.navigationbar.ui.navigation.NavigationBarViewModel
@@ -10,6 +12,9 @@ import com.weldaria.maker.common.video.ui.allvideos.AllVideosViewModel
 import com.weldaria.maker.core.ui.MakerAppViewModel
 import com.weldaria.maker.football.ui.calendar.CalendarViewModel
 import com.weldaria.maker.football.ui.classification.ClassificationViewModel
+import com.weldaria.maker.football.ui.detail.PlayerDetailViewModel
+import com.weldaria.maker.football.ui.gamedetail.GameDetailViewModel
+import com.weldaria.maker.football.ui.gamedetail.summary.SummaryViewModel
 import com.weldaria.maker.core.ui.more.MoreViewModel
 import com.weldaria.maker.core.ui.profile.PrivacyPolicyViewModel
 import com.weldaria.maker.profile.ui.profile.ProfileViewModel
@@ -19,7 +24,10 @@ class ViewModelFactory(
     private val classNames: Set<String>,
     private val component: ViewModelComponentImpl,
 ) : ViewModelProvider.Factory {
-    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = create(modelClass, CreationExtras.Empty)
+
+    /** Models of a route read its arguments from the back stack entry's saved state, which the extras lead to. */
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         require(modelClass.name in classNames) { "${modelClass.name} is not a view model of the app" }
         val app = component.appComponent
         val viewModel: ViewModel = when (modelClass) {
@@ -45,6 +53,9 @@ class ViewModelFactory(
             ClassificationViewModel::class.java -> ClassificationViewModel(
                 app.getClassificationUseCase, app.getTeamEditionsUseCase, app.getEditionForClassificationUseCase
             )
+            PlayerDetailViewModel::class.java -> PlayerDetailViewModel(extras.createSavedStateHandle(), app.getDetailPlayerUseCase, app.getStatsPlayerUseCase)
+            GameDetailViewModel::class.java -> GameDetailViewModel(app.getMatchUseCase, extras.createSavedStateHandle())
+            SummaryViewModel::class.java -> SummaryViewModel(app.getEventsMatchUseCase, extras.createSavedStateHandle())
             else -> throw IllegalArgumentException("No way to make ${modelClass.name} yet")
         }
         return modelClass.cast(viewModel)!!

@@ -1,4 +1,5 @@
-// Stand-in spelling: b0.a_2, outlines of Updater.set that hand back the SkippableUpdater.
+// Stand-in spelling: b0.a_2, outlines of Updater.set that hand back the SkippableUpdater, and an
+// outlined string concatenation.
 package b0;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +25,10 @@ public final class a_2 {
         c1.apply(direction, setDirection);
         c1.apply(viewConfiguration, setViewConfiguration);
         return new f0.o2_2(updater);
+    }
+
+    /** The builder with the number and the character appended, as a string ("45'"). */
+    public static String c(StringBuilder builder, int number, char suffix) {
+        return builder.append(number).append(suffix).toString();
     }
 }

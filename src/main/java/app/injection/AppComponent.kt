@@ -153,6 +153,8 @@ class AppComponent(application: Application) {
     val getEditionForClassificationUseCase get() = app.classification.GetEditionForClassificationUseCase(playersRepository)
     val getDetailPlayerUseCase get() = GetDetailPlayerUseCase(playersRepository)
     val getStatsPlayerUseCase get() = GetStatsPlayerUseCase(playersRepository)
+    val getMatchUseCase get() = ue.GetMatchUseCase(playersRepository)
+    val getEventsMatchUseCase get() = app.usecase.GetEventsMatchUseCase(playersRepository)
     internal val getNewsDetail get() = GetNewsDetail(newsRepository)
     internal val getRelatedNewsByCategory get() = GetRelatedNewsByCategory(newsRepository)
     internal val getNextNews get() = GetNextNews(newsRepository)

@@ -417,6 +417,18 @@ object DtoMapper : FlagSupplier {
         return dateFormat.format(this)
     }
 
+    /** A kick-off time ("18:30") as a date, or null when the text is no such time. */
+    @JvmStatic
+    fun parseDate(time: String): Date? = try {
+        SimpleDateFormat("HH:mm", Locale.getDefault()).parse(time)
+    } catch (e: java.text.ParseException) {
+        null
+    }
+
+    /** A kick-off time as the match header shows it (formatTime). */
+    @JvmStatic
+    fun formatDate(date: Date): String = date.formatTime()
+
     fun String.toUtcDate(): Date? {
         val timeZone = TimeZone.getTimeZone("UTC")
         val dateFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())

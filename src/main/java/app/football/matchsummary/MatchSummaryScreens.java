@@ -35,8 +35,8 @@ import result.Result;
 import app.repository.DomainError;
 
 import events.EventType;
-import events.MatchEvent;
-import events.MatchEvents;
+import app.events.EventsData;
+import app.events.EventsMatch;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -64,7 +64,7 @@ import l1.v_2$a;
 import m8.o_2;
 
 import app.match.model.Match;
-import teams.Team;
+import app.match.model.TeamMatch;
 
 import oj.k_2;
 import oj.m_2;
@@ -73,7 +73,7 @@ import p.o1_2;
 
 import p4.n_2;
 
-import periods.Period;
+import app.selvador.Period;
 
 import r1.y_2;
 
@@ -106,7 +106,7 @@ public final class MatchSummaryScreens {
      * GoalEvents calls this once per goal for each of the two team columns. Every goal therefore
      * reaches both columns, and the team check below decides which column shows it.
      */
-    public static final void EventRow(MatchEvent event, Team team, h_2 parentComposer, int changed) {
+    public static final void EventRow(EventsData event, TeamMatch team, h_2 parentComposer, int changed) {
         k_2.f("event", event);
         k_2.f("team", team);
         i_2 composer = parentComposer.q(-267364997);
@@ -171,7 +171,7 @@ public final class MatchSummaryScreens {
             b0.k_2.a(0, rowContent, b0.a_2.b(composer, rowPolicy, setPolicy, composer, rowDensity, setDensity, composer,
                     rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration,
                     composer), composer, 2058660585, -678309503);
-            r7_2.c(event.player.name, null, AppTheme.colors(composer).text().secondary(), 0L, null, null, null, 0L, null,
+            r7_2.c(event.relatedPlayer.name, null, AppTheme.colors(composer).text().secondary(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, AppTheme.typography(composer).bodySmall, composer, 0, 0, 32762);
             // The minute is combined with an apostrophe character, as in 45'.
             String minute = b0.a_2.c(new StringBuilder(), event.minute, '\'');
@@ -344,7 +344,7 @@ public final class MatchSummaryScreens {
                 f0_2.r(composer, -1737552336, new AwayScoreContent()), composer, 1769478, 24);
         g1.a_2.e(composer, false, false, true, false);
         composer.S(false);
-        if (FilterSerializer.isFinished(match.period.status)) {
+        if (FilterSerializer.isFinished(match.period.type)) {
             // defaults 26 is 2 + 8 + 16, so style, color and alignment take SummaryText's defaults
             // while the text and this padding are passed in.
             SummaryText(g0_2.b0(R.string.final_match, composer), null, t0_2.y0(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L,
@@ -376,9 +376,9 @@ public final class MatchSummaryScreens {
      * Shows one streak badge per form entry, in list order, capped at the last five. An empty form
      * draws an empty row.
      */
-    public static final void TeamForm(Team team, h_2 parentComposer, int changed) {
+    public static final void TeamForm(TeamMatch team, h_2 parentComposer, int changed) {
         i_2 composer = parentComposer.q(265081443);
-        int size = team.form.size();
+        int size = team.streakGame.size();
         q0.h_2 rowModifier = t0_2.y0(u1_2.g(q0.h_2.a_2.a), 0.0F, 12, 0.0F, 0.0F, 13);
         c_2.g rowArrangement = s.c_2.f;
         composer.e(693286680);
@@ -406,7 +406,7 @@ public final class MatchSummaryScreens {
         t0_2.N0(composer, layoutDirection, f_2.a_2.f);
         b0.k_2.a(0, rowContent, b0.a_2.a(composer, viewConfiguration, f_2.a_2.g, composer), composer, 2058660585,
                 -678309503);
-        List<String> form = team.form;
+        List<String> form = team.streakGame;
         // With five or more results only the last five are shown.
         if (size >= 5) {
             composer.e(617305613);
@@ -455,7 +455,7 @@ public final class MatchSummaryScreens {
      * One team column: logo, then name, then either the form row while isPreMatch holds or the
      * goal rows once the match is live or finished. Any other status shows only the logo and name.
      */
-    public static final void TeamEvents(Match match, Team team, Result<? extends DomainError, MatchEvents> events,
+    public static final void TeamEvents(Match match, TeamMatch team, Result<? extends DomainError, EventsMatch> events,
             h_2 parentComposer, int changed) {
         k_2.f("match", match);
         k_2.f("team", team);
@@ -490,7 +490,7 @@ public final class MatchSummaryScreens {
         t0_2.N0(composer, layoutDirection, f_2.a_2.f);
         b0.k_2.a(0, columnContent, b0.a_2.a(composer, viewConfiguration, f_2.a_2.g, composer), composer, 2058660585,
                 -1163856341);
-        String logoUrl = team.logoUrl;
+        String logoUrl = team.shield;
         // Both image arguments use placeholder_vertical, so a logo that fails looks the same as
         // one still loading.
         int placeholderId = R.drawable.placeholder_vertical;
@@ -513,11 +513,11 @@ public final class MatchSummaryScreens {
         Period period = match.period;
         // Form and goals are guarded by separate checks on the same status. If isPreMatch and a
         // live or finished check both held, both would be drawn.
-        if (FilterSerializer.isPreMatch(period.status)) {
+        if (FilterSerializer.isPreMatch(period.type)) {
             TeamForm(team, composer, 8);
         }
         composer.S(false);
-        String status = period.status;
+        String status = period.type;
         if (FilterSerializer.isLive(status) || FilterSerializer.isFinished(status)) {
             s.i_2.a(t0_2.w0(modifier, 0.0F, 2, 1), composer, 6);
             GoalEvents(events, team, composer, 72);
@@ -664,11 +664,11 @@ public final class MatchSummaryScreens {
         i_2 composer = parentComposer.q(1225385507);
         composer.e(888208030);
         Period period = match.period;
-        if (FilterSerializer.isPreMatch(period.status)) {
+        if (FilterSerializer.isPreMatch(period.type)) {
             MatchDate(match, composer, 8);
         }
         composer.S(false);
-        String status = period.status;
+        String status = period.type;
         if (FilterSerializer.isLive(status) || FilterSerializer.isFinished(status)) {
             MatchInfo(match, composer, 8);
         }
@@ -697,22 +697,22 @@ public final class MatchSummaryScreens {
      * passes each one to EventRow, which drops the other team's goals. A failed result or null
      * data draws nothing; the error is read but not shown.
      */
-    public static final void GoalEvents(Result<? extends DomainError, MatchEvents> events, Team team, h_2 parentComposer,
+    public static final void GoalEvents(Result<? extends DomainError, EventsMatch> events, TeamMatch team, h_2 parentComposer,
             int changed) {
         k_2.f("events", events);
         k_2.f("team", team);
         i_2 composer = parentComposer.q(-491107599);
-        ArrayList<MatchEvent> goals = new ArrayList<>();
+        ArrayList<EventsData> goals = new ArrayList<>();
         if (events instanceof Result.Success) {
-            MatchEvents matchEvents = (MatchEvents) ((Result.Success) events).data;
+            EventsMatch matchEvents = (EventsMatch) ((Result.Success) events).data;
             if (matchEvents != null) {
-                for (MatchEvent event : matchEvents.events) {
-                    if (k_2.a(event.type.code, EventType.GOAL.getCode())) {
+                for (EventsData event : matchEvents.data) {
+                    if (k_2.a(event.type.id, EventType.GOAL.getCode())) {
                         goals.add(event);
                     }
                 }
                 if (goals.size() > 0) {
-                    for (MatchEvent goal : goals) {
+                    for (EventsData goal : goals) {
                         EventRow(goal, team, composer, 72);
                     }
                 }
@@ -779,7 +779,7 @@ public final class MatchSummaryScreens {
         }
         // This reads the current value of uiState on every run. The cast throws ClassCastException
         // if the state is any other type.
-        Result<DomainError, MatchEvents> events = ((SummaryViewModel.UiStateEvents) viewModel.uiState.getValue()).eventsMatch;
+        Result<DomainError, EventsMatch> events = ((SummaryViewModel.UiStateEvents) viewModel.uiState.getValue()).eventsMatch;
         composer.e(733328855);
         q0.h_2.a_2 modifier = q0.h_2.a_2.a;
         d0_2 boxPolicy = s.i_2.c(q0.a_2.a_3.a, false, composer);
@@ -961,7 +961,7 @@ public final class MatchSummaryScreens {
                     o1_2.a(x_2.a0(com.weldaria.maker.football.R.drawable.ic_live, innerComposer),
                             g0_2.b0(R.string.live, innerComposer), t0_2.y0(innerModifier, 0.0F, 3, 4, 0.0F, 9), null,
                             null, 0.0F, null, innerComposer, 392, 120);
-                    String status = match.period.status;
+                    String status = match.period.type;
                     // Only the first and second half get a period label.
                     periodLabel: {
                         int periodText;
@@ -1089,8 +1089,8 @@ public final class MatchSummaryScreens {
         t2_2.a((nj.a_2) clickHandler, null, false, null, SummaryComposables.backIcon, composer, 24576, 14);
         composer.e(623404909);
         Period period = match.period;
-        boolean preMatch = FilterSerializer.isPreMatch(period.status);
-        String status = period.status;
+        boolean preMatch = FilterSerializer.isPreMatch(period.type);
+        String status = period.type;
         if (preMatch || FilterSerializer.isFinished(status)) {
             // LocalDate.parse accepts only the ISO form yyyy-MM-dd and throws
             // DateTimeParseException for anything else, including an empty string.
@@ -1142,7 +1142,7 @@ public final class MatchSummaryScreens {
      * A three-column row holding the home team, the match center and the away team, left to right
      * in the order they are added. The side columns use 1.0 and the middle column 0.8.
      */
-    public static final void TeamsEvents(Match match, Result<? extends DomainError, MatchEvents> events,
+    public static final void TeamsEvents(Match match, Result<? extends DomainError, EventsMatch> events,
             h_2 parentComposer, int changed) {
         k_2.f("match", match);
         k_2.f("events", events);
@@ -1451,7 +1451,7 @@ public final class MatchSummaryScreens {
         // defaults 30 is 2 + 4 + 8 + 16, so only the text is given and everything else uses
         // SummaryText's defaults.
         SummaryText(match.competition.name, null, null, 0L, 0, composer, 0, 30);
-        String matchday = match.matchday.name;
+        String matchday = match.gameweek.name;
         composer.e(767694887);
         AppTypography typography = (AppTypography) composer.l(ThemeLocals.LocalTypography);
         composer.S(false);

@@ -9,6 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
 object LocalViewModelStoreOwner {
     private val local = staticCompositionLocalOf<ViewModelStoreOwner?> { null }
@@ -33,9 +34,11 @@ fun <VM : ViewModel> viewModelOf(
     key: String? = null,
     factory: ViewModelProvider.Factory? = null,
 ): VM {
+    // The owner's extras lead a factory to its saved state (a back stack entry's arguments).
+    val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     val provider = when {
-        factory != null -> ViewModelProvider(owner.viewModelStore, factory)
-        owner is HasDefaultViewModelProviderFactory -> ViewModelProvider(owner.viewModelStore, owner.defaultViewModelProviderFactory)
+        factory != null -> ViewModelProvider(owner.viewModelStore, factory, extras)
+        owner is HasDefaultViewModelProviderFactory -> ViewModelProvider(owner.viewModelStore, owner.defaultViewModelProviderFactory, extras)
         else -> ViewModelProvider(owner)
     }
     return if (key != null) provider[key, modelClass] else provider[modelClass]

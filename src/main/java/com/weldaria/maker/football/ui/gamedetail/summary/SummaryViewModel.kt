@@ -19,6 +19,7 @@ class SummaryViewModel(
      */
     val gameId: String = savedStateHandle.get<String>("gameId") ?: ""
 
+    @JvmField
     val uiState = mutableStateOf(UiStateEvents())
 
     init {
@@ -37,6 +38,6 @@ class SummaryViewModel(
 
     data class UiStateEvents(
         val loading: Boolean = false,
-        val eventsMatch: Result<DomainError, EventsMatch> = Result.Success(null),
+        @JvmField val eventsMatch: Result<DomainError, EventsMatch> = Result.Success(null),
     )
 }
