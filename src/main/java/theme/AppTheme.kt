@@ -3,6 +3,7 @@ package theme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.text.TextStyle
 import app.theme.AppDimens
 import app.theme.LocalAppDimens
 import app.theme.AppColors
@@ -21,7 +22,7 @@ open class AppTheme(val colors: AppColors, val typography: AppTypography, val sh
     // The parts under the other names the screens read them by.
     @JvmField val palette: AppColors = colors
     @JvmField val spacing: AppDimens = AppDimens.Default
-    @JvmField val textStyle: AppTypography = typography
+    @JvmField val textStyle: TextStyle = typography.button
 
     fun colors(): AppColors = colors
     fun getPalette(): AppColors = colors

@@ -18,6 +18,8 @@ import com.weldaria.maker.football.ui.gamedetail.summary.SummaryViewModel
 import com.weldaria.maker.core.ui.more.MoreViewModel
 import com.weldaria.maker.core.ui.profile.PrivacyPolicyViewModel
 import com.weldaria.maker.profile.ui.profile.ProfileViewModel
+import com.weldaria.maker.profile.ui.consents.ConsentsViewModel
+import com.weldaria.maker.profile.ui.consents.PutGuestUserViewModel
 
 /** Makes the app's view models, for the class names the activity's component lists. */
 class ViewModelFactory(
@@ -56,6 +58,11 @@ class ViewModelFactory(
             PlayerDetailViewModel::class.java -> PlayerDetailViewModel(extras.createSavedStateHandle(), app.getDetailPlayerUseCase, app.getStatsPlayerUseCase)
             GameDetailViewModel::class.java -> GameDetailViewModel(app.getMatchUseCase, extras.createSavedStateHandle())
             SummaryViewModel::class.java -> SummaryViewModel(app.getEventsMatchUseCase, extras.createSavedStateHandle())
+            ConsentsViewModel::class.java -> ConsentsViewModel(
+                app.getConsentsUseCase, app.getFanMeConsentsUseCase, app.getGuestConsentsUseCase, app.consentsRepositoryHolder,
+                app.logoutUseCase, app.getLocalGuestUseCase, app.getTokenUseCase, app.language
+            )
+            PutGuestUserViewModel::class.java -> PutGuestUserViewModel(app.putGuestUserUseCase, app.getLocalGuestUseCase)
             else -> throw IllegalArgumentException("No way to make ${modelClass.name} yet")
         }
         return modelClass.cast(viewModel)!!

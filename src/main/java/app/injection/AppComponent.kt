@@ -117,6 +117,9 @@ class AppComponent(application: Application) {
     private val searchRepository by lazy { SearchRepository(networkConfig, retrofit.create(SearchApi::class.java)) }
     private val categoryRepository by lazy { CategoryRepository(networkConfig, retrofit.create(CategoryApi::class.java)) }
     private val privacyPolicyRepository by lazy { PrivacyPolicyRepository(networkConfig, retrofit.create(FanProfileApi::class.java)) }
+    private val consentsRepository by lazy {
+        app.repository.ConsentsRepository(networkConfig, retrofit.create(FanProfileApi::class.java), retrofit.create(GuestApi::class.java))
+    }
     val guestUserRepository by lazy {
         GuestUserRepository(
             networkConfig, retrofit.create(FanProfileApi::class.java), retrofit.create(GuestApi::class.java),
@@ -153,6 +156,12 @@ class AppComponent(application: Application) {
     val getEditionForClassificationUseCase get() = app.classification.GetEditionForClassificationUseCase(playersRepository)
     val getDetailPlayerUseCase get() = GetDetailPlayerUseCase(playersRepository)
     val getStatsPlayerUseCase get() = GetStatsPlayerUseCase(playersRepository)
+    val getConsentsUseCase get() = app.profile.GetConsentsUseCase(consentsRepository)
+    val getFanMeConsentsUseCase get() = app.profile.GetFanMeConsentsUseCase(consentsRepository)
+    val getGuestConsentsUseCase get() = app.profile.GetGuestConsentsUseCase(consentsRepository)
+    val consentsRepositoryHolder get() = app.profile.SimpleRepositoryHolder(consentsRepository)
+    val getTokenUseCase get() = app.profile.GetTokenUseCase(profileRepository)
+    val putGuestUserUseCase get() = app.profile.PutGuestUserUseCase(guestUserRepository)
     val getMatchUseCase get() = ue.GetMatchUseCase(playersRepository)
     val getEventsMatchUseCase get() = app.usecase.GetEventsMatchUseCase(playersRepository)
     internal val getNewsDetail get() = GetNewsDetail(newsRepository)

@@ -346,6 +346,10 @@ object DtoMapper : FlagSupplier {
         )
     }
 
+    /** The same consents, as the use cases call it. */
+    @JvmName("consentsInfoOf")
+    fun toConsentsInfo(dto: ConsentsInfoDto): ConsentsInfo = dto.toConsentsInfo()
+
     fun VideoListDto.toVideos() = data.map { it.toVideo() }.toList()
 
     /** The same list, as the use cases call it. */

@@ -9,7 +9,7 @@ import app.result.ResultHelper
 import com.weldaria.maker.repositories.remote.dto.profile.GeneralMessageResponseDto
 
 suspend fun putFanMeConsentsCoroutine(
-    holder: PutFanMeConsentsUseCase,
+    holder: SimpleRepositoryHolder,
     fanId: String,
     acceptedConsents: List<String>,
     rejectedConsents: List<String>

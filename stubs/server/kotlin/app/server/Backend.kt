@@ -64,6 +64,12 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
                 body(exchange).forEach { (key, value) -> if (value != null) fan[key.toString()] = value }
                 mapOf("message" to "updated")
             }
+            // The signed-in fan's consents, read and replaced as the guest's are.
+            "GET msdsp/api/v1/fan/me/consents" -> signedIn(exchange)?.let { consentsOf(it) }
+            "PUT msdsp/api/v1/fan/me/consents" -> signedIn(exchange)?.let { fan ->
+                body(exchange).forEach { (key, value) -> if (value != null) fan[key.toString()] = value }
+                mapOf("message" to "updated")
+            }
             "GET makerapp/mscontent/api/app/v1/news" -> page(read("news") as List<*>, query(exchange))
             "GET makerapp/msassets/api/app/v1/galleries" -> page(read("galleries") as List<*>, query(exchange))
             "GET makerapp/mscontent/api/app/v1/videos" -> page(read("videos") as List<*>, query(exchange))
@@ -109,7 +115,7 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             method == "POST" && prefix.startsWith("msdsp/api/v1/guests/") && last == "register-app" ->
                 guests[path[path.size - 2]]?.let { it["app"] = body(exchange); mapOf("uuid" to it["uuid"]) }
             method == "GET" && prefix.startsWith("msdsp/api/v1/guests/") && last == "consents" ->
-                guests[path[path.size - 2]]?.let { guestConsents(it) }
+                guests[path[path.size - 2]]?.let { consentsOf(it) }
             else -> null
         }
     }
@@ -130,8 +136,9 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
         return mapOf("uuid" to uuid)
     }
 
-    private fun guestConsents(guest: Map<String, Any?>): Map<String, Any?> {
-        fun pick(key: String) = (guest[key] as? List<*>).orEmpty().let { ids -> catalog().filter { (it as Map<*, *>)["id"] in ids } }
+    /** A guest's or fan's answers: the consents they accepted, and those they refused. */
+    private fun consentsOf(person: Map<String, Any?>): Map<String, Any?> {
+        fun pick(key: String) = (person[key] as? List<*>).orEmpty().let { ids -> catalog().filter { (it as Map<*, *>)["id"] in ids } }
         return mapOf("consents" to pick("acceptedConsents"), "noConsents" to pick("rejectedConsents"))
     }
 

@@ -121,7 +121,7 @@ public final class ConsentScreens {
                 }
                 // Dismiss requests go to BackNoOpLambda, so the dialog stays open until the caller
                 // passes showDialog as false.
-                AndroidDialog_androidKt.Dialog(BackNoOpLambda.INSTANCE, new DialogProperties(20), ComposableLambdaKt.composableLambda(startRestartGroup, -11025358, true, new DialogContent()), startRestartGroup, 390, 0);
+                AndroidDialog_androidKt.Dialog(BackNoOpLambda.INSTANCE, new DialogProperties(20), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -11025358, true, new DialogContent()), startRestartGroup, 390, 0);
             } else {
                 startRestartGroup.startReplaceableGroup(-1527596895);
                 ConsentScaffoldContent(scaffoldState, showDialog, expanded, onBack, onClickToHome, startRestartGroup, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty));
@@ -210,7 +210,7 @@ public final class ConsentScreens {
                         // Shifting left by 12 and masking with 29360128 (7168 << 12) moves
                         // onBack's flags from bits 10-12 to 22-24, the slot of TopBar's eighth
                         // parameter, where onBack is passed.
-                        TopBarKt.TopBar(StringResources_androidKt.stringResource(R.string.consents, composer2), false, null, 0L, 0L, null, 0L, onBack, composer2, dirty << 12 & 29360128, 126);
+                        TopBarKt.TopAppBarWithActions(StringResources_androidKt.stringResource(R.string.consents, composer2), false, null, 0L, 0L, null, 0L, onBack, (f0.h_2) composer2, dirty << 12 & 29360128, 126);
                     }
                     return Unit.INSTANCE;
                 }

@@ -7,5 +7,5 @@ import com.weldaria.maker.profile.ui.consents.ConsentsViewModel
  */
 suspend fun GetToken(viewModel: ConsentsViewModel): String? {
     // Returns null when the use case finds no stored token.
-    return viewModel.getTokenUseCase()?.token
+    return viewModel.getTokenUseCase()?.authToken
 }

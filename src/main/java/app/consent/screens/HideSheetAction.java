@@ -23,7 +23,7 @@ public final class HideSheetAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         HideSheetTask hideSheetTask = new HideSheetTask(sheetState, null);
-        BuildersKt.launch$default(scope, null, null, hideSheetTask, 3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, hideSheetTask);
         return Unit.INSTANCE;
     }
 

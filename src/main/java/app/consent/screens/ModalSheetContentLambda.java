@@ -86,7 +86,7 @@ public final class ModalSheetContentLambda extends Lambda implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sheetModifier = a7.t0_2.u0(s.u1_2.g(companion), ThemeLocalsKt.getSpacing(composer).content);
-            Arrangement.b verticalArrangement = Arrangement.e;
+            Arrangement.Vertical verticalArrangement = Arrangement.e;
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.m;
             // The column is laid out inline: the measure policy, node creation, and the density,
             // layout direction and view configuration setters are all applied here.
@@ -141,13 +141,13 @@ public final class ModalSheetContentLambda extends Lambda implements Function3 {
             // Both buttons share this height and the theme's button spacing, so the pair lines up.
             float buttonHeight = 60;
             Modifier adjustModifier = s.u1_2.h(adjustWidth, buttonHeight);
-            ButtonKt.Button(new ShowAdjustSheetAction(scope, sheetState, context), adjustModifier, false, null, null, null, null, adjustColors, null, AttErrorButtons.adjustButton, composer, 805306368, 380);
+            ButtonKt.Button(new ShowAdjustSheetAction(scope, sheetState, context), adjustModifier, false, null, null, null, null, adjustColors, null, (Function3) AttErrorButtons.adjustButton, composer, 805306368, 380);
             ButtonColors cancelColors = ButtonDefaults.buttonColors(ThemeLocalsKt.getColors(composer).getSecondaryButtonColors().getContainer(), ThemeLocalsKt.getColors(composer).getSecondaryButtonColors().getDisabledContent(), 0L, 0L, composer, 32768, 12);
             float cancelVertical = ThemeLocalsKt.getSpacing(composer).buttonVertical;
             Modifier cancelModifier = s.u1_2.h(s.u1_2.g(a7.t0_2.v0(companion, ThemeLocalsKt.getSpacing(composer).buttonHorizontal, cancelVertical)), buttonHeight);
             // Cancel is built from the same scope and sheetState as adjust, so both buttons act on
             // one sheet.
-            ButtonKt.Button(new HideSheetAction(sheetState, scope), cancelModifier, false, null, null, null, null, cancelColors, null, AttErrorButtons.cancelButton, composer, 805306368, 380);
+            ButtonKt.Button(new HideSheetAction(sheetState, scope), cancelModifier, false, null, null, null, null, cancelColors, null, (Function3) AttErrorButtons.cancelButton, composer, 805306368, 380);
             b0.k_2.b(composer);
         }
         return Unit.INSTANCE;

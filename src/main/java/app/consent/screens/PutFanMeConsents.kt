@@ -1,6 +1,6 @@
 package app.consent.screens
 
-import app.profile.PutFanMeConsentsCoroutine
+import app.profile.putFanMeConsentsCoroutine
 import com.weldaria.maker.profile.ui.consents.ConsentsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,11 +18,11 @@ suspend fun PutFanMeConsents(
     val userId = viewModel.userId ?: ""
     // Only the request runs on the IO dispatcher; state writes stay on the caller's context.
     val result = withContext(Dispatchers.IO) {
-        PutFanMeConsentsCoroutine(
-            clientRepoHolder = viewModel.repositoryHolder,
-            userId = userId,
-            consentIds = consentIds,
-            extraIds = extraIds
+        putFanMeConsentsCoroutine(
+            holder = viewModel.repositoryHolder,
+            fanId = userId,
+            acceptedConsents = consentIds,
+            rejectedConsents = extraIds
         )
     }
     // This new state replaces the loading one, so observers see loading end.

@@ -11,8 +11,8 @@ suspend fun PutGuestUser(
     extraIds: List<String>
 ) {
     // Loading is published before the use case suspends.
-    viewModel.isGuest.value = PutGuestUserViewModel.UiState(loading = true)
+    viewModel.uiState.value = PutGuestUserViewModel.UiState(loading = true)
     val state = viewModel.putGuestUserUseCase(consentIds, extraIds)
     // The fresh UiState replaces the loading one.
-    viewModel.isGuest.value = PutGuestUserViewModel.UiState(state = state)
+    viewModel.uiState.value = PutGuestUserViewModel.UiState(result = state)
 }

@@ -26,7 +26,7 @@ public final class ShowAdjustSheetAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         AdjustConsentsTask adjustConsentsTask = new AdjustConsentsTask(sheetState, context, null);
-        BuildersKt.launch$default(scope, null, null, adjustConsentsTask, 3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, adjustConsentsTask);
         return Unit.INSTANCE;
     }
 

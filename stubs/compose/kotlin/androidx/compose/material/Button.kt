@@ -26,6 +26,15 @@ object ButtonDefaults {
     @Composable
     fun buttonColors(backgroundColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): ButtonColors =
         ButtonColors(backgroundColor, contentColor)
+
+    /** The content padding, as the compiled Java reads it. */
+    @JvmField val a: s.j1_2 = s.j1_2(16f, 8f, 16f, 8f)
+
+    /** buttonColors(background, content, disabled background, disabled content) as the compiled Java calls it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun buttonColors(backgroundColor: Long, contentColor: Long, disabledBackgroundColor: Long, disabledContentColor: Long,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): ButtonColors = ButtonColors(Color(backgroundColor), Color(contentColor))
 }
 
 @Composable

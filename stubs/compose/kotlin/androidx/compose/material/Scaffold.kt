@@ -59,3 +59,18 @@ fun Scaffold(
         bottomBar?.invoke()
     }
 }
+
+/** Scaffold with Material's parameters as the compiled Java passes them under the real name (app.tabs.ScaffoldKt's). */
+@Suppress("UNUSED_PARAMETER")
+fun Scaffold(
+    modifier: Modifier?, scaffoldState: app.tabs.ScaffoldState?, topBar: Function2<*, *, *>?, bottomBar: Function2<*, *, *>?,
+    snackbarHost: Function3<*, *, *, *>?, floatingActionButton: Function2<*, *, *>?, floatingActionButtonPosition: Int,
+    isFloatingActionButtonDocked: Boolean, drawerContent: Function3<*, *, *, *>?, drawerGesturesEnabled: Boolean, drawerShape: Any?,
+    drawerElevation: Float, drawerBackgroundColor: Long, drawerContentColor: Long, drawerScrimColor: Long, backgroundColor: Long,
+    contentColor: Long, content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    defaults: Int,
+) = app.tabs.ScaffoldKt.Scaffold(
+    modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+    isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
+    drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content, composer, changed, changed1, defaults,
+)

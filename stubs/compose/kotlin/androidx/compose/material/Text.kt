@@ -64,3 +64,15 @@ fun c(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
     overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults,
 )
+
+/** Text(String, ...) as the compiled Java calls it under the real name (c above). */
+@Suppress("UNUSED_PARAMETER")
+fun Text(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, onTextLayout: Any?, style: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    defaults: Int,
+) = c(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+    overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults,
+)

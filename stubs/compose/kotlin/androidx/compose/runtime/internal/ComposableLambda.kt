@@ -86,3 +86,6 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     ComposableLambdaImpl(key, tracked, block)
+
+/** composableLambdaInstance with the block before the tracked flag, as some compiled Java passes them. */
+fun composableLambdaInstance(key: Int, block: Any, tracked: Boolean): ComposableLambdaImpl = composableLambdaInstance(key, tracked, block)

@@ -54,3 +54,6 @@ fun Layout(
     composer.endNode()
     composer.endReplaceableGroup()
 }
+
+/** The content that sets the modifier on the node being emitted (app.mapper2.o0_2.c), as the compiled Java calls it. */
+fun materializerOf(modifier: Modifier): androidx.compose.runtime.internal.ComposableLambda = app.mapper2.o0_2.c(modifier)

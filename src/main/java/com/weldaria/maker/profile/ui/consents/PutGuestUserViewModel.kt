@@ -9,7 +9,7 @@ import result.Result
 import kotlinx.coroutines.runBlocking
 
 class PutGuestUserViewModel(
-    private val putGuestUserUseCase: PutGuestUserUseCase,
+    val putGuestUserUseCase: PutGuestUserUseCase,
     val getLocalGuestUseCase: GetLocalGuestUseCase,
 ) : ViewModel() {
 
