@@ -63,6 +63,43 @@ class ViewModelFactory(
                 app.logoutUseCase, app.getLocalGuestUseCase, app.getTokenUseCase, app.language
             )
             PutGuestUserViewModel::class.java -> PutGuestUserViewModel(app.putGuestUserUseCase, app.getLocalGuestUseCase)
+            com.weldaria.maker.common.gallery.ui.allgalleries.AllGalleriesViewModel::class.java ->
+                com.weldaria.maker.common.gallery.ui.allgalleries.AllGalleriesViewModel(app.getTabsCategories, app.galleryDataSourceHolder)
+            com.weldaria.maker.football.ui.allplayers.AllPlayersViewModel::class.java ->
+                com.weldaria.maker.football.ui.allplayers.AllPlayersViewModel(app.squadInfoByCategoryUseCase)
+            com.weldaria.maker.fenlavel.ui.FanDirectoriesViewModel::class.java -> com.weldaria.maker.fenlavel.ui.FanDirectoriesViewModel(app.getFanDirectoriesUseCase)
+            com.weldaria.maker.common.gallery.ui.detail.GalleryDetailViewModel::class.java ->
+                com.weldaria.maker.common.gallery.ui.detail.GalleryDetailViewModel(extras.createSavedStateHandle(), app.getGalleryDetail)
+            com.weldaria.maker.core.ui.generic.GenericScreenViewModel::class.java ->
+                com.weldaria.maker.core.ui.generic.GenericScreenViewModel(extras.createSavedStateHandle(), app.getPageUseCase)
+            com.weldaria.maker.shop.ui.GetShopInfoViewModel::class.java -> com.weldaria.maker.shop.ui.GetShopInfoViewModel(app.getShopInfoUseCase)
+            com.weldaria.maker.common.components.hero.ui.HeroViewModel::class.java ->
+                com.weldaria.maker.common.components.hero.ui.HeroViewModel(app.getHeroConfigUseCase)
+            com.weldaria.maker.profile.ui.editprofile.validations.InputValidationViewModel::class.java ->
+                com.weldaria.maker.profile.ui.editprofile.validations.InputValidationViewModel(extras.createSavedStateHandle())
+            com.weldaria.maker.common.gallery.ui.latestgalleries.LatestGalleriesViewModel::class.java ->
+                com.weldaria.maker.common.gallery.ui.latestgalleries.LatestGalleriesViewModel(app.getLatestGalleries)
+            com.weldaria.maker.common.news.ui.latestnews.LatestNewsViewModel::class.java ->
+                com.weldaria.maker.common.news.ui.latestnews.LatestNewsViewModel(app.getLatestNews)
+            com.weldaria.maker.common.video.ui.latestvideos.LatestVideosViewModel::class.java ->
+                com.weldaria.maker.common.video.ui.latestvideos.LatestVideosViewModel(app.getLatestVideos)
+            com.weldaria.maker.common.news.ui.detail.NewsDetailViewModel::class.java -> com.weldaria.maker.common.news.ui.detail.NewsDetailViewModel(
+                extras.createSavedStateHandle(), app.getNewsDetail, app.getRelatedNewsByCategory, app.getNextNews, app.ioDispatcher
+            )
+            com.weldaria.maker.football.ui.selvador.SelvaDorViewModel::class.java -> com.weldaria.maker.football.ui.selvador.SelvaDorViewModel(app.getSelvaDorUseCase)
+            com.weldaria.maker.football.ui.meltavia.MeltaViaViewModel::class.java -> com.weldaria.maker.football.ui.meltavia.MeltaViaViewModel(app.squadInfoUseCase)
+            com.weldaria.maker.core.ui.search.validations.SearchValidationViewModel::class.java ->
+                com.weldaria.maker.core.ui.search.validations.SearchValidationViewModel(extras.createSavedStateHandle())
+            com.weldaria.maker.core.ui.search.SearchViewModel::class.java -> com.weldaria.maker.core.ui.search.SearchViewModel(app.getSearchUseCase)
+            com.weldaria.maker.common.components.slider.ui.SliderViewModel::class.java ->
+                com.weldaria.maker.common.components.slider.ui.SliderViewModel(app.getLatestNews, app.getLatestVideos, app.getLatestGalleries)
+            com.weldaria.maker.common.video.ui.detailvideo.VideoDetailViewModel::class.java -> com.weldaria.maker.common.video.ui.detailvideo.VideoDetailViewModel(
+                extras.createSavedStateHandle(), app.getVideoDetail, app.getRelatedVideosByCategory, app.getNextVideo, app.language
+            )
+            com.weldaria.maker.common.components.webview.WebViewModuleViewModel::class.java ->
+                com.weldaria.maker.common.components.webview.WebViewModuleViewModel(
+                    extras.createSavedStateHandle(), app.dataStorePreferences, app.getLocalGuestUseCase, app.language
+                )
             else -> throw IllegalArgumentException("No way to make ${modelClass.name} yet")
         }
         return modelClass.cast(viewModel)!!

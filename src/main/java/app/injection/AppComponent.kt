@@ -117,6 +117,8 @@ class AppComponent(application: Application) {
     private val searchRepository by lazy { SearchRepository(networkConfig, retrofit.create(SearchApi::class.java)) }
     private val categoryRepository by lazy { CategoryRepository(networkConfig, retrofit.create(CategoryApi::class.java)) }
     private val privacyPolicyRepository by lazy { PrivacyPolicyRepository(networkConfig, retrofit.create(FanProfileApi::class.java)) }
+    private val heroRepository by lazy { app.repository.HeroRepository(networkConfig, retrofit.create(api.HeroApi::class.java)) }
+    private val shopRepository by lazy { app.repository.ShopRepository(networkConfig, retrofit.create(api.ShopArticlesApi::class.java)) }
     private val consentsRepository by lazy {
         app.repository.ConsentsRepository(networkConfig, retrofit.create(FanProfileApi::class.java), retrofit.create(GuestApi::class.java))
     }
@@ -162,6 +164,11 @@ class AppComponent(application: Application) {
     val consentsRepositoryHolder get() = app.profile.SimpleRepositoryHolder(consentsRepository)
     val getTokenUseCase get() = app.profile.GetTokenUseCase(profileRepository)
     val putGuestUserUseCase get() = app.profile.PutGuestUserUseCase(guestUserRepository)
+    val getHeroConfigUseCase get() = heroconfig.GetHeroConfigUseCase(heroRepository)
+    val getShopInfoUseCase get() = app.shop.domain.GetShopInfoUseCase(shopRepository)
+    val squadInfoUseCase get() = app.calendar.SquadInfoUseCase(playersRepository)
+    val squadInfoByCategoryUseCase get() = app.calendar.SquadInfoByCategoryUseCase(playersRepository)
+    val getSelvaDorUseCase get() = domain.selvador.GetSelvaDorUseCase(playersRepository)
     val getMatchUseCase get() = ue.GetMatchUseCase(playersRepository)
     val getEventsMatchUseCase get() = app.usecase.GetEventsMatchUseCase(playersRepository)
     internal val getNewsDetail get() = GetNewsDetail(newsRepository)

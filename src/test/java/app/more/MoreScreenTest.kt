@@ -44,7 +44,7 @@ class MoreScreenTest {
         )
         val opened = ArrayList<String>()
         var shown: android.app.Activity? = null
-        val screen = showScreen(until = "2.0.0") { activity ->
+        val screen = showScreen(until = "ic_link") { activity ->
             shown = activity
             val navController = object : w3.NavController(activity) {
                 override fun navigate(route: String, options: NavOptionsBuilder?) {

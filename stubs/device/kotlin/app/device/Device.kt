@@ -1,0 +1,87 @@
+// The device a person runs the app on: a stand-in host, not a real phone. It starts the backend
+// stand-in, runs MainActivity under Robolectric (outside the test runner), prints the screen once
+// the app has settled and then takes commands from standard input:
+//   tap N | tap "text" | type N text | back | show | quit
+package app.device
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeScreen
+import app.server.Backend
+import com.weldaria.maker.core.MainActivity
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.Request
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import kotlin.system.exitProcess
+
+fun main() {
+    System.setProperty("robolectric.usePreinstrumentedJars", "false")
+    val backend = Backend().start()
+    System.setProperty("maker.baseUrl", backend.url)
+    val result = JUnitCore().run(Request.method(DeviceSession::class.java, "run"))
+    result.failures.forEach { println(it.trace) }
+    // Robolectric leaves a thread running that would keep the JVM alive.
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+}
+
+@RunWith(RobolectricTestRunner::class)
+class DeviceSession {
+    @Test
+    fun run() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        settle(activity)
+        show(activity)
+        val input = System.`in`.bufferedReader()
+        while (!activity.isFinishing) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val screen = ComposeScreen.of(activity) ?: break
+            val done = when {
+                line == "quit" -> break
+                line == "show" -> true
+                line == "back" -> true.also { activity.onBackPressedDispatcher.onBackPressed() }
+                line.startsWith("tap \"") -> screen.tap(line.removePrefix("tap \"").removeSuffix("\""))
+                line.startsWith("tap ") -> line.removePrefix("tap ").toIntOrNull()?.let { screen.tap(it) } ?: false
+                line.startsWith("type ") -> line.removePrefix("type ").split(" ", limit = 2).let { parts ->
+                    parts.size == 2 && parts[0].toIntOrNull()?.let { screen.type(it, parts[1]) } == true
+                }
+                else -> false.also { println("commands: tap N | tap \"text\" | type N text | back | show | quit") }
+            }
+            if (!done) println("(nothing to do for: $line)")
+            settle(activity)
+            if (activity.isFinishing) println("(the app closed)") else show(activity)
+        }
+    }
+
+    /**
+     * Lets the app run until its screen stops changing: the main looper's clock moves on (so delays
+     * such as the splash's pass) while the app's network calls, on their own threads, come back.
+     */
+    private fun settle(activity: MainActivity) {
+        var last = ""
+        var stable = 0
+        repeat(1500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            val now = ComposeScreen.of(activity)?.render().orEmpty()
+            if (now == last) {
+                if (++stable >= 30) return
+            } else {
+                stable = 0
+                last = now
+            }
+        }
+    }
+
+    private fun show(activity: MainActivity) {
+        println("----")
+        println(ComposeScreen.of(activity)?.render().orEmpty())
+        println("----")
+    }
+}
