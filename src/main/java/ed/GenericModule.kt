@@ -13,11 +13,12 @@ import telemetry.Telemetry
 import w3.NavController
 
 /**
- * One module of a page: its header (title and button, whose action opens a web page or another page
- * of the app). The content of each kind of module is drawn here as its screen comes into the build;
- * until then a module shows its header alone.
+ * One module of a page, drawn by the screen of its type: news, videos and galleries (the latest
+ * ones, or every category's in tabs), a team's calendar and the standings. A tapped item opens its
+ * own screen; the header's button opens a web page or another page of the app. A module of a type
+ * whose screen is not in the build yet shows its header alone.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
 fun GenericModule(
     telemetry: Telemetry,
@@ -28,12 +29,47 @@ fun GenericModule(
     refreshing: Boolean,
     preset: Preset?,
 ) {
-    ModuleContentKt.ModuleContent(
-        module.header,
-        nj.l_2<HeaderAction, bj.p_2> { action -> NavRoutesKt.navigateToButtonAction(navController, action); bj.p_2.a },
-        true,
-        nj.p_2<f0.h_2, Int, bj.p_2> { _, _ -> bj.p_2.a },
-        currentComposer as f0.h_2,
-        0,
-    )
+    val onHeaderButtonClick = nj.l_2<HeaderAction, bj.p_2> { action -> NavRoutesKt.navigateToButtonAction(navController, action); bj.p_2.a }
+    val composer = currentComposer as f0.h_2
+    val latest = module.subtype == "latest"
+    when (module.type) {
+        "news" -> if (latest) {
+            val onClick = object : functions.Function1<news.News, stdlib.Unit> {
+                override fun invoke(p1: news.News): stdlib.Unit = stdlib.Unit.INSTANCE.also { NavRoutesKt.navigateToNews(navController, p1.id) }
+            }
+            app.news2.LatestNewsScreenKt.LatestNewsScreen(true, null, module, onHeaderButtonClick, onClick, composer, 0, 2)
+        } else {
+            allnews.AllNewsScreenKt.AllNewsScreen(telemetry, module, null, module.preset, true,
+                onItem<news.News> { NavRoutesKt.navigateToNews(navController, it.id) }, composer, 0, 4)
+        }
+        "videos" -> if (latest) {
+            app.latestvideos.LatestVideoScreenKt.latestVideoScreen(true, module, null, onHeaderButtonClick,
+                onItem<model.VideoRequest> { NavRoutesKt.navigateToVideo(navController, it.id) }, composer, 0, 4)
+        } else {
+            app.content.ui.AllVideosScreenKt.AllVideosScreen(telemetry, module, module.preset, null, true,
+                object : nj.Function1<model.VideoRequest, bj.Unit> {
+                    override fun Q(p1: model.VideoRequest): bj.Unit? { NavRoutesKt.navigateToVideo(navController, p1.id); return null }
+                }, currentComposer as f0.Composer, 0, 8)
+        }
+        "galleries" -> if (latest) {
+            gallery.latest.LatestGalleriesScreenKt.LatestGalleriesScreen(true, module, null, onHeaderButtonClick,
+                onItem<model.Gallery> { NavRoutesKt.navigateToGallery(navController, it.id) }, composer, 0, 4)
+        } else {
+            app.gallery.AllGalleriesScreenKt.AllGalleriesScreen(true, telemetry, module, module.preset, null,
+                onItem<model.Gallery> { NavRoutesKt.navigateToGallery(navController, it.id) }, composer, 0, 16)
+        }
+        "calendar" -> {
+            val onGameClick = object : functions.Function1<app.selvador.NextGame, Any> {
+                override fun invoke(p1: app.selvador.NextGame): Any = Unit.also { NavRoutesKt.navigateToGame(navController, p1.id, module, metadata) }
+            } as functions.Function1<app.selvador.NextGame, lang.Unit>
+            app.calendar.ui.CalendarScreenKt.CalendarScreen(true, module, metadata, null, onGameClick, currentComposer as runtime.Composer, 0, 8)
+        }
+        "standings" -> app.standings.StandingsScreen.Content(true, module, onHeaderButtonClick = onHeaderButtonClick)
+        else -> ModuleContentKt.ModuleContent(module.header, onHeaderButtonClick, true, nj.p_2<f0.h_2, Int, bj.p_2> { _, _ -> bj.p_2.a }, composer, 0)
+    }
+}
+
+/** A tapped item's handler, under the function spelling the module screens' Java casts it to. */
+private fun <T> onItem(action: (T) -> Unit) = object : functions.Function1<T, bj.p_2> {
+    override fun invoke(p1: T): bj.p_2 = bj.p_2.a.also { action(p1) }
 }

@@ -1,5 +1,6 @@
 // Stand-in spelling: app.tabs.u_2 is androidx.compose.material.BottomNavigationKt: a is
-// BottomNavigation, b BottomNavigationItem (with its RowScope first).
+// BottomNavigation, b BottomNavigationItem (with its RowScope first; a defaulted enabled, bit 16 of
+// defaults, is true).
 package app.tabs;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -27,7 +28,7 @@ public final class u_2 {
             boolean alwaysShowLabel, Object interactionSource, long selectedContentColor, long unselectedContentColor, Composer composer,
             int changed, int changed1, int defaults) {
         androidx.compose.material.SurfaceKt.BottomNavigationItem((RowScope) rowScope, selected, (Function0) onClick, (Function2) icon,
-                modifier == null ? Modifier.Companion : modifier, enabled, (Function2) label, alwaysShowLabel, interactionSource,
+                modifier == null ? Modifier.Companion : modifier, (defaults & 16) != 0 || enabled, (Function2) label, alwaysShowLabel, interactionSource,
                 new Color(selectedContentColor), new Color(unselectedContentColor), composer, 0, 0, 0);
     }
 }

@@ -251,12 +251,19 @@ open class NavController(val context: android.content.Context) {
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found")
         options?.popUpToRoute?.let { popUpTo(it, options.inclusive) }
         if (options?.launchSingleTop == true && stack.lastOrNull()?.destination === destination) {
-            changed()
-            return
+            // The top entry stays when its arguments are the same; other arguments replace it.
+            if (argumentsOf(stack.last().arguments) == argumentsOf(arguments)) {
+                changed()
+                return
+            }
+            stack.removeAt(stack.size - 1).destroy()
         }
         stack += w3.NavBackStackEntry(destination, arguments, defaultFactory)
         changed()
     }
+
+    @Suppress("DEPRECATION")
+    private fun argumentsOf(bundle: Bundle?): Map<String, Any?> = bundle?.keySet()?.associateWith { bundle.get(it) } ?: emptyMap()
 
     private fun popUpTo(route: String, inclusive: Boolean) {
         val index = stack.indexOfLast { it.destination.route == route || it.destination.match(route) != null }

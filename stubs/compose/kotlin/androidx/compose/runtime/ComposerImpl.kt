@@ -173,6 +173,10 @@ open class ComposerImpl(
     }
 
     override fun endRestartGroup(): f0.AnyScopeUpdateScope? {
+        // A replaceable group the decompiled code left open inside closes with its restart group,
+        // as the compiled code it stands for ends it.
+        val open = restartGroups.lastOrNull()
+        while (open != null && frames.size > 1 && frames.last().group !== open && frames.any { it.group === open }) popGroup()
         val group = frames.last().group
         val into = nodes.lastOrNull() as? NodeTree
         group.emitted = into?.childNodes()?.let { it.subList(group.emitStart.coerceAtMost(it.size), it.size).toList() } ?: emptyList()
