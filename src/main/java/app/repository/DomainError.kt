@@ -5,8 +5,9 @@ package app.repository
  */
 sealed class DomainError(@JvmField val message: String) {
     class Server(message: String) : DomainError(message)
-    class Network(message: String) : DomainError(message)
-    class NoNetwork(message: String) : DomainError(message)
+    /** A failed connection: the mappers call it Network, the error view NoNetwork. */
+    class Network(message: String) : NoNetwork(message)
+    open class NoNetwork(message: String) : DomainError(message)
     class NotFound(message: String) : DomainError(message)
     class Empty(message: String) : DomainError(message)
     class Dsp(message: String) : DomainError(message)

@@ -72,8 +72,10 @@ class GuestUserRepository(
         return true
     }
 
+    /** Sends the local guest's changes; before the guest is made (the first start's first resume) there is none to change. */
     private suspend fun update(guestEditDto: GuestEditDto) {
-        guestApi.updateGuest(tenantApp, localGuest().uuid, guestEditDto).bodyOrThrow()
+        val guest = guestDao.get() ?: return
+        guestApi.updateGuest(tenantApp, guest.uuid, guestEditDto).bodyOrThrow()
     }
 
     private fun localGuest(): GuestTable = guestDao.get() ?: throw IllegalStateException("There is no local guest yet")

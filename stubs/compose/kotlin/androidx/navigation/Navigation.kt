@@ -100,10 +100,7 @@ class NavDestination(
     /** The arguments the route carries, or null when the route is not one of this destination's. */
     fun match(target: String): Bundle? {
         val found = regex.matchEntire(target) ?: return null
-        val bundle = Bundle()
-        for (argument in arguments) {
-            if (argument.argument.isDefaultValuePresent) put(bundle, argument.name, argument.argument.defaultValue)
-        }
+        val bundle = defaultArguments()
         names.forEachIndexed { index, name ->
             val raw = found.groupValues[index + 1]
             if (raw.isEmpty() && found.groups[index + 1] == null) return@forEachIndexed
@@ -112,6 +109,13 @@ class NavDestination(
             put(bundle, name, type.parseValue(value))
         }
         return bundle
+    }
+
+    /** The arguments' default values: what the destination gets when its own route pattern is navigated to (a start destination). */
+    fun defaultArguments(): Bundle = Bundle().also { bundle ->
+        for (argument in arguments) {
+            if (argument.argument.isDefaultValuePresent) put(bundle, argument.name, argument.argument.defaultValue)
+        }
     }
 
     private fun put(bundle: Bundle, key: String, value: Any?) {
@@ -130,7 +134,7 @@ class NavDestination(
 class NavGraph(val route: String?, val startDestination: String, val destinations: List<NavDestination>) {
     fun find(target: String): Pair<NavDestination, Bundle>? {
         destinations.firstOrNull { it.route == target }?.let { destination ->
-            return destination to (destination.match(target) ?: Bundle())
+            return destination to destination.defaultArguments()
         }
         for (destination in destinations) destination.match(target)?.let { return destination to it }
         return null

@@ -20,8 +20,8 @@ import kotlin.system.exitProcess
 
 fun main() {
     System.setProperty("robolectric.usePreinstrumentedJars", "false")
-    val backend = Backend().start()
-    System.setProperty("maker.baseUrl", backend.url)
+    // The backend stand-in, unless the app is pointed elsewhere (-Dmaker.baseUrl=...).
+    if (System.getProperty("maker.baseUrl") == null) System.setProperty("maker.baseUrl", Backend().start().url)
     val result = JUnitCore().run(Request.method(DeviceSession::class.java, "run"))
     result.failures.forEach { println(it.trace) }
     // Robolectric leaves a thread running that would keep the JVM alive.
@@ -34,8 +34,10 @@ class DeviceSession {
     fun run() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        settle(activity)
+        // The first frame (the splash), then the app once it has settled.
         show(activity)
+        settle(activity)
+        if (activity.isFinishing) println("(the app closed)") else show(activity)
         val input = System.`in`.bufferedReader()
         while (!activity.isFinishing) {
             print("> ")

@@ -57,10 +57,21 @@ class ComposeScreen(val root: LayoutNode, val host: CompositionHost) {
         listOf(node) + node.children.flatMap(::descendants)
 
     private fun describe(view: android.view.View): String = when (view) {
-        is WebView -> "web ${view.url ?: ""}".trim()
+        is WebView -> "web ${view.url ?: loadedText(view)}".trim()
         is android.widget.TextView -> view.text.toString()
         else -> "view ${view.contentDescription ?: view.javaClass.simpleName}"
     }
+
+    /**
+     * The text of the HTML a web view was handed (loadDataWithBaseURL), without its tags, as
+     * Robolectric's web view keeps it; empty when there is none.
+     */
+    private fun loadedText(view: WebView): String = runCatching {
+        val shadow = Class.forName("org.robolectric.Shadows").getMethod("shadowOf", WebView::class.java).invoke(null, view)
+        val load = shadow.javaClass.getMethod("getLastLoadDataWithBaseURL").invoke(shadow) ?: return ""
+        val html = load.javaClass.getField("data").get(load) as String? ?: return ""
+        "\"" + html.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim() + "\""
+    }.getOrDefault("")
 
     /** The screen, one line per node; tappable and editable lines carry their number. */
     fun render(): String {
