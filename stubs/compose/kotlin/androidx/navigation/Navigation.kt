@@ -172,10 +172,7 @@ open class NavBackStackEntry(
     override val lifecycle: Lifecycle get() = registry
     override val savedStateRegistry: SavedStateRegistry get() = savedState.savedStateRegistry
 
-    val savedStateHandle: SavedStateHandle by lazy { SavedStateHandle(argumentMap()) }
-
-    private fun argumentMap(): Map<String, Any?> =
-        arguments?.keySet()?.associateWith { @Suppress("DEPRECATION") arguments.get(it) } ?: emptyMap()
+    val savedStateHandle: SavedStateHandle by lazy { SavedStateHandle(argumentsOf(arguments)) }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = defaultFactory ?: ViewModelProvider.NewInstanceFactory()
@@ -266,9 +263,6 @@ open class NavController(val context: android.content.Context) {
         changed()
     }
 
-    @Suppress("DEPRECATION")
-    private fun argumentsOf(bundle: Bundle?): Map<String, Any?> = bundle?.keySet()?.associateWith { bundle.get(it) } ?: emptyMap()
-
     private fun popUpTo(route: String, inclusive: Boolean) {
         val index = stack.indexOfLast { it.destination.route == route || it.destination.match(route) != null }
         if (index < 0) return
@@ -298,3 +292,7 @@ open class NavController(val context: android.content.Context) {
 }
 
 open class NavHostController(context: android.content.Context) : NavController(context), navigation.NavHostController
+
+/** A bundle's arguments by name (an entry's saved state; what a single-top navigation compares). */
+@Suppress("DEPRECATION")
+private fun argumentsOf(bundle: Bundle?): Map<String, Any?> = bundle?.keySet()?.associateWith { bundle.get(it) } ?: emptyMap()
