@@ -12,16 +12,20 @@ class SearchPagingSource(
     private val repository: SearchRepository,
     private val isPagedSearch: Boolean,
     private val filters: List<FilterDto>,
+    /** Told the search's total of matches of the type with each page. */
+    private val onTotal: (Int) -> Unit,
 ) : NumberedPagingSource<BaseMatch>(PAGE_SIZE) {
     override suspend fun page(number: Int, pageSize: Int): List<BaseMatch> {
         val result = MappingUtils.toSearchResult(repository.searchPage(filters, number, pageSize, isPagedSearch))
-        return when (type) {
-            "news" -> result.news.items
-            "gallery" -> result.galleries.items
-            "video" -> result.videos.items
-            "player" -> result.players.items
-            else -> result.news.items + result.galleries.items + result.videos.items + result.players.items
+        val sections = when (type) {
+            "news" -> listOf(result.news)
+            "gallery" -> listOf(result.galleries)
+            "video" -> listOf(result.videos)
+            "player" -> listOf(result.players)
+            else -> listOf(result.news, result.galleries, result.videos, result.players)
         }
+        onTotal(sections.sumOf { it.count })
+        return sections.flatMap { it.items }
     }
 
     private companion object {

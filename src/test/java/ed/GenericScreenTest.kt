@@ -13,6 +13,7 @@ import androidx.navigation.NavOptionsBuilder
 import app.injection.ActivityComponent
 import app.injection.AppComponent
 import app.testing.BackendRule
+import app.testing.awaitUntil
 import app.testing.showScreen
 import com.weldaria.maker.core.ui.generic.GenericScreenViewModel
 import org.junit.Assert.assertEquals
@@ -29,16 +30,20 @@ class GenericScreenTest {
     @get:Rule
     val backend = BackendRule()
 
-    @Test
-    fun thePageShowsEachModuleByItsTypeAndATappedItemOpensIt() {
-        val app = AppComponent(RuntimeEnvironment.getApplication() as Application)
-        val viewModel = GenericScreenViewModel(SavedStateHandle(mapOf("pageId" to "home", "tabBar" to "true")), app.getPageUseCase)
-        // The modules' view models come from the app's own factory, as in the activity.
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private val app by lazy { AppComponent(RuntimeEnvironment.getApplication() as Application) }
+
+    /** The modules' and the error view's view models come from the app's own factory, as in the activity. */
+    private val owner by lazy {
+        object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
             override val viewModelStore = ViewModelStore()
             override val defaultViewModelProviderFactory: ViewModelProvider.Factory =
                 ActivityComponent(app).viewModelBuilder().build().viewModelFactory()
         }
+    }
+
+    @Test
+    fun thePageShowsEachModuleByItsTypeAndATappedItemOpensIt() {
+        val viewModel = GenericScreenViewModel(SavedStateHandle(mapOf("pageId" to "home", "tabBar" to "true")), app.getPageUseCase)
         val opened = ArrayList<String>()
         val screen = showScreen(until = "Derby highlights") { activity ->
             val navController = object : w3.NavController(activity) {
@@ -57,5 +62,20 @@ class GenericScreenTest {
         assertTrue(screen.tap("Derby highlights"))
         assertTrue(screen.tap("All news"))
         assertEquals(listOf("news/n1", "video/v1", "generic/news?true"), opened)
+    }
+
+    @Test
+    fun anEmptyPageShowsTheErrorWhoseRetryLoadsThePageAgain() {
+        val viewModel = GenericScreenViewModel(SavedStateHandle(mapOf("pageId" to "history", "tabBar" to "false")), app.getPageUseCase)
+        val screen = showScreen(until = "Check your connection") { activity ->
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                GenericScreenKt.GenericScreen(Telemetry(), w3.NavController(activity), viewModel, currentComposer as f0.Composer, 0, 0)
+            }
+        }
+        // The page is there but has no modules: the empty error, with its retry (a button with no label).
+        assertTrue(screen.render(), screen.render().contains("image ic_offline"))
+        assertTrue(screen.tap("\"\""))
+        assertTrue(viewModel.uiState.value.loading)
+        awaitUntil { !viewModel.uiState.value.loading && screen.render().contains("Check your connection") }
     }
 }

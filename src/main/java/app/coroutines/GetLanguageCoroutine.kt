@@ -9,6 +9,7 @@ suspend fun getLanguageCoroutine(viewModel: MakerAppViewModel) {
     val defaultLanguageCode = Locale.getDefault().language
     val result = viewModel.getLanguagesUseCase(defaultLanguageCode)
     if (result is Result.Success) {
+        viewModel.language.id = result.value.id
         viewModel.language.languageCode = result.value.languageCode
         viewModel.language.localeTag = result.value.localeTag
         viewModel.setLanguageState(

@@ -6,8 +6,8 @@ import app.db.AppDatabase
 import app.db.tables.FanTable
 
 /** The signed-in fan, when there is one. */
-class FanDao(private val database: AppDatabase) {
-    fun get(): FanTable? =
+class FanDao(private val database: AppDatabase) : ObservedRow<FanTable>() {
+    override fun get(): FanTable? =
         database.readableDatabase.rawQuery(
             "SELECT id, uuid, name, surname, country, email, avatar, no_send_data_to_thirds FROM fan LIMIT 1",
             null
@@ -32,9 +32,11 @@ class FanDao(private val database: AppDatabase) {
             put("no_send_data_to_thirds", if (fan.noSendDataToThirds) 1 else 0)
         }
         database.writableDatabase.insertWithOnConflict("fan", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+        changed()
     }
 
     fun delete() {
         database.writableDatabase.delete("fan", null, null)
+        changed()
     }
 }

@@ -6,8 +6,8 @@ import app.db.AppDatabase
 import app.db.tables.GuestTable
 
 /** The local guest: the uuid the server gave it, the policy version it accepted, its flags. */
-class GuestDao(private val database: AppDatabase) {
-    fun get(): GuestTable? =
+class GuestDao(private val database: AppDatabase) : ObservedRow<GuestTable>() {
+    override fun get(): GuestTable? =
         database.readableDatabase.rawQuery(
             "SELECT id, uuid, minor_version, major_version, external_identities_att, app_registered, " +
                 "privacy_policy_accepted FROM guest LIMIT 1",
@@ -30,5 +30,6 @@ class GuestDao(private val database: AppDatabase) {
         values.put("app_registered", guest.isAppRegistered)
         values.put("privacy_policy_accepted", guest.isPrivacyPolicyAccepted)
         database.writableDatabase.insertWithOnConflict("guest", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+        changed()
     }
 }

@@ -15,6 +15,9 @@ import app.datasource.UserLocalDataSource
 import app.db.AppDatabase
 import app.di.Provider
 import app.di.Providers
+import app.di.modules.AuthInfoMapper
+import app.di.modules.FanMapper
+import app.di.modules.GuestMapper
 import app.domain.usecases.InitSessionUseCase
 import app.domain.usecases.LogoutUseCase
 import app.mapper2.NetworkModule
@@ -88,7 +91,14 @@ class AppComponent(application: Application) {
     )
 
     @JvmField
-    val sessionProvider: Provider<Session> = Providers.memoize { Session(builtInConfig) }
+    val sessionProvider: Provider<Session> = Providers.memoize {
+        // The session follows the local tables: the fan's tokens, the fan and the guest.
+        Session(builtInConfig).also { session ->
+            userLocalDataSource.authInfoDao.observe(AuthInfoMapper(session)::invoke)
+            userLocalDataSource.fanDao.observe(FanMapper(session)::invoke)
+            userLocalDataSource.guestDao.observe { guest -> guest?.let(GuestMapper(session)::invoke) }
+        }
+    }
 
     /** The language of the content, which the start resolves and the requests send. */
     val language = Language("", "", "", "", "", false)

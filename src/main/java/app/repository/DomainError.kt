@@ -9,11 +9,12 @@ sealed class DomainError(@JvmField val message: String) {
     class Network(message: String) : NoNetwork(message)
     open class NoNetwork(message: String) : DomainError(message)
     class NotFound(message: String) : DomainError(message)
-    class Empty(message: String) : DomainError(message)
+    open class Empty(message: String) : DomainError(message)
     class Dsp(message: String) : DomainError(message)
     class Unauthorized(message: String) : DomainError(message)
     class Recoverable(message: String) : DomainError(message)
-    class Message(message: String) : DomainError(message)
+    /** A message that there is nothing to show (an empty page's): the error view draws it as Empty. */
+    class Message(message: String) : Empty(message)
     class Unknown(message: String) : DomainError(message)
     class Other(message: String) : DomainError(message)
 

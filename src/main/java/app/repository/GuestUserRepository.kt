@@ -43,8 +43,8 @@ class GuestUserRepository(
         val guest = localGuest()
         if (guest.isAppRegistered) return
         guestApi.registerApp(tenantApp, guest.uuid, registerAppDto).bodyOrThrow()
-        guest.isAppRegistered = true
-        guestDao.put(guest)
+        // Read again: the guest may have changed meanwhile (the privacy policy accepted).
+        guestDao.put(localGuest().apply { isAppRegistered = true })
     }
 
     /** Stores that the local guest accepted the privacy policy of this version. */

@@ -1,11 +1,11 @@
 package app.session
 
 /**
- * A language of the app's content, as the server describes it. The language code (the ISO code)
- * and the locale tag are the ones requests use; they change when the app switches language.
+ * A language of the app's content, as the server describes it. The id (the login page's language), the language code
+ * (the ISO code) and the locale tag are the ones requests use; they change when the app switches language.
  */
 data class Language(
-    val id: String,
+    var id: String,
     val name: String,
     val locale: String,
     val isoCode: String,

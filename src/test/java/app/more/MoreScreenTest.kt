@@ -19,6 +19,8 @@ import navbar.NavBarItemData
 import navtargets.NavTarget
 import navtargets.TargetType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -67,11 +69,10 @@ class MoreScreenTest {
         assertEquals("https://instagram.example/club", shadowOf(shown).nextStartedActivity.dataString)
     }
 
-    @Test
-    fun aStoredLoginCodeIsTradedForTheFansTokens() {
+    /** More shown for a guest whose web view stored the code the login page handed back. */
+    private fun moreWithLoginCode(code: String): Pair<AppComponent, MoreViewModel> {
         val app = AppComponent(RuntimeEnvironment.getApplication() as Application)
-        // The code the login page handed back (the web view stores it).
-        runBlocking { app.dataStorePreferences.putString("CODE_TO_GET_TOKEN", "code-ana") }
+        runBlocking { app.dataStorePreferences.putString("CODE_TO_GET_TOKEN", code) }
         val viewModel = MoreViewModel(
             app.sessionProvider.get(), app.dataStorePreferences, app.moreItems, app.getLoginUrlUseCase, app.getSocialNetworksUseCase,
             app.getTokenUserUseCase, app.getFanMeUserUseCase, app.logoutUseCase,
@@ -79,6 +80,12 @@ class MoreScreenTest {
         showScreen(until = "Consents") { activity ->
             MoreScreenKt2.MoreScreen(viewModel, Telemetry(), ScaffoldState(SnackbarHostState()), w3.NavController(activity), currentComposer as f0.h_2, 0, 0)
         }
+        return app to viewModel
+    }
+
+    @Test
+    fun aStoredLoginCodeIsTradedForTheFansTokens() {
+        val (app, viewModel) = moreWithLoginCode("code-ana")
         awaitUntil { viewModel.isLoggedIn.value == true }
         assertTrue(app.sessionProvider.get().authInfo!!.accessToken!!.isNotEmpty())
         // The code is used once: it is dropped after the trade.
@@ -87,5 +94,13 @@ class MoreScreenTest {
         val database = AppDatabase(RuntimeEnvironment.getApplication())
         assertEquals(app.sessionProvider.get().authInfo!!.accessToken, AuthDao(database).get()!!.authToken)
         assertEquals("Ana", FanDao(database).get()!!.name)
+    }
+
+    @Test
+    fun aCodeTheServerDoesNotKnowLeavesAGuest() {
+        val (app, viewModel) = moreWithLoginCode("nobody")
+        awaitUntil { viewModel.authState.value.auth is result.Result.Failure }
+        assertNotEquals(true, viewModel.isLoggedIn.value)
+        assertNull(app.sessionProvider.get().authInfo)
     }
 }

@@ -4,11 +4,9 @@ import android.app.Application
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.currentComposer
-import app.dao.FanDao
-import app.db.AppDatabase
+import app.db.tables.AuthInfoTable
 import app.db.tables.FanTable
 import app.injection.AppComponent
-import app.mapper2.toFanDto
 import app.testing.BackendRule
 import app.testing.awaitUntil
 import app.testing.showScreen
@@ -21,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import qb.TokenUser
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
@@ -57,10 +54,10 @@ class ProfileScreenTest {
     @Test
     fun aSignedInFanSeesTheProfileAndLogsOutAfterConfirming() {
         val app = AppComponent(application)
-        val fans = FanDao(AppDatabase(application))
-        fans.save(FanTable(1, "f1", "Ana", "Ruiz", "es", "ana@example.com", "", false))
-        app.sessionProvider.get().fanUser = fans.get()!!.toFanDto()
-        app.sessionProvider.get().authInfo = TokenUser("access", "refresh", false, "Native")
+        // The signed-in fan's local tables, which the session follows.
+        val tables = app.getFanMeUserUseCase.profileRepository
+        tables.fanDao.save(FanTable(1, "f1", "Ana", "Ruiz", "es", "ana@example.com", "", false))
+        tables.authInfoDao.save(AuthInfoTable(1, "access", "refresh"))
         val tapped = ArrayList<String>()
         val screen = profile(app, tapped, until = "My profile")
         assertTrue(screen.render(), screen.render().contains("Ana Ruiz"))
@@ -70,6 +67,9 @@ class ProfileScreenTest {
         assertTrue(screen.render(), screen.tap("Accept"))
         awaitUntil { "logged out" in tapped }
         assertEquals(listOf("edit", "logged out"), tapped)
-        assertNull(fans.get())
+        assertNull(tables.fanDao.get())
+        // A guest again: the session no longer holds the fan or their tokens.
+        assertNull(app.sessionProvider.get().authInfo)
+        assertNull(app.sessionProvider.get().fanUser)
     }
 }

@@ -13,6 +13,7 @@ import app.testing.BackendRule
 import app.testing.awaitUntil
 import com.weldaria.maker.core.ui.search.SearchViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -45,10 +46,20 @@ class SearchScreenTest {
         val screen = ComposeScreen.of(activity)!!
         val field = screen.render().lines().first { it.contains("field [") }.substringAfter("[").substringBefore("]").toInt()
 
+        // Too short: the field says so and nothing is searched; then a valid query lists its own results.
+        assertTrue(screen.type(field, "de"))
+        awaitUntil { screen.render().contains("Type at least three characters") }
+        assertFalse(screen.render(), screen.render().contains("Search result"))
         assertTrue(screen.type(field, "derby"))
         awaitUntil { screen.render().contains("Derby day") }
         assertTrue(screen.render(), screen.render().contains("Win in the derby"))
         assertTrue(screen.tap("Win in the derby"))
         assertEquals("n1", (opened.single() as DataEntry).id)
+        // The videos' "See all": the Videos tab counts what it lists.
+        val lines = screen.render().lines()
+        val videosSeeAll = lines.take(lines.indexOfFirst { "Derby highlights" in it }).last { "See all" in it }
+        assertTrue(screen.tap(videosSeeAll.substringAfter("[").substringBefore("]").toInt()))
+        awaitUntil { !screen.render().contains("Derby day") && screen.render().contains("Coach before the derby") }
+        assertTrue(screen.render(), screen.render().contains("text \"2 Search results\""))
     }
 }

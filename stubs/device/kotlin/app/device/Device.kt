@@ -1,7 +1,9 @@
 // The device a person runs the app on: a stand-in host, not a real phone. It starts the backend
 // stand-in, runs MainActivity under Robolectric (outside the test runner), prints the screen once
 // the app has settled and then takes commands from standard input:
-//   tap N | tap "text" | type N text | back | show | quit
+//   tap N | tap "text" | type N text | open URL | back | show | quit
+// (open hands a URL to the shown web view's client, as a page's redirect would). It prints each activity the app starts
+// (an opened link); the app's and libraries' own output to standard output goes nowhere.
 package app.device
 
 import android.os.Looper
@@ -15,6 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.OutputStream
+import java.io.PrintStream
 import java.time.Duration
 import kotlin.system.exitProcess
 
@@ -30,18 +34,30 @@ fun main() {
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceSession {
+    /** The console; System.out is the app's, which goes nowhere (the paging library prints its debug log there). */
+    private val console = System.out
+
     @Test
     fun run() {
+        System.setOut(PrintStream(OutputStream.nullOutputStream()))
+        try {
+            session()
+        } finally {
+            System.setOut(console)
+        }
+    }
+
+    private fun session() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         // The first frame (the splash), then the app once it has settled.
         show(activity)
         settle(activity)
-        if (activity.isFinishing) println("(the app closed)") else show(activity)
+        if (activity.isFinishing) console.println("(the app closed)") else show(activity)
         val input = System.`in`.bufferedReader()
         while (!activity.isFinishing) {
-            print("> ")
-            System.out.flush()
+            console.print("> ")
+            console.flush()
             val line = input.readLine()?.trim() ?: break
             val screen = ComposeScreen.of(activity) ?: break
             val done = when {
@@ -50,14 +66,16 @@ class DeviceSession {
                 line == "back" -> true.also { activity.onBackPressedDispatcher.onBackPressed() }
                 line.startsWith("tap \"") -> screen.tap(line.removePrefix("tap \"").removeSuffix("\""))
                 line.startsWith("tap ") -> line.removePrefix("tap ").toIntOrNull()?.let { screen.tap(it) } ?: false
+                line.startsWith("open ") -> screen.open(line.removePrefix("open ").trim())
                 line.startsWith("type ") -> line.removePrefix("type ").split(" ", limit = 2).let { parts ->
                     parts.size == 2 && parts[0].toIntOrNull()?.let { screen.type(it, parts[1]) } == true
                 }
-                else -> false.also { println("commands: tap N | tap \"text\" | type N text | back | show | quit") }
+                else -> false.also { console.println("commands: tap N | tap \"text\" | type N text | open URL | back | show | quit") }
             }
-            if (!done) println("(nothing to do for: $line)")
+            if (!done) console.println("(nothing to do for: $line)")
             settle(activity)
-            if (activity.isFinishing) println("(the app closed)") else show(activity)
+            opened(activity)
+            if (activity.isFinishing) console.println("(the app closed)") else show(activity)
         }
     }
 
@@ -82,8 +100,14 @@ class DeviceSession {
     }
 
     private fun show(activity: MainActivity) {
-        println("----")
-        println(ComposeScreen.of(activity)?.render().orEmpty())
-        println("----")
+        console.println("----")
+        console.println(ComposeScreen.of(activity)?.render().orEmpty())
+        console.println("----")
+    }
+
+    /** The activities the app started (a link opened outside it), with their intent's action and URL. */
+    private fun opened(activity: MainActivity) {
+        val app = shadowOf(activity.application)
+        generateSequence { app.nextStartedActivity }.forEach { console.println("(opened ${listOfNotNull(it.action, it.dataString).joinToString(" ")})") }
     }
 }

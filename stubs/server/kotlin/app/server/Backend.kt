@@ -41,8 +41,9 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
         } catch (e: Exception) {
             Reply(500, mapOf("message" to e.toString()))
         }
-        val bytes = json.toJson(reply.body ?: mapOf("message" to "not found")).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        val page = reply.body as? String
+        val bytes = (page ?: json.toJson(reply.body ?: mapOf("message" to "not found"))).toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (page != null) "text/html" else "application/json")
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
@@ -58,6 +59,10 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             "GET msdsp/api/v1/consents" -> mapOf("consents" to catalog(), "noConsents" to emptyList<Any>())
             "POST msdsp/api/v1/guests" -> saveGuest(UUID.randomUUID().toString(), body(exchange))
             "GET msdsp/api/v1/countries" -> mapOf("countries" to read("countries"))
+            // The fan's login page, for the guest in their language; once signed in it sends the browser on to the app.
+            "GET msdsp/api/v1/fan/login_url" -> mapOf("url" to "${url}login?lang=%lang%&guest=%guestid%")
+            "GET login" -> "<html><body><h1>Log in</h1><p>Once you are signed in, this page goes on to " +
+                "lltm://login?code=(your login code).</p></body></html>"
             "POST msdsp/api/v1/fan/token" -> fans.firstOrNull { it["code"] == body(exchange)["code"] }?.let { signIn(it) }
             "GET msdsp/api/v1/fan/me" -> signedIn(exchange)?.filterKeys { it != "code" }
             "PATCH msdsp/api/v1/fan/me" -> signedIn(exchange)?.let { fan ->

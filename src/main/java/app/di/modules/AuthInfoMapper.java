@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.db.tables.AuthInfoTable;
-import app.model.AuthInfo;
+import qb.TokenUser;
 import app.session.Session;
 
 import bj.Unit;
@@ -27,7 +27,7 @@ public final class AuthInfoMapper extends Lambda implements Function1 {
 
         // A null row clears the session's auth info. Otherwise only the two tokens are copied, and
         // the last two constructor arguments stay null.
-        this.$session.authInfo = authInfoTable == null ? null : new AuthInfo(authInfoTable.authToken, authInfoTable.refreshToken, null, null);
+        this.$session.authInfo = authInfoTable == null ? null : new TokenUser(authInfoTable.authToken, authInfoTable.refreshToken, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * What the More screen launches once the login code has been traded for the fan's tokens: the
- * tokens are kept in the session and the local auth table (the next start reads them back), the
- * fan is fetched with them and stored as the session's and the local fan, and SetLoggedCoroutine
- * marks the fan signed in and drops the code.
+ * tokens are kept in the local auth table (the session follows it, and the next start reads them
+ * back), the fan is fetched with them and stored as the local fan (which the session follows too),
+ * and SetLoggedCoroutine marks the fan signed in and drops the code.
  */
 class LoginSuccessTask(
     private val auth: TokenUser,
@@ -21,12 +21,10 @@ class LoginSuccessTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.getFanMeUserUseCase.profileRepository
-        viewModel.session.authInfo = auth
         repository.authInfoDao.save(AuthInfoTable(1, auth.accessToken.orEmpty(), auth.refreshToken.orEmpty()))
         val fan = (viewModel.getFanMeUserUseCase(auth.accessToken.orEmpty()) as? Result.Success)?.value
         if (fan != null) {
             repository.fanDao.save(FanTable(1, fan.userId, fan.name, fan.surname, fan.country, fan.email, fan.avatarUrl, fan.notificationsEnabled))
-            viewModel.session.fanUser = fan
         }
         SetLoggedCoroutine(viewModel)
     }

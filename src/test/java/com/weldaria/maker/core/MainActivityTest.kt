@@ -36,4 +36,28 @@ class MainActivityTest {
         awaitUntil { ComposeScreen.of(again)?.render().orEmpty().contains("Win in the derby") }
         assertFalse(ComposeScreen.of(again)!!.render().contains("Confirm"))
     }
+
+    @Test
+    fun aGuestLogsInThroughTheLoginPagesRedirectAndIsSignedInOnMore() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { ComposeScreen.of(activity)!! }
+        val app = (activity.application as MakerApplication).appComponent
+        awaitUntil { screen().render().contains("Confirm") && runBlocking { app.getLocalGuestUseCase() } != null }
+        assertTrue(screen().tap("Confirm"))
+        awaitUntil { screen().render().contains("Win in the derby") }
+        // The menu's last tab, Club, opens More.
+        assertTrue(screen().tap(screen().render().lines().count { it.startsWith("[") }))
+        // More asks the server where the login page is; the web view reads what it stored.
+        awaitUntil { screen().render().contains("ic_user") && runBlocking { app.dataStorePreferences.getString("FAN_LOGIN_URL") } != null }
+        // Profile, then Log in: the web view loads the server's login page for the guest, in the app's language.
+        assertTrue(screen().tap("ic_user"))
+        awaitUntil { screen().tap("Log in") }
+        val guest = runBlocking { app.getLocalGuestUseCase() }!!.uuid
+        awaitUntil { screen().render().contains("/login?lang=1&guest=$guest") }
+        // The page's redirect with a fan's code: back on More, the fan is signed in.
+        assertTrue(screen().open("lltm://login?code=code-ana"))
+        awaitUntil { screen().render().contains("[2] button \"A\"") }
+        assertTrue(screen().tap("\"A\""))
+        awaitUntil { screen().render().contains("Ana Ruiz") }
+    }
 }

@@ -4,6 +4,9 @@
 package androidx.compose.ui.platform
 
 import android.app.Activity
+import android.net.Uri
+import android.os.Looper
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.runtime.CompositionHost
@@ -101,11 +104,35 @@ class ComposeScreen(val root: LayoutNode, val host: CompositionHost) {
         return true
     }
 
-    /** Types into the Nth numbered line, replacing the field's value, then presses the keyboard's action key. */
+    /**
+     * Types into the Nth numbered line, replacing the field's value, then presses the keyboard's action key. The key
+     * comes after the app has taken the value in (the main looper runs what the change posted, such as a state flow's
+     * collector and the recomposition), as a person's key press comes after the typing.
+     */
     fun type(number: Int, text: String): Boolean {
         val field = numbered().getOrNull(number - 1)?.field ?: return false
         field.onValueChange(text)
-        field.onAction()
+        val looper = Class.forName("org.robolectric.Shadows").getMethod("shadowOf", Looper::class.java).invoke(null, Looper.getMainLooper())
+        looper.javaClass.getMethod("idle").invoke(looper)
+        (numbered().getOrNull(number - 1)?.field ?: field).onAction()
+        return true
+    }
+
+    /**
+     * Hands a URL to the shown web view's own client, as a page that goes there (a redirect) would; the web view
+     * loads it when the client does not take it. False when no web view is shown.
+     */
+    fun open(url: String): Boolean {
+        val view = descendants(root).firstNotNullOfOrNull { (it.content as? NodeContent.View)?.view as? WebView } ?: return false
+        val request = object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        if (!view.webViewClient.shouldOverrideUrlLoading(view, request)) view.loadUrl(url)
         return true
     }
 

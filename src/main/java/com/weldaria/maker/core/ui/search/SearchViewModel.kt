@@ -8,6 +8,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.weldaria.maker.repositories.remote.dto.FilterDto
+import java.util.concurrent.atomic.AtomicInteger
 import app.match.core.BaseMatch
 import app.repository.DomainError
 import app.screens.Screen as EventCategory
@@ -88,6 +89,7 @@ class SearchViewModel(
 
         if (tabSelected.isNotEmpty()) filters.add(FilterDto(field = "type", value = tabSelected))
 
+        val total = AtomicInteger()
         return SearchResultFlow(
             Pager(
                 config = PagingConfig(
@@ -101,9 +103,11 @@ class SearchViewModel(
                     type = tabSelected,
                     repository = repository!!,
                     isPagedSearch = true,
-                    filters = filters
+                    filters = filters,
+                    onTotal = total::set
                 )
-            }.flow
+            }.flow,
+            total::get
         ).cachedIn(viewModelScope)
     }
 
