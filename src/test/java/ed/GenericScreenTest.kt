@@ -3,16 +3,12 @@ package ed
 import android.app.Application
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavOptionsBuilder
-import app.injection.ActivityComponent
 import app.injection.AppComponent
 import app.testing.BackendRule
+import app.testing.appViewModels
 import app.testing.awaitUntil
 import app.testing.showScreen
 import com.weldaria.maker.core.ui.generic.GenericScreenViewModel
@@ -33,13 +29,7 @@ class GenericScreenTest {
     private val app by lazy { AppComponent(RuntimeEnvironment.getApplication() as Application) }
 
     /** The modules' and the error view's view models come from the app's own factory, as in the activity. */
-    private val owner by lazy {
-        object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory: ViewModelProvider.Factory =
-                ActivityComponent(app).viewModelBuilder().build().viewModelFactory()
-        }
-    }
+    private val owner by lazy { appViewModels(app) }
 
     @Test
     fun thePageShowsEachModuleByItsTypeAndATappedItemOpensIt() {

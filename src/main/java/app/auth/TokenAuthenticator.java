@@ -6,10 +6,10 @@ import di.LazyProvider;
 
 import exceptions.SessionExpiredException;
 
-import http.Authenticator;
-import http.Request;
-import http.Response;
-import http.Route;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 import jvm.Intrinsics;
 
@@ -34,13 +34,13 @@ public final class TokenAuthenticator implements Authenticator {
     @Override
     public final Request authenticate(Route route, Response originalResponse) throws SessionExpiredException {
         Intrinsics.checkNotNullParameter(originalResponse, "originalResponse");
-        int code = originalResponse.code;
+        int code = originalResponse.code();
         Request retryRequest = null;
         // Any status other than 401 returns null without touching the token store.
         if (code == 401) {
             int hadToken;
             // Only requests that sent an access token are retried; others get null.
-            if (originalResponse.request.header("X-Fan-Access-Token") != null) {
+            if (originalResponse.request().header("X-Fan-Access-Token") != null) {
                 hadToken = 1;
             } else {
                 hadToken = 0;
@@ -49,7 +49,7 @@ public final class TokenAuthenticator implements Authenticator {
                 if (hadToken != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                Request request = originalResponse.request;
+                Request request = originalResponse.request();
                 int retryCount;
                 String retryHeader;
                 // A missing Retry-Count header counts as 0; a non-numeric value makes parseInt
@@ -59,7 +59,7 @@ public final class TokenAuthenticator implements Authenticator {
                 } else {
                     retryCount = 0;
                 }
-                Request originalRequest = originalResponse.request;
+                Request originalRequest = originalResponse.request();
                 int nextRetryCount = retryCount + 1;
                 // Locking on this makes concurrent 401s refresh one after another, though each
                 // still runs its own refresh.
@@ -75,7 +75,7 @@ public final class TokenAuthenticator implements Authenticator {
                     if (refreshToken != null && refreshToken.length() != 0) {
                         String accessToken = String.valueOf(((TokenUserDto) CoroutineUtils.runBlocking(new RefreshAccessToken(this, refreshToken, null))).getAccessToken());
                         if (originalRequest != null) {
-                            Request.Builder builder = new Request.Builder(originalRequest);
+                            Request.Builder builder = originalRequest.newBuilder();
                             builder.header("X-Fan-Access-Token", accessToken);
                             builder.header("Retry-Count", String.valueOf(nextRetryCount));
                             retryRequest = builder.build();

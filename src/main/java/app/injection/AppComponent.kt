@@ -15,7 +15,9 @@ import app.datasource.UserLocalDataSource
 import app.db.AppDatabase
 import app.di.Provider
 import app.di.Providers
+import app.auth.TokenAuthenticator
 import app.di.modules.AuthInfoMapper
+import di.LazyProvider
 import app.di.modules.FanMapper
 import app.di.modules.GuestMapper
 import app.domain.usecases.InitSessionUseCase
@@ -106,9 +108,10 @@ class AppComponent(application: Application) {
     /** The "more" menu's entries, which the navigation bar fills from the server's menu. */
     val moreItems: MutableList<NavBarItemData> = ArrayList()
 
-    private val retrofit by lazy {
+    private val retrofit: retrofit2.Retrofit by lazy {
         val network = NetworkModule()
-        network.provideRetrofit(networkConfig, network.provideOkHttpClient(), network.provideMoshi())
+        val authenticator = TokenAuthenticator(LazyProvider { profileRepository }, dataStorePreferences)
+        network.provideRetrofit(networkConfig, network.provideOkHttpClient(authenticator), network.provideMoshi())
     }
     private val database by lazy { AppDatabase(application) }
     private val userLocalDataSource by lazy { UserLocalDataSource(database) }
@@ -116,7 +119,7 @@ class AppComponent(application: Application) {
 
     private val configRepository by lazy { ConfigRepository(networkConfig, retrofit.create(ConfigApi::class.java)) }
     private val languageRepository by lazy { LanguageRepository(networkConfig, retrofit.create(LanguageApi::class.java)) }
-    private val profileRepository by lazy {
+    private val profileRepository: ProfileRepository by lazy {
         ProfileRepository(networkConfig, retrofit.create(FanProfileApi::class.java), userLocalDataSource)
     }
     private val newsRepository by lazy { NewsRepository(networkConfig, retrofit.create(NewsApi::class.java)) }

@@ -1,5 +1,6 @@
 package app.mapper2
 
+import app.auth.TokenAuthenticator
 import app.network.NetworkConfig
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -21,7 +22,8 @@ class NetworkModule {
         .addLast(KotlinJsonAdapterFactory())
         .build()
 
-    fun provideOkHttpClient(): OkHttpClient = OkHttpClient.Builder().build()
+    /** The client, with the authenticator that refreshes a refused fan token. */
+    fun provideOkHttpClient(authenticator: TokenAuthenticator): OkHttpClient = OkHttpClient.Builder().authenticator(authenticator).build()
 
     fun provideRetrofit(config: NetworkConfig, client: OkHttpClient, moshi: Moshi): Retrofit =
         Retrofit.Builder()

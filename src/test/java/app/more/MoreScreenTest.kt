@@ -1,6 +1,10 @@
 package app.more
 
 import android.app.Application
+import android.os.Looper
+import app.db.tables.AuthInfoTable
+import app.repository.DomainError
+import java.time.Duration
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.currentComposer
@@ -11,6 +15,9 @@ import app.db.AppDatabase
 import app.injection.AppComponent
 import app.more.coroutines.MoreScreenKt2
 import app.testing.BackendRule
+import app.testing.appViewModels
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.testing.awaitUntil
 import app.testing.showScreen
 import kotlinx.coroutines.runBlocking
@@ -69,23 +76,64 @@ class MoreScreenTest {
         assertEquals("https://instagram.example/club", shadowOf(shown).nextStartedActivity.dataString)
     }
 
-    /** More shown for a guest whose web view stored the code the login page handed back. */
-    private fun moreWithLoginCode(code: String): Pair<AppComponent, MoreViewModel> {
-        val app = AppComponent(RuntimeEnvironment.getApplication() as Application)
-        runBlocking { app.dataStorePreferences.putString("CODE_TO_GET_TOKEN", code) }
+    /** More shown for a guest whose web view stored the code the login page handed back (none: the app as it is). */
+    private fun moreWithLoginCode(code: String?, app: AppComponent): MoreViewModel {
+        if (code != null) runBlocking { app.dataStorePreferences.putString("CODE_TO_GET_TOKEN", code) }
         val viewModel = MoreViewModel(
             app.sessionProvider.get(), app.dataStorePreferences, app.moreItems, app.getLoginUrlUseCase, app.getSocialNetworksUseCase,
             app.getTokenUserUseCase, app.getFanMeUserUseCase, app.logoutUseCase,
         )
+        // The error view's view model comes from the app's own factory.
+        val owner = appViewModels(app)
         showScreen(until = "Consents") { activity ->
-            MoreScreenKt2.MoreScreen(viewModel, Telemetry(), ScaffoldState(SnackbarHostState()), w3.NavController(activity), currentComposer as f0.h_2, 0, 0)
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                MoreScreenKt2.MoreScreen(viewModel, Telemetry(), scaffold, w3.NavController(activity), currentComposer as f0.h_2, 0, 0)
+            }
         }
-        return app to viewModel
+        return viewModel
+    }
+
+    private val scaffold = ScaffoldState(SnackbarHostState())
+
+    /** A fan signed in earlier: the tokens the server gave for their code, in the app's local auth table. */
+    private fun signedInFan(): Pair<AppComponent, AuthInfoTable> {
+        val app = AppComponent(RuntimeEnvironment.getApplication() as Application)
+        val repository = app.getFanMeUserUseCase.profileRepository
+        val tokens = runBlocking { repository.getTokenUser("code-ana") }
+        repository.authInfoDao.save(AuthInfoTable(1, tokens.accessToken!!, tokens.refreshToken!!))
+        return app to repository.authInfoDao.get()!!
+    }
+
+    @Test
+    fun aRetiredAccessTokenIsRefreshedOnceAndTheFansDataStillComes() {
+        val (app, tokens) = signedInFan()
+        backend.backend.retire(tokens.authToken)
+        val viewModel = moreWithLoginCode(null, app)
+        awaitUntil { (viewModel.avatarState.value.fanUser as? result.Result.Success)?.value != null }
+        assertEquals("Ana", (viewModel.avatarState.value.fanUser as result.Result.Success).value!!.name)
+        // The new tokens replace the old ones, and the session follows.
+        val refreshed = app.getFanMeUserUseCase.profileRepository.authInfoDao.get()!!
+        assertNotEquals(tokens.authToken, refreshed.authToken)
+        assertEquals(refreshed.authToken, app.sessionProvider.get().authInfo!!.accessToken)
+    }
+
+    @Test
+    fun aRefusedRefreshShowsTheLogoutNoticeThenSignsTheFanOut() {
+        val (app, tokens) = signedInFan()
+        backend.backend.retire(tokens.authToken, tokens.refreshToken)
+        val viewModel = moreWithLoginCode(null, app)
+        awaitUntil { viewModel.avatarState.value.fanUser is result.Result.Failure }
+        assertTrue((viewModel.avatarState.value.fanUser as result.Result.Failure).error is DomainError.Unauthorized)
+        awaitUntil { scaffold.snackbarHostState.currentSnackbarMessage == "Your session has expired. Please sign in again." }
+        // Once the notice has gone, its action logs out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        awaitUntil { app.sessionProvider.get().authInfo == null }
     }
 
     @Test
     fun aStoredLoginCodeIsTradedForTheFansTokens() {
-        val (app, viewModel) = moreWithLoginCode("code-ana")
+        val app = AppComponent(RuntimeEnvironment.getApplication() as Application)
+        val viewModel = moreWithLoginCode("code-ana", app)
         awaitUntil { viewModel.isLoggedIn.value == true }
         assertTrue(app.sessionProvider.get().authInfo!!.accessToken!!.isNotEmpty())
         // The code is used once: it is dropped after the trade.
@@ -98,7 +146,8 @@ class MoreScreenTest {
 
     @Test
     fun aCodeTheServerDoesNotKnowLeavesAGuest() {
-        val (app, viewModel) = moreWithLoginCode("nobody")
+        val app = AppComponent(RuntimeEnvironment.getApplication() as Application)
+        val viewModel = moreWithLoginCode("nobody", app)
         awaitUntil { viewModel.authState.value.auth is result.Result.Failure }
         assertNotEquals(true, viewModel.isLoggedIn.value)
         assertNull(app.sessionProvider.get().authInfo)

@@ -34,7 +34,7 @@ class RepositoryTest {
         server.start()
         config = NetworkConfig(server.url("/").toString(), "KEY")
         val network = NetworkModule()
-        retrofit = network.provideRetrofit(config, network.provideOkHttpClient(), network.provideMoshi())
+        retrofit = network.provideRetrofit(config, okhttp3.OkHttpClient(), network.provideMoshi())
     }
 
     @After

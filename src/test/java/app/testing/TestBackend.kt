@@ -8,7 +8,13 @@ import androidx.compose.ui.platform.ComposeScreen
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
+import app.injection.ActivityComponent
+import app.injection.AppComponent
 import app.server.Backend
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -49,6 +55,13 @@ fun showScreen(until: String, content: @Composable (ComponentActivity) -> Unit):
     return ComposeScreen.of(activity)!!
 }
 
+/** A view-model owner whose view models the app's own factory makes, as the activity's are. */
+fun appViewModels(app: AppComponent): ViewModelStoreOwner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    override val viewModelStore = ViewModelStore()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory =
+        ActivityComponent(app).viewModelBuilder().build().viewModelFactory()
+}
+
 /** Runs the main looper until the condition holds, or fails after about six seconds. */
 fun awaitUntil(condition: () -> Boolean) {
     repeat(300) {
@@ -61,7 +74,7 @@ fun awaitUntil(condition: () -> Boolean) {
 
 /** The backend stand-in (stubs/server) for each test of a class, with the app's base url pointed at it. */
 class BackendRule : ExternalResource() {
-    private val backend = Backend()
+    val backend = Backend()
 
     override fun before() {
         backend.start()

@@ -1,11 +1,15 @@
 // The device a person runs the app on: a stand-in host, not a real phone. It starts the backend
 // stand-in, runs MainActivity under Robolectric (outside the test runner), prints the screen once
 // the app has settled and then takes commands from standard input:
-//   tap N | tap "text" | type N text | open URL | back | show | quit
-// (open hands a URL to the shown web view's client, as a page's redirect would). It prints each activity the app starts
-// (an opened link); the app's and libraries' own output to standard output goes nowhere.
+//   tap N | tap "text" | type N text | open URL | pick FILE | back | show | quit
+// (open hands a URL to the shown web view's client, as a page's redirect would; pick answers the picker the app opened
+// with the named file). It prints each activity the app starts (an opened link, a picker); the app's and libraries' own
+// output to standard output goes nowhere.
 package app.device
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeScreen
 import app.server.Backend
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.io.OutputStream
 import java.io.PrintStream
 import java.time.Duration
@@ -66,11 +71,12 @@ class DeviceSession {
                 line == "back" -> true.also { activity.onBackPressedDispatcher.onBackPressed() }
                 line.startsWith("tap \"") -> screen.tap(line.removePrefix("tap \"").removeSuffix("\""))
                 line.startsWith("tap ") -> line.removePrefix("tap ").toIntOrNull()?.let { screen.tap(it) } ?: false
+                line.startsWith("pick ") -> picker?.let { asked -> pick(activity, asked, File(line.removePrefix("pick ").trim())) } != null
                 line.startsWith("open ") -> screen.open(line.removePrefix("open ").trim())
                 line.startsWith("type ") -> line.removePrefix("type ").split(" ", limit = 2).let { parts ->
                     parts.size == 2 && parts[0].toIntOrNull()?.let { screen.type(it, parts[1]) } == true
                 }
-                else -> false.also { console.println("commands: tap N | tap \"text\" | type N text | open URL | back | show | quit") }
+                else -> false.also { console.println("commands: tap N | tap \"text\" | type N text | open URL | pick FILE | back | show | quit") }
             }
             if (!done) console.println("(nothing to do for: $line)")
             settle(activity)
@@ -105,9 +111,23 @@ class DeviceSession {
         console.println("----")
     }
 
-    /** The activities the app started (a link opened outside it), with their intent's action and URL. */
+    /** The picker the app opened last, which pick answers. */
+    private var picker: Intent? = null
+
+    /** Answers the picker with the file, as a picker does: a content uri, whose content is the file's. */
+    private fun pick(activity: MainActivity, asked: Intent, file: File) {
+        picker = null
+        val uri = Uri.parse("content://device.picker/${file.name}")
+        shadowOf(activity.contentResolver).registerInputStream(uri, file.inputStream())
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    /** The activities the app started (a link opened outside it, a picker), with their intent's action and URL or type. */
     private fun opened(activity: MainActivity) {
         val app = shadowOf(activity.application)
-        generateSequence { app.nextStartedActivity }.forEach { console.println("(opened ${listOfNotNull(it.action, it.dataString).joinToString(" ")})") }
+        generateSequence { app.nextStartedActivity }.forEach {
+            if (it.action == Intent.ACTION_GET_CONTENT) picker = it
+            console.println("(opened ${listOfNotNull(it.action, it.dataString ?: it.type).joinToString(" ")})")
+        }
     }
 }

@@ -20,6 +20,11 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
     private val guests = ConcurrentHashMap<String, MutableMap<String, Any?>>()
     private val fans by lazy { (read("fans") as List<*>).map { HashMap(it as Map<String, Any?>) } }
     private val fanOfToken = ConcurrentHashMap<String, MutableMap<String, Any?>>()
+    private val fanOfRefreshToken = ConcurrentHashMap<String, MutableMap<String, Any?>>()
+    private val tokenIssuedAt = ConcurrentHashMap<String, Long>()
+
+    /** How long an access token lasts (maker.server.tokenSeconds, an hour unless set); after that it takes a refresh. */
+    private val tokenLifetimeMillis = (System.getProperty("maker.server.tokenSeconds")?.toLong() ?: 3600) * 1000
 
     /** The base url the app is pointed at. */
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
@@ -33,6 +38,12 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
 
     fun stop() = server.stop(0)
 
+    /** Retires tokens it gave out (access or refresh): they are refused from now on. */
+    fun retire(vararg tokens: String) = tokens.forEach {
+        fanOfToken.remove(it)
+        fanOfRefreshToken.remove(it)
+    }
+
     private class Reply(val status: Int, val body: Any?)
 
     private fun respond(exchange: HttpExchange) {
@@ -42,8 +53,9 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             Reply(500, mapOf("message" to e.toString()))
         }
         val page = reply.body as? String
-        val bytes = (page ?: json.toJson(reply.body ?: mapOf("message" to "not found"))).toByteArray()
-        exchange.responseHeaders.add("Content-Type", if (page != null) "text/html" else "application/json")
+        val picture = reply.body as? Upload
+        val bytes = picture?.bytes ?: (page ?: json.toJson(reply.body ?: mapOf("message" to "not found"))).toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (picture != null) "image/jpeg" else if (page != null) "text/html" else "application/json")
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
@@ -64,6 +76,11 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             "GET login" -> "<html><body><h1>Log in</h1><p>Once you are signed in, this page goes on to " +
                 "lltm://login?code=(your login code).</p></body></html>"
             "POST msdsp/api/v1/fan/token" -> fans.firstOrNull { it["code"] == body(exchange)["code"] }?.let { signIn(it) }
+            // A refresh token is traded once for a new pair.
+            "POST msdsp/api/v1/fan/refresh_token" -> fanOfRefreshToken.remove(body(exchange)["refreshToken"])?.let { fan ->
+                System.err.println("(backend: ${fan["name"]}'s tokens refreshed)")
+                signIn(fan)
+            }
             "GET msdsp/api/v1/fan/me" -> signedIn(exchange)?.filterKeys { it != "code" }
             "PATCH msdsp/api/v1/fan/me" -> signedIn(exchange)?.let { fan ->
                 body(exchange).forEach { (key, value) -> if (value != null) fan[key.toString()] = value }
@@ -71,6 +88,13 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             }
             // The signed-in fan's consents, read and replaced as the guest's are.
             "GET msdsp/api/v1/fan/me/consents" -> signedIn(exchange)?.let { consentsOf(it) }
+            // The fan's new picture (the multipart part "avatar"), kept and served at the address the fan now gives.
+            "POST msdsp/api/v1/fan/me/avatar" -> signedIn(exchange)?.let { fan ->
+                val name = "${fan["uuid"]}-${UUID.randomUUID()}.jpeg"
+                avatars[name] = part(exchange, "avatar")
+                fan["avatar"] = "${url}avatars/$name"
+                mapOf("message" to fan["avatar"])
+            }
             "PUT msdsp/api/v1/fan/me/consents" -> signedIn(exchange)?.let { fan ->
                 body(exchange).forEach { (key, value) -> if (value != null) fan[key.toString()] = value }
                 mapOf("message" to "updated")
@@ -85,8 +109,9 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
         }
         return when {
             found != null -> Reply(200, found)
-            // The signed-in fan's own data needs their access token.
+            // The signed-in fan's own data needs a live access token, a refresh a refresh token it gave out.
             path.take(5) == listOf("msdsp", "api", "v1", "fan", "me") && signedIn(exchange) == null -> Reply(401, null)
+            path.last() == "refresh_token" -> Reply(401, null)
             else -> Reply(404, null)
         }
     }
@@ -116,6 +141,7 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
                 (read("editions") as List<*>).firstOrNull { path[path.size - 3] in ((it as Map<*, *>)["teams"] as List<*>) }
             method == "GET" && prefix.endsWith("football/api/app/v1/editions/${path[path.size - 2]}") && last == "standings" ->
                 (byField(read("editions"), "id", path[path.size - 2]) as Map<*, *>?)?.let { list(it["standings"] as List<*>) }
+            method == "GET" && prefix == "avatars" -> avatars[last]
             method == "PUT" && prefix == "msdsp/api/v1/guests" -> guests[last]?.let { saveGuest(last, body(exchange)) }
             method == "POST" && prefix.startsWith("msdsp/api/v1/guests/") && last == "register-app" ->
                 guests[path[path.size - 2]]?.let { it["app"] = body(exchange); mapOf("uuid" to it["uuid"]) }
@@ -128,11 +154,15 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
     /** A fan who traded their login code gets a fresh pair of tokens. */
     private fun signIn(fan: MutableMap<String, Any?>): Map<String, Any?> {
         val token = UUID.randomUUID().toString()
+        val refreshToken = UUID.randomUUID().toString()
         fanOfToken[token] = fan
-        return mapOf("accessToken" to token, "refreshToken" to UUID.randomUUID().toString(), "newUser" to false, "idp" to "Native")
+        tokenIssuedAt[token] = System.currentTimeMillis()
+        fanOfRefreshToken[refreshToken] = fan
+        return mapOf("accessToken" to token, "refreshToken" to refreshToken, "newUser" to false, "idp" to "Native")
     }
 
-    private fun signedIn(exchange: HttpExchange) = exchange.requestHeaders.getFirst("X-Fan-Access-Token")?.let { fanOfToken[it] }
+    private fun signedIn(exchange: HttpExchange) = exchange.requestHeaders.getFirst("X-Fan-Access-Token")
+        ?.takeIf { System.currentTimeMillis() - (tokenIssuedAt[it] ?: 0) < tokenLifetimeMillis }?.let { fanOfToken[it] }
 
     /** A guest keeps every field it is sent; fields it is not sent stay as they were. */
     private fun saveGuest(uuid: String, fields: Map<*, *>): Map<String, Any?> {
@@ -204,6 +234,22 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
 
     private fun body(exchange: HttpExchange): Map<*, *> =
         exchange.requestBody.readBytes().decodeToString().takeIf { it.isNotBlank() }?.let { json.fromJson(it) as? Map<*, *> }.orEmpty()
+
+    /** A file a multipart request sent: the name it gave and its bytes. */
+    class Upload(val fileName: String, val bytes: ByteArray)
+
+    /** The pictures fans sent, by the name they are served under. */
+    val avatars = ConcurrentHashMap<String, Upload>()
+
+    /** The named part of a multipart/form-data request. */
+    private fun part(exchange: HttpExchange, name: String): Upload {
+        val boundary = "--" + exchange.requestHeaders.getFirst("Content-Type").substringAfter("boundary=").trim('"')
+        // ISO-8859-1 keeps each byte as one character, so the file's bytes come back unchanged.
+        val body = exchange.requestBody.readBytes().toString(Charsets.ISO_8859_1)
+        val part = body.split(boundary).first { "name=\"$name\"" in it.substringBefore("\r\n\r\n") }
+        val headers = part.substringBefore("\r\n\r\n")
+        return Upload(headers.substringAfter("filename=\"", "").substringBefore('"'), part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1))
+    }
 
     private fun read(name: String): Any? = json.fromJson(File(dataDir, "$name.json").readText())
 

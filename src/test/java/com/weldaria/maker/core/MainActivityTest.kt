@@ -56,8 +56,9 @@ class MainActivityTest {
         awaitUntil { screen().render().contains("/login?lang=1&guest=$guest") }
         // The page's redirect with a fan's code: back on More, the fan is signed in.
         assertTrue(screen().open("lltm://login?code=code-ana"))
-        awaitUntil { screen().render().contains("[2] button \"A\"") }
-        assertTrue(screen().tap("\"A\""))
+        // The profile icon has become the fan's avatar.
+        awaitUntil { app.sessionProvider.get().authInfo != null && screen().render().contains("Consents") && !screen().render().contains("ic_user") }
+        assertTrue(screen().tap(2))
         awaitUntil { screen().render().contains("Ana Ruiz") }
     }
 }
