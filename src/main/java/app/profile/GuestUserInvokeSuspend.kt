@@ -10,12 +10,12 @@ import kg.GuestUser
 
 suspend fun GuestRepositoryHolder.getGuestUser(): Result<DomainError, GuestUser> =
     try {
-        val dtoUser = guestUserRepository.getGuestUser()
-        // A null uuid becomes an empty string and still counts as Success; only thrown errors
-        // produce a Failure.
+        // The local guest's uuid (made on the server the first time); a null uuid becomes an
+        // empty string and still counts as Success; only thrown errors produce a Failure.
+        val uuid = guestUserRepository.createGuest()
         Result.Success(
             GuestUser(
-                uuid = dtoUser.uuid.orEmpty()
+                uuid
             )
         )
     } catch (e: Throwable) {

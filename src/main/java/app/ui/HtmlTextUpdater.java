@@ -17,7 +17,8 @@ import r1.y_2;
 
 import v0.s_2;
 
-import w1.v_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class HtmlTextUpdater extends m_2 implements l_2 {
     public final String html;
@@ -36,10 +37,10 @@ public final class HtmlTextUpdater extends m_2 implements l_2 {
         // The link color is always s_2.e, whatever textColor is.
         view.setLinkTextColor(t0_2.S0(s_2.e));
         y_2 style = this.textStyle;
-        v_2 fontWeight;
+        FontWeight fontWeight;
         Typeface typeface;
-        if (style != null && (fontWeight = style.a.c) != null) {
-            int weight = fontWeight.a;
+        if (style != null && (fontWeight = ((TextStyle) style).getFontWeight()) != null) {
+            int weight = fontWeight.getWeight();
             // Weights 600 to 800 map to bold, everything else to the default typeface.
             typeface = weight != 100 && weight != 200 && weight != 300 && weight != 400 && weight != 500
                     && (weight == 600 || weight == 700 || weight == 800) ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT;
@@ -49,7 +50,7 @@ public final class HtmlTextUpdater extends m_2 implements l_2 {
         }
         view.setTypeface(typeface);
         // TextView.setTextSize(float) takes sp, so the value is 14 sp when there is no style.
-        view.setTextSize(style != null ? f2.l_2.c(style.a.b) : 14.0F);
+        view.setTextSize(style != null ? ((TextStyle) style).getFontSize().getValue() : 14.0F);
         return p_2.a;
     }
 

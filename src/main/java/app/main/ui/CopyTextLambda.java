@@ -1,7 +1,7 @@
 package app.main.ui;
 
 import bj.Unit;
-import mb.Selection;
+import model.Gallery;
 import nj.Function1;
 import oj.Intrinsics;
 import oj.Lambda;
@@ -20,7 +20,7 @@ public final class CopyTextLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Selection selection = (Selection) obj;
+        Gallery selection = (Gallery) obj;
         Intrinsics.f("it", selection);
         // Only the selection's id is forwarded, to navigateToGallery.
         NavRoutesKt.navigateToGallery(this.navController, selection.id);

@@ -3,11 +3,11 @@ package app.more.coroutines
 import com.weldaria.maker.core.ui.more.MoreViewModel
 
 suspend fun FetchLoginUrlCoroutine(viewModel: MoreViewModel) {
-    viewModel.loginState.value = MoreViewModel.LoginState(loading = true)
+    viewModel.loginState.value = MoreViewModel.UiStateLogin(loading = true)
 
     // Runs on the caller's dispatcher, with no switch to IO.
-    val loginUrlValue = viewModel.loginUrlUseCase()
+    val loginUrlValue = viewModel.getLoginUrlUseCase()
 
     viewModel.loginState.value =
-        MoreViewModel.LoginState(loginUrl = loginUrlValue)
+        MoreViewModel.UiStateLogin(loginUrl = loginUrlValue)
 }

@@ -3,11 +3,11 @@ package app.more.coroutines
 import com.weldaria.maker.core.ui.more.MoreViewModel
 
 suspend fun FetchSocialNetworksCoroutine(viewModel: MoreViewModel) {
-    viewModel.uiState.value = MoreViewModel.SocialNetworksState(loading = true)
+    viewModel.uiState.value = MoreViewModel.UiState(loading = true)
 
-    val result = viewModel.socialNetworksUseCase()
+    val result = viewModel.getSocialNetworksUseCase()
 
     // A new state object replaces the loading one rather than copying it.
     viewModel.uiState.value =
-        MoreViewModel.SocialNetworksState(socialNetworks = result)
+        MoreViewModel.UiState(socialNetworks = result)
 }

@@ -3,6 +3,7 @@ package app.more.coroutines
 import com.weldaria.maker.core.ui.more.MoreViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import result.Result
 
 suspend fun FetchTokenUserCoroutine(viewModel: MoreViewModel) {
 
@@ -10,9 +11,9 @@ suspend fun FetchTokenUserCoroutine(viewModel: MoreViewModel) {
     val userId = viewModel.userId!!
 
     val result = withContext(Dispatchers.IO) {
-        viewModel.tokenUserUseCase(userId)
+        viewModel.getTokenUserUseCase(userId)
     }
 
     viewModel.authState.value =
-        MoreViewModel.AuthState(result)
+        MoreViewModel.UiAuthState(result.fold({ Result.Failure(it) }, { Result.Success(it) }))
 }

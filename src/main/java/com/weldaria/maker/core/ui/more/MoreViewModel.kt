@@ -25,9 +25,9 @@ class MoreViewModel(
     @JvmField val session: Session,
     val dataStorePreferences: DataStorePreferences,
     val moreItems: List<MoreItem>,
-    private val getLoginUrlUseCase: GetLoginUrlUseCase,
-    private val getSocialNetworksUseCase: GetSocialNetworksUseCase,
-    private val getTokenUserUseCase: GetTokenUserUseCase,
+    val getLoginUrlUseCase: GetLoginUrlUseCase,
+    val getSocialNetworksUseCase: GetSocialNetworksUseCase,
+    val getTokenUserUseCase: GetTokenUserUseCase,
     val getFanMeUserUseCase: GetFanMeUserUseCase,
     private val logoutUseCase: LogoutUseCase,
 ) : ViewModel() {
