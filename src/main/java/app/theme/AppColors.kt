@@ -17,6 +17,8 @@ open class ColorGroup(private val primaryArgb: Long, private val secondaryArgb: 
     @get:JvmName("baseAsColor") val base: Color get() = background
     @get:JvmName("emphasisAsColor") val emphasis: Color get() = primary
     @get:JvmName("lightAsColor") val light: Color get() = secondary
+    @get:JvmName("textAsColor") val text: Color get() = primary
+    @get:JvmName("dividerAsColor") val divider: Color get() = primary
 
     fun primary(): Long = primaryArgb
     fun secondary(): Long = secondaryArgb
@@ -283,6 +285,8 @@ open class AppColors(
     val background: Long get() = surface.background()
 
     val primary: Color get() = brand.primary
+    /** The dividers' tones (the neutral group), as the summary reads them. */
+    val lines: ColorGroup get() = neutral
     val backgroundLight: Color get() = surface.secondary
     val loading: Color get() = brand.secondary
     val indicatorBackground: Color get() = neutral.background

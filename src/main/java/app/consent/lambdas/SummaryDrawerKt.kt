@@ -32,13 +32,13 @@ import com.weldaria.maker.common.R
 import com.weldaria.maker.football.ui.gamedetail.summary.SummaryViewModel
 import ui.error.GenericError
 import events.EventType
-import events.MatchEvent
-import events.MatchEvents
+import app.events.EventsData as MatchEvent
+import app.events.EventsMatch as MatchEvents
 import icons.eventIcon
-import loading.LoadingIndicator
+import app.ui.ProgressBar as LoadingIndicator
 import app.match.model.Match
 import app.match.model.TeamMatch
-import observers.OnLifecycleEvent
+import app.lifecycle.LifecycleEffects.OnLifecycleEvent
 import palette.textColor
 import result.Result
 import styles.secondaryTypography
@@ -72,14 +72,14 @@ internal fun EventRowStart(
                     color = textColor()
                 )
                 Text(
-                    text = event.player.name,
+                    text = event.relatedPlayer.name,
                     style = secondaryTypography().body,
                     color = mutedTextColor()
                 )
             }
         } else {
             Text(
-                text = event.player.name,
+                text = event.relatedPlayer.name,
                 style = AppTheme.typography.body,
                 color = AppTheme.colors.surface.text
             )
@@ -110,14 +110,14 @@ internal fun EventRowEnd(
                     color = textColor()
                 )
                 Text(
-                    text = event.player.name,
+                    text = event.relatedPlayer.name,
                     style = secondaryTypography().body,
                     color = mutedTextColor()
                 )
             }
         } else {
             Text(
-                text = event.player.name,
+                text = event.relatedPlayer.name,
                 style = AppTheme.typography.body,
                 color = AppTheme.colors.surface.text
             )
@@ -136,10 +136,10 @@ internal fun EventsList(
     match: Match
 ) {
     var textPlayer = ""
-    events.events.forEach { event ->
+    events.data.forEach { event ->
         // The incoming player is kept for the rows of the following events
         if (event.type.name == EventType.PLAYER_ON.value) {
-            textPlayer = event.player.name
+            textPlayer = event.relatedPlayer.name
         } else {
             Row(
                 modifier = Modifier
@@ -201,7 +201,7 @@ internal fun TeamsHeader(
             verticalAlignment = Alignment.CenterVertically
         ) {
             AsyncImage(
-                model = homeTeam.shieldUrl,
+                model = homeTeam.shield,
                 contentDescription = "",
                 modifier = Modifier.size(24.dp),
                 placeholder = painterResource(id = R.drawable.placeholder),
@@ -229,7 +229,7 @@ internal fun TeamsHeader(
                 modifier = Modifier.padding(horizontal = 15.dp)
             )
             AsyncImage(
-                model = awayTeam.shieldUrl,
+                model = awayTeam.shield,
                 contentDescription = "",
                 modifier = Modifier.size(24.dp),
                 placeholder = painterResource(id = R.drawable.placeholder),
@@ -287,7 +287,7 @@ fun SummaryDrawer(
     match: Match? = null,
     model: SummaryViewModel = viewModel()
 ) {
-    val state = model.uiState.value.events
+    val state = model.uiState.value.eventsMatch
     val runUpdateResult: MutableState<Boolean> = remember {
         mutableStateOf(true)
     }

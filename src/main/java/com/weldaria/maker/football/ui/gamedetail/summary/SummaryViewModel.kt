@@ -26,11 +26,11 @@ class SummaryViewModel(
         getEventsMatch(true)
     }
 
-    fun getEventsMatch(background: Boolean) {
+    fun getEventsMatch(showLoading: Boolean) {
         viewModelScope.launch {
             // Replacing the whole state drops any earlier events until the call returns; the
-            // spinner shows only when background is true.
-            uiState.value = UiStateEvents(loading = background)
+            // spinner shows only when showLoading is true.
+            uiState.value = UiStateEvents(loading = showLoading)
             val events = getEventsMatchUseCase(gameId)
             uiState.value = UiStateEvents(loading = false, eventsMatch = events)
         }
