@@ -19,4 +19,8 @@ data class MatchComment(
     @JvmField val second: Int,
     @JvmField val time: String,
     @JvmField val content: String,
-)
+) {
+    /** The comment's kind and its text, under the names the feed reads them by. */
+    val info: EventType get() = type
+    val text: String get() = content
+}

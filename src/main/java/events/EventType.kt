@@ -8,6 +8,10 @@ data class EventType(@JvmField val id: String, @JvmField val parentId: String, @
     val code: String get() = id
     val value: String get() = name
 
+    /** The code and the name under the names the feed reads a comment's kind by. */
+    val type: String get() = id
+    val description: String get() = name
+
     companion object {
         @JvmField val GOAL = EventType("goal", "", "Goal")
         @JvmField val PLAYER_OFF = EventType("player-off", "substitution", "Player off")

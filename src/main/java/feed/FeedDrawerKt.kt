@@ -31,9 +31,9 @@ import comment.MatchFeed
 import app.theme.ThemeMode
 import ui.error.GenericError
 import kotlinx.coroutines.delay
-import lifecycle.OnLifecycleEvent
+import app.lifecycle.LifecycleEffects.OnLifecycleEvent
 import app.match.model.Match
-import progress.ProgressBarContent
+import app.ui.ProgressBar as ProgressBarContent
 import result.Result
 import theme.MatchDetailTheme
 import kotlin.time.Duration.Companion.seconds
@@ -75,7 +75,7 @@ fun FeedDrawer(
             is Result.Success -> feed.data?.let {
                 MatchComments(match = match, comments = it)
             }
-            is Result.Error -> GenericError(
+            is Result.Failure -> GenericError(
                error = feed.error,
                onRetry = { viewModel.setRefreshing(true) }
            )
@@ -228,7 +228,7 @@ fun CommentItem(matchComment: MatchComment) {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
-                text = matchComment.minute,
+                text = "${matchComment.minute}'",
                 color = if (isGoalComment(matchComment)) MatchDetailTheme.colors.goal.content else MatchDetailTheme.colors.neutral.content,
                 style = MatchDetailTheme.typography.boldMedium
             )

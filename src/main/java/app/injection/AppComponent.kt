@@ -170,6 +170,7 @@ class AppComponent(application: Application) {
     val getTeamEditionsUseCase get() = app.classification.GetTeamEditionsUseCase(playersRepository)
     val getEditionForClassificationUseCase get() = app.classification.GetEditionForClassificationUseCase(playersRepository)
     val getDetailPlayerUseCase get() = GetDetailPlayerUseCase(playersRepository)
+    val getCommentsMatchUseCase get() = comments.GetCommentsMatchUseCase(playersRepository)
     val getStatsPlayerUseCase get() = GetStatsPlayerUseCase(playersRepository)
     val getConsentsUseCase get() = app.profile.GetConsentsUseCase(consentsRepository)
     val getFanMeConsentsUseCase get() = app.profile.GetFanMeConsentsUseCase(consentsRepository)

@@ -132,10 +132,10 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             // A team's games (its calendar): those it plays at home or away, paged.
             method == "GET" && prefix.endsWith("football/api/app/v1/teams/${path[path.size - 2]}") && last == "games" ->
                 page((read("games") as List<*>).filter { game -> listOf("homeTeam", "awayTeam").any { ((game as Map<*, *>)[it] as Map<*, *>)["id"] == path[path.size - 2] } }, query(exchange))
-            // A game, and its events (goals, cards, substitutions) in the order they happened.
+            // A game, and its events (goals, cards, substitutions) or its live commentary, in the order they happened.
             method == "GET" && prefix.endsWith("football/api/app/v1/games") -> byField(read("games"), "id", last)
-            method == "GET" && prefix.endsWith("football/api/app/v1/games/${path[path.size - 2]}") && last == "events" ->
-                list((read("events") as List<*>).filter { (it as Map<*, *>)["game"] == path[path.size - 2] })
+            method == "GET" && prefix.endsWith("football/api/app/v1/games/${path[path.size - 2]}") && last in listOf("events", "comments") ->
+                list((read(last) as List<*>).filter { (it as Map<*, *>)["game"] == path[path.size - 2] })
             // A team's main edition (the first it plays in), and an edition's standings.
             method == "GET" && prefix.endsWith("/teams/${path[path.size - 3]}/editions") && last == "main" ->
                 (read("editions") as List<*>).firstOrNull { path[path.size - 3] in ((it as Map<*, *>)["teams"] as List<*>) }
