@@ -58,6 +58,9 @@ class ViewModelFactory(
             PlayerDetailViewModel::class.java -> PlayerDetailViewModel(extras.createSavedStateHandle(), app.getDetailPlayerUseCase, app.getStatsPlayerUseCase)
             GameDetailViewModel::class.java -> GameDetailViewModel(app.getMatchUseCase, extras.createSavedStateHandle())
             SummaryViewModel::class.java -> SummaryViewModel(app.getEventsMatchUseCase, extras.createSavedStateHandle())
+            com.weldaria.maker.football.ui.gamedetail.lineups.LineupsViewModel::class.java -> com.weldaria.maker.football.ui.gamedetail.lineups.LineupsViewModel(
+                app.lineups, extras.createSavedStateHandle()
+            )
             com.weldaria.maker.football.ui.gamedetail.feed.FeedViewModel::class.java ->
                 com.weldaria.maker.football.ui.gamedetail.feed.FeedViewModel(app.getCommentsMatchUseCase, extras.createSavedStateHandle())
             ConsentsViewModel::class.java -> ConsentsViewModel(

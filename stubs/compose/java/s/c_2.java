@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     public static class Value implements Arrangement.HorizontalOrVertical, layout.Arrangement.Vertical, app.ui.foundation.ArrangementKt.SpacedArrangement,
-            s.Arrangement.Horizontal, s.Arrangement.Vertical, d_2, foundation.Arrangement.Vertical {
+            s.Arrangement.Horizontal, s.Arrangement.Vertical, d_2, k_2, foundation.Arrangement.Vertical {
         private final String name;
 
         Value(String name) {
@@ -20,6 +20,10 @@ public final class c_2 {
         public String toString() {
             return name;
         }
+    }
+
+    /** Arrangement.Vertical, as a variable's type. */
+    public interface k_2 extends Arrangement.Vertical {
     }
 
     /** Arrangement.Horizontal, as a parameter type. */

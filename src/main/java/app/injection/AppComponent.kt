@@ -171,6 +171,7 @@ class AppComponent(application: Application) {
     val getEditionForClassificationUseCase get() = app.classification.GetEditionForClassificationUseCase(playersRepository)
     val getDetailPlayerUseCase get() = GetDetailPlayerUseCase(playersRepository)
     val getCommentsMatchUseCase get() = comments.GetCommentsMatchUseCase(playersRepository)
+    val lineups get() = com.weldaria.maker.football.ui.gamedetail.lineups.LineupsViewModel.Lineups(playersRepository)
     val getStatsPlayerUseCase get() = GetStatsPlayerUseCase(playersRepository)
     val getConsentsUseCase get() = app.profile.GetConsentsUseCase(consentsRepository)
     val getFanMeConsentsUseCase get() = app.profile.GetFanMeConsentsUseCase(consentsRepository)

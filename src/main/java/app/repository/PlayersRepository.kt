@@ -49,6 +49,8 @@ class PlayersRepository(config: NetworkConfig, val api: SportsApi) : BaseReposit
 
     suspend fun getEventsMatch(matchId: String?) = api.getMatchEvents(NO_CACHE, token, matchId.orEmpty()).bodyOrThrow()
 
+    suspend fun getLineups(matchId: String) = api.getMatchLineups(NO_CACHE, token, matchId).bodyOrThrow()
+
     suspend fun getH2hMatch(firstId: String, secondId: String) = api.getHeadToHead(NO_CACHE, token, firstId, secondId).bodyOrThrow()
 
     suspend fun getCommentsMatch(matchId: String) = api.getMatchComments(NO_CACHE, token, matchId).bodyOrThrow()

@@ -24,6 +24,11 @@ public final class ComposeUtilsKt {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
+    /** The theme's main text colour. */
+    public static long textColor(i_2 composer) {
+        return theme.AppTheme.colors(composer).text().primary();
+    }
+
     public static long getPrimaryColor(i_2 composer) {
         return a1.b_2.h(composer).b().q0();
     }

@@ -59,4 +59,9 @@ public class x_2 {
     public static q0.h_2 i0(androidx.compose.ui.Modifier modifier, float degrees) {
         return (q0.h_2) modifier;
     }
+
+    /** s0 is the line-up's alignment of a formation ("433"), as the compiled Java reads it. */
+    public static formation.TeamAlignment s0(String value) {
+        return formation.TeamAlignment.Companion.of(value);
+    }
 }

@@ -136,6 +136,9 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             method == "GET" && prefix.endsWith("football/api/app/v1/games") -> byField(read("games"), "id", last)
             method == "GET" && prefix.endsWith("football/api/app/v1/games/${path[path.size - 2]}") && last in listOf("events", "comments") ->
                 list((read(last) as List<*>).filter { (it as Map<*, *>)["game"] == path[path.size - 2] })
+            // A game's line-ups (both teams' starters and substitutes).
+            method == "GET" && prefix.endsWith("football/api/app/v1/games/${path[path.size - 2]}") && last == "lineups" ->
+                byField(read("lineups"), "game", path[path.size - 2])
             // A team's main edition (the first it plays in), and an edition's standings.
             method == "GET" && prefix.endsWith("/teams/${path[path.size - 3]}/editions") && last == "main" ->
                 (read("editions") as List<*>).firstOrNull { path[path.size - 3] in ((it as Map<*, *>)["teams"] as List<*>) }
