@@ -70,11 +70,15 @@ class ComposeScreen(val root: LayoutNode, val host: CompositionHost) {
      * Robolectric's web view keeps it; empty when there is none.
      */
     private fun loadedText(view: WebView): String = runCatching {
-        val shadow = Class.forName("org.robolectric.Shadows").getMethod("shadowOf", WebView::class.java).invoke(null, view)
+        val shadow = shadowOf(WebView::class.java, view)
         val load = shadow.javaClass.getMethod("getLastLoadDataWithBaseURL").invoke(shadow) ?: return ""
         val html = load.javaClass.getField("data").get(load) as String? ?: return ""
         "\"" + html.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim() + "\""
     }.getOrDefault("")
+
+    /** Robolectric's shadow of a framework object (the stand-in is compiled without Robolectric on its class path). */
+    private fun shadowOf(type: Class<*>, of: Any): Any =
+        Class.forName("org.robolectric.Shadows").getMethod("shadowOf", type).invoke(null, of)
 
     /** The screen, one line per node; tappable and editable lines carry their number. */
     fun render(): String {
@@ -112,7 +116,7 @@ class ComposeScreen(val root: LayoutNode, val host: CompositionHost) {
     fun type(number: Int, text: String): Boolean {
         val field = numbered().getOrNull(number - 1)?.field ?: return false
         field.onValueChange(text)
-        val looper = Class.forName("org.robolectric.Shadows").getMethod("shadowOf", Looper::class.java).invoke(null, Looper.getMainLooper())
+        val looper = shadowOf(Looper::class.java, Looper.getMainLooper())
         looper.javaClass.getMethod("idle").invoke(looper)
         (numbered().getOrNull(number - 1)?.field ?: field).onAction()
         return true
