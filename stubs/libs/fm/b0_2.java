@@ -7,7 +7,7 @@ public final class b0_2 {
     }
 
     public static f0.m0_2 e(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
-        f0.m0_2 holder = new f0.m0_2(context);
+        f0.m0_2 holder = new runtime.RememberHolder(context);
         composer.updateRememberedValue(holder);
         return holder;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("FeedDrawerKt")
+
 package feed
 
 import androidx.compose.foundation.Image

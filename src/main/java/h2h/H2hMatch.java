@@ -14,7 +14,7 @@ import oj.k_2;
  * Head-to-head summary: games played, integer lists per category and the last matches. The lists
  * are stored as passed, so changing them afterwards changes equals, hashCode and toString.
  */
-public final class H2hMatch {
+public final class H2hMatch extends app.velmerex.model.VelmeRex {
     public final List<Integer> awayGamesWon;
     public final List<Integer> drawnGames;
     public final List<Integer> homeGamesWon;
@@ -24,6 +24,7 @@ public final class H2hMatch {
     public final List<Integer> wonGames;
 
     public H2hMatch(int playedGames, List<Integer> homeGamesWon, List<Integer> awayGamesWon, List<Integer> wonGames, List<Integer> lostGames, List<Integer> drawnGames, List<Match> lastGames) {
+        super(playedGames, wonGames, homeGamesWon, awayGamesWon, drawnGames, lostGames);
         this.playedGames = playedGames;
         this.homeGamesWon = homeGamesWon;
         this.awayGamesWon = awayGamesWon;

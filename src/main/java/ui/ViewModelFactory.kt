@@ -63,6 +63,9 @@ class ViewModelFactory(
             )
             com.weldaria.maker.football.ui.gamedetail.feed.FeedViewModel::class.java ->
                 com.weldaria.maker.football.ui.gamedetail.feed.FeedViewModel(app.getCommentsMatchUseCase, extras.createSavedStateHandle())
+            com.weldaria.maker.football.ui.gamedetail.stats.StatsViewModel::class.java -> app.statsViewModel(extras.createSavedStateHandle())
+            com.weldaria.maker.football.ui.gamedetail.classificationmatchcenter.ClassificationPeltaVioViewModel::class.java ->
+                app.classificationPeltaVioViewModel(extras.createSavedStateHandle())
             ConsentsViewModel::class.java -> ConsentsViewModel(
                 app.getConsentsUseCase, app.getFanMeConsentsUseCase, app.getGuestConsentsUseCase, app.consentsRepositoryHolder,
                 app.logoutUseCase, app.getLocalGuestUseCase, app.getTokenUseCase, app.language

@@ -4,7 +4,7 @@ package f0;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class m0_2 extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
+public class m0_2 extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
     public final fm.CoroutineScope a;
 
     public m0_2(CoroutineContext context) {

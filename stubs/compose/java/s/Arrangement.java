@@ -13,4 +13,6 @@ public final class Arrangement {
 
     public static final Horizontal Start = c_2.a;
     public static final Vertical Top = c_2.c;
+    public static final Vertical c = c_2.c;
+    public static final Horizontal a = c_2.a;
 }

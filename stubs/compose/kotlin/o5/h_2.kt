@@ -4,7 +4,7 @@ package o5
 import androidx.compose.runtime.saveable.Saver
 import com.google.accompanist.pager.PagerState
 
-class h_2(currentPage: Int) : PagerState(currentPage) {
+class h_2(currentPage: Int) : pager.PagerState(currentPage) {
     suspend fun l(page: Int, pageOffset: Float) = scrollToPage(page, pageOffset)
 
     suspend fun d(page: Int, pageOffset: Float) = animateScrollToPage(page, pageOffset)

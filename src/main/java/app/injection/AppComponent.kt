@@ -172,6 +172,12 @@ class AppComponent(application: Application) {
     val getDetailPlayerUseCase get() = GetDetailPlayerUseCase(playersRepository)
     val getCommentsMatchUseCase get() = comments.GetCommentsMatchUseCase(playersRepository)
     val lineups get() = com.weldaria.maker.football.ui.gamedetail.lineups.LineupsViewModel.Lineups(playersRepository)
+    val statsViewModel get() = { handle: androidx.lifecycle.SavedStateHandle ->
+        com.weldaria.maker.football.ui.gamedetail.stats.StatsViewModel(getMatchUseCase, app.usecase2.GetH2hMatchUseCase(playersRepository), playersRepository, handle)
+    }
+    val classificationPeltaVioViewModel get() = { handle: androidx.lifecycle.SavedStateHandle ->
+        com.weldaria.maker.football.ui.gamedetail.classificationmatchcenter.ClassificationPeltaVioViewModel(getMatchUseCase, playersRepository, handle)
+    }
     val getStatsPlayerUseCase get() = GetStatsPlayerUseCase(playersRepository)
     val getConsentsUseCase get() = app.profile.GetConsentsUseCase(consentsRepository)
     val getFanMeConsentsUseCase get() = app.profile.GetFanMeConsentsUseCase(consentsRepository)

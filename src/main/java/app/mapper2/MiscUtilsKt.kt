@@ -7,6 +7,8 @@ package app.mapper2
 import android.content.Context
 import android.view.inputmethod.ExtractedText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
@@ -109,6 +111,9 @@ fun rememberDefaultState(): o5.h_2 {
     // The initial value is built only when there is no saved state to restore.
     return rememberSaveable(saver = o5.h_2.h) { o5.h_2(0) }
 }
+
+/** The pager state of a tab row, remembered in the caller's group (rememberPagerState as the compiled Java calls it). */
+fun rememberPagerState(composer: Composer): o5.h_2 = composer.cache(false) { o5.h_2(0) }
 
 @Composable
 fun getStringResource(id: Int): String {

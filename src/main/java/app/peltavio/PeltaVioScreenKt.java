@@ -194,7 +194,7 @@ public final class PeltaVioScreenKt {
                     composer.skipToGroupEnd();
                 } else {
                     // The tab's route decides which content the page shows
-                    String tabRoute = tabs.get(intValue).route;
+                    String tabRoute = tabs.get(intValue).id;
                     // Dispatch uses the route's hash first, and each case then confirms with
                     // equals, so a hash collision falls through to the empty branch. A new route
                     // needs both a case equal to its hashCode and the equals check.
@@ -241,7 +241,7 @@ public final class PeltaVioScreenKt {
                                     ComposeLayoutKt.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                                     NodeLayoutKt.materialize(0, materializer, NodeUpdater.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585,
                                             -1163856341);
-                                    SummaryDrawerKt.summaryTab(tabMatch, null, composer, 8, 2);
+                                    SummaryDrawerKt.SummaryDrawer(tabMatch, null, composer, 8, 2);
                                     break columnTab;
                                 }
                                 case 3138974: {
@@ -274,7 +274,7 @@ public final class PeltaVioScreenKt {
                                     ComposeLayoutKt.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                                     NodeLayoutKt.materialize(0, materializer, NodeUpdater.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585,
                                             -1163856341);
-                                    FeedDrawerKt.feedTab(tabMatch, null, composer, 8, 2);
+                                    FeedDrawerKt.FeedDrawer(tabMatch, null, composer, 8, 2);
                                     break columnTab;
                                 }
                                 case 109757599:
@@ -318,7 +318,7 @@ public final class PeltaVioScreenKt {
                                     ComposeLayoutKt.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                                     NodeLayoutKt.materialize(0, materializer, NodeUpdater.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585,
                                             -1163856341);
-                                    LineupsComposablesKt.lineupsTab(tabMatch, null, composer, 8, 2);
+                                    LineupsComposablesKt.showLineupsScreen(tabMatch, null, (f0.h_2) composer, 8, 2);
                                     break columnTab;
                                 }
                                 default:

@@ -226,8 +226,8 @@ public final class StatsScreenKt {
                     if (h2h != null) {
                         // Shifting right by 3 moves the callback bits from slot 0x380 to slot
                         // 0x70, its position in h2hSection. For example, 0x100 becomes 0x20.
-                        MatchSectionsKt.h2hSection(h2h, onAllCompetitionsClick, composerImpl, dirty >> 3 & 0x70 | 8);
-                        VelmeRexComposables.velmeRex(h2h, match2, composerImpl, 72);
+                        MatchSectionsKt.h2hLastMeetings(h2h, (nj.a_2) onAllCompetitionsClick, composerImpl, dirty >> 3 & 0x70 | 8);
+                        VelmeRexComposables.VelmeRexCard(h2h, match2, composerImpl, 72);
                         Unit unit = Unit.INSTANCE;
                     }
                 } else {
@@ -248,7 +248,7 @@ public final class StatsScreenKt {
                         }
                     }
                     // The retry reloads only head-to-head, leaving stats and standings alone.
-                    GenericErrorKt.genericError(error, null, null, null, new H2hRetry(), composerImpl, 8, 14);
+                    GenericErrorKt.GenericError(error, null, null, null, new H2hRetry(), composerImpl, 8, 14);
                     Unit unit = Unit.INSTANCE;
                 }
                 composerImpl.end(false);
@@ -257,7 +257,7 @@ public final class StatsScreenKt {
                 if (matchStats instanceof Result.Success) {
                     MatchStats stats = (MatchStats) ((Result.Success) matchStats).value;
                     if (stats != null) {
-                        MatchStatsKt.matchStats(match2, stats, composerImpl, 72);
+                        MatchStatsKt.MatchStats(match2, stats, composerImpl, 72);
                         Unit unit = Unit.INSTANCE;
                     }
                 } else {
@@ -278,7 +278,7 @@ public final class StatsScreenKt {
                             super(0);
                         }
                     }
-                    GenericErrorKt.genericError((DomainError) ((Result.Failure) matchStats).error, null, null, null, new StatsRetry(), composerImpl, 8, 14);
+                    GenericErrorKt.GenericError((DomainError) ((Result.Failure) matchStats).error, null, null, null, new StatsRetry(), composerImpl, 8, 14);
                     Unit unit = Unit.INSTANCE;
                 }
                 composerImpl.end(false);
@@ -313,7 +313,7 @@ public final class StatsScreenKt {
                             composerImpl.reusing = false;
                             NodeGroupsKt.materialize(0, materializer2, TabsComposablesKt.setNodeValues(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl,
                                     2058660585, -2137368960);
-                            StandingsScreen.standings(classificationInfo, classificationPeltaVioViewModel2.highlightedTeams, composerImpl, 8);
+                            StandingsScreen.StandingsSection(classificationInfo, classificationPeltaVioViewModel2.highlightedTeams, composerImpl, 8);
                             // These five ends mirror, in reverse, the groups opened from the box
                             // onward. end(true) closes the box node itself.
                             composerImpl.end(false);

@@ -53,6 +53,8 @@ class PlayersRepository(config: NetworkConfig, val api: SportsApi) : BaseReposit
 
     suspend fun getH2hMatch(firstId: String, secondId: String) = api.getHeadToHead(NO_CACHE, token, firstId, secondId).bodyOrThrow()
 
+    suspend fun getMatchStats(matchId: String) = api.getMatchStats(NO_CACHE, token, matchId).bodyOrThrow()
+
     suspend fun getCommentsMatch(matchId: String) = api.getMatchComments(NO_CACHE, token, matchId).bodyOrThrow()
 
     /** A page of a team's games (its calendar), from the source's path. */

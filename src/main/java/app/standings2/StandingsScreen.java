@@ -72,7 +72,7 @@ public final class StandingsScreen {
         ComposerImpl composerImpl = composer.startRestartGroup(851218554);
         // Rows appear in position order whatever the order of classificationInfo.items; the lazy
         // list indexes this sorted list, not the original one.
-        final List sortedItems = CollectionsKt.sortedWith((Iterable) classificationInfo.items, new Comparator() {
+        final List sortedItems = CollectionsKt.sortedWith((Iterable) classificationInfo.data, new Comparator() {
             @Override
             public final int compare(Object obj, Object obj2) {
                 return j0_2.h(((classification.ClassificationItem) obj).position, ((classification.ClassificationItem) obj2).position);
@@ -126,7 +126,7 @@ public final class StandingsScreen {
                     List<classification.ClassificationItem> list = sortedItems;
                     // A null key means rows are keyed by index. The section's own changed flags
                     // are handed to each row for its teamId bits.
-                    lazyListScope.items(list.size(), null, new ItemsLambda(list), f0_2.s(-632812321, new StandingsItemContent(changed, teamId, list), true));
+                    lazyListScope.items(list.size(), null, new ItemsLambda(list), (kotlin.jvm.functions.Function4) f0_2.s(-632812321, new StandingsItemContent(changed, teamId, list), true));
                     return Unit.INSTANCE;
                 }
 

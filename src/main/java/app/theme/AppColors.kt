@@ -78,6 +78,7 @@ open class ColorGroup(private val primaryArgb: Long, private val secondaryArgb: 
     fun base(): Long = backgroundArgb
     fun cardBackground(): Long = primaryArgb
     fun getContent(): Long = backgroundArgb
+    fun getColor(): Long = primaryArgb
     fun main(): Long = secondaryArgb
     fun getMain(): Long = secondaryArgb
     fun primaryText(): Long = backgroundArgb

@@ -75,7 +75,7 @@ public final class MatchHeaderKt {
         ComposeLayoutKt.setNodeValue(composerImpl, density, l1.f_2.a_2.d_4);
         ComposeLayoutKt.setNodeValue(composerImpl, layoutDirection, l1.f_2.a_2.f);
         b0.k_2.a(0, materializer, b0.a_2.a(composerImpl, viewConfiguration, l1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
-        String homeImage = teamMatch.imageUrl;
+        String homeImage = teamMatch.shield;
         String homeName = teamMatch.name;
         // One drawable backs both painter arguments of both crests.
         int placeholder = R.drawable.placeholder_vertical;
@@ -103,7 +103,7 @@ public final class MatchHeaderKt {
         AppTheme awayTheme = (AppTheme) composerImpl.l(themeLocal);
         composerImpl.S(false);
         r7_2.c(awayText, ComposeLayoutKt.paddingFrom(modifier, 0.0f, 0.0f, 14, 0.0f, 11), awayTheme.colors().textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 48, 0, 65528);
-        n_2.b(teamMatch2.imageUrl, teamMatch2.name, u1_2.j(modifier, 24), ComposeIconResourcesKt.painterResource(placeholder, composerImpl), ComposeIconResourcesKt.painterResource(placeholder, composerImpl), null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 37248, 0, 16352);
+        n_2.b(teamMatch2.shield, teamMatch2.name, u1_2.j(modifier, 24), ComposeIconResourcesKt.painterResource(placeholder, composerImpl), ComposeIconResourcesKt.painterResource(placeholder, composerImpl), null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 37248, 0, 16352);
         g1.a_2.e(composerImpl, false, false, true, false);
         composerImpl.S(false);
         // V() may return null; the restart lambda is registered only when it does not.

@@ -20,7 +20,7 @@ import app.tabs.r7_2;
 import app.theme.AppColors;
 
 
-import dateformat.DateFormats;
+import formatting.DateFormatters;
 
 import designsystem.ThemeAccessors;
 
@@ -100,7 +100,7 @@ public final class MatchSectionsKt {
         t0_2.N0(startedComposer, density, l1.f_2.a_2.d_4);
         t0_2.N0(startedComposer, layoutDirection, l1.f_2.a_2.f);
         b0.k_2.a(0, skippableContent, b0.a_2.a(startedComposer, viewConfiguration, l1.f_2.a_2.g, startedComposer), startedComposer, 2058660585, -678309503);
-        String homeLogo = match.homeTeam.logo;
+        String homeLogo = match.homeTeam.shield;
         // One vertical placeholder drawable is both the loading and the error image for both
         // logos, so a missing or failing logo looks the same as one still loading.
         int placeholder = R.drawable.placeholder_vertical;
@@ -122,7 +122,7 @@ public final class MatchSectionsKt {
         AppColors appColors = (AppColors) startedComposer.l(ThemeLocals.localColors);
         startedComposer.S(false);
         r7_2.c(score, null, appColors.palette().headerText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, scoreStyle, startedComposer, 0, 0, 32762);
-        String awayLogo = match.awayTeam.logo;
+        String awayLogo = match.awayTeam.shield;
         y0.c_2 awayPlaceholder = x_2.a0(placeholder, startedComposer);
         y0.c_2 awayError = x_2.a0(placeholder, startedComposer);
         n_2.b(awayLogo, match.awayTeam.name, u1_2.j(modifier, logoSize), awayPlaceholder, awayError, null, null, null, null, null, null, 0.0F, null, 0, startedComposer, 37248, 0, 16352);
@@ -237,7 +237,7 @@ public final class MatchSectionsKt {
         if ((match.date.length() > 0 ? 1 : 0) != 0) {
             // LocalDate.parse accepts only ISO dates of the yyyy-MM-dd form. Any other non-empty
             // value throws DateTimeParseException during composition.
-            String format = LocalDate.parse(match.date).format(DateFormats.displayFormatter());
+            String format = LocalDate.parse(match.date).format(DateFormatters.displayFormatter());
             oj.k_2.e("current.format(formatter)", format);
             formattedDate.a = format;
         }

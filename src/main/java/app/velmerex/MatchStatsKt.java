@@ -392,14 +392,14 @@ public final class MatchStatsKt {
      * There is no skip test, so the column and all its rows are emitted on every call, whatever
      * changed holds.
      */
-    public static final void StatsList(me.StatsMatch statsMatch, f0.h_2 composer, int changed) {
+    public static final void StatsList(MatchStats statsMatch, f0.h_2 composer, int changed) {
         oj.k_2.f("statsMatch", statsMatch);
         f0.i_2 composerImpl = composer.q(-1331792365);
         // get(0) fails on an empty list, so MatchStats only calls this when both lists have
         // entries. Only the first element's value is read, and a value that is not a Map makes
         // every row show 0.
-        Object homeStats = statsMatch.home.get(0).value;
-        Object awayStats = statsMatch.away.get(0).value;
+        Object homeStats = statsMatch.homeTeam.get(0).stats;
+        Object awayStats = statsMatch.awayTeam.get(0).stats;
         composerImpl.e(-483455358);
         q0.h_2.a_2 modifier = q0.h_2.a_2.a;
         d0_2 measurePolicy = p_2.a(s.c_2.c, q0.a_2.a_3.l, composerImpl);
@@ -467,13 +467,13 @@ public final class MatchStatsKt {
     /**
      * Like StatsList, this has no skip test and redraws on every call.
      */
-    public static final void MatchStats(app.match.model.Match match, me.StatsMatch statsMatch, f0.h_2 composer, int changed) {
+    public static final void MatchStats(app.match.model.Match match, MatchStats statsMatch, f0.h_2 composer, int changed) {
         oj.k_2.f("match", match);
         oj.k_2.f("statsMatch", statsMatch);
         f0.i_2 composerImpl = composer.q(-1833272196);
         // Both lists must be non-empty because StatsList reads index 0 of each. Otherwise nothing
         // is drawn, though the restart scope below is still registered.
-        if (!statsMatch.home.isEmpty() && !statsMatch.away.isEmpty()) {
+        if (!statsMatch.homeTeam.isEmpty() && !statsMatch.awayTeam.isEmpty()) {
             q0.h_2.a_2 modifier = q0.h_2.a_2.a;
             float padding = 16;
             q0.h_2 boxModifier = t0_2.w0(modifier, 0.0F, padding, 1);

@@ -24,7 +24,7 @@ public final class StatsRowLambda extends m_2 implements p_2 {
         f0.h_2 composer = (f0.h_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on the captured flags; the flags the composer passes in are ignored.
-        MatchStatsKt.showLabel(changed | 1, value, composer, label);
+        MatchStatsKt.StatValueText(changed | 1, value, composer, label);
         return bj.p_2.a;
     }
 }

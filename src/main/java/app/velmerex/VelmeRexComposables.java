@@ -237,7 +237,7 @@ public final class VelmeRexComposables {
         r7_2.c(title, null, gb.d_2.c(restartComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 titleStyle, restartComposer, 0, 0, 32762);
         TotalMatches(0, restartComposer, String.valueOf(velmeRex.matchesTotal));
-        TeamsHeaderComposables.TeamsHeader(match.homeTeam, match.awayTeam, restartComposer, 72);
+        MatchHeaderKt.renderTeams(match.homeTeam, match.awayTeam, restartComposer, 72);
         x0_2.a(null, a1.b_2.h(restartComposer).i().q0(), 0.0F, 0.0F, restartComposer, 0, 13);
         VelmeRexList(velmeRex, restartComposer, 8);
         restartComposer.S(false);

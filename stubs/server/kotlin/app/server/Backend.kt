@@ -142,8 +142,19 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             // A team's main edition (the first it plays in), and an edition's standings.
             method == "GET" && prefix.endsWith("/teams/${path[path.size - 3]}/editions") && last == "main" ->
                 (read("editions") as List<*>).firstOrNull { path[path.size - 3] in ((it as Map<*, *>)["teams"] as List<*>) }
+            // An edition's standings: each row is a team's place at a matchday; without a matchday asked for, the latest one's.
             method == "GET" && prefix.endsWith("football/api/app/v1/editions/${path[path.size - 2]}") && last == "standings" ->
-                (byField(read("editions"), "id", path[path.size - 2]) as Map<*, *>?)?.let { list(it["standings"] as List<*>) }
+                (byField(read("editions"), "id", path[path.size - 2]) as Map<*, *>?)?.let { edition ->
+                    val rows = (edition["standings"] as List<*>).map { it as Map<*, *> }
+                    fun week(row: Map<*, *>) = ((row["gameweek"] as Map<*, *>)["week"] as Number).toInt()
+                    val query = query(exchange)
+                    page(if ("gameweek" in query.values) rows else rows.filter { week(it) == rows.maxOf(::week) }, query)
+                }
+            // The head-to-head of two teams (the first one's counts first) from their played games, the latest first.
+            method == "GET" && prefix.endsWith("football/api/app/v1/games/h2h/${path[path.size - 2]}") -> headToHead(path[path.size - 2], last)
+            // A game's stats per team; a game not yet played has none.
+            method == "GET" && prefix.endsWith("football/api/app/v1/games/${path[path.size - 2]}") && last == "stats" ->
+                byField(read("game-stats"), "game", path[path.size - 2]) ?: mapOf("homeTeam" to emptyList<Any>(), "awayTeam" to emptyList<Any>())
             method == "GET" && prefix == "avatars" -> avatars[last]
             method == "PUT" && prefix == "msdsp/api/v1/guests" -> guests[last]?.let { saveGuest(last, body(exchange)) }
             method == "POST" && prefix.startsWith("msdsp/api/v1/guests/") && last == "register-app" ->
@@ -152,6 +163,27 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
                 guests[path[path.size - 2]]?.let { consentsOf(it) }
             else -> null
         }
+    }
+
+    private fun headToHead(first: String, second: String): Map<String, Any?> {
+        fun team(game: Map<*, *>, side: String) = (game[side] as Map<*, *>)["id"]
+        fun score(game: Map<*, *>, side: String) = (game[side.replace("Team", "Score")] as Number).toInt()
+        val games = (read("games") as List<*>).map { it as Map<*, *> }.filter { game ->
+            setOf(team(game, "homeTeam"), team(game, "awayTeam")) == setOf(first, second) && (game["period"] as Map<*, *>)["type"] == "FullTime"
+        }.sortedByDescending { it["date"].toString() }
+        // For each of the two teams, the games that end as asked when it plays on the given side (null: either).
+        fun count(teamId: String, side: String?, result: (Int, Int) -> Boolean) = games.count { game ->
+            listOf("homeTeam", "awayTeam").any { own ->
+                val other = if (own == "homeTeam") "awayTeam" else "homeTeam"
+                (side == null || side == own) && team(game, own) == teamId && result(score(game, own), score(game, other))
+            }
+        }
+        fun both(side: String?, result: (Int, Int) -> Boolean) = listOf(first, second).map { count(it, side, result) }
+        return mapOf(
+            "playedGames" to games.size, "homeGamesWon" to both("homeTeam") { own, other -> own > other },
+            "awayGamesWon" to both("awayTeam") { own, other -> own > other }, "wonGames" to both(null) { own, other -> own > other },
+            "lostGames" to both(null) { own, other -> own < other }, "drawnGames" to both(null) { own, other -> own == other }, "lastGames" to games,
+        )
     }
 
     /** A fan who traded their login code gets a fresh pair of tokens. */

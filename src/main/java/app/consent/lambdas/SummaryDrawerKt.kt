@@ -1,3 +1,5 @@
+@file:JvmName("SummaryDrawerKt")
+
 package app.consent.lambdas
 
 import androidx.compose.foundation.Image

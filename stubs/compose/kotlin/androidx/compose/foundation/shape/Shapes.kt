@@ -24,6 +24,8 @@ open class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, va
 
     fun medium(): CornerSize = topStart
 
+    fun a(): CornerSize = topStart
+
     fun radius(): Float = cornerRadius()
 
     fun size(): Float = cornerRadius()
