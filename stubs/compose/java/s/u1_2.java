@@ -9,6 +9,11 @@ public final class u1_2 {
     private u1_2() {
     }
 
+    /** The default modifier, Modifier itself (the size helpers' default argument). */
+    public static AnyModifier m() {
+        return (AnyModifier) Modifier.Companion;
+    }
+
     public static AnyModifier e(Modifier modifier) {
         return (AnyModifier) modifier;
     }

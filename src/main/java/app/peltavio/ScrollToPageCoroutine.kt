@@ -1,7 +1,7 @@
 package app.peltavio
 
 import kotlin.coroutines.Continuation
-import pager.PagerState
+import com.google.accompanist.pager.PagerState
 
 /** A tapped tab's step: the pager goes to the tab's page (TabSelectedHandler launches it). */
 class ScrollToPageCoroutine(

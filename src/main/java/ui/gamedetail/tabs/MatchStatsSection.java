@@ -35,7 +35,7 @@ import app.ui.ProgressBarKt;
 
 import app.match.model.Match;
 
-import standings.StandingsScreenKt;
+import app.standings2.StandingsScreen;
 
 import app.velmerex.MatchStats;
 
@@ -163,7 +163,7 @@ public final class MatchStatsSection {
                 if (statsResult instanceof n4.a_2.b_2) {
                     MatchStats matchStats = (MatchStats) ((n4.a_2.b_2) statsResult).a;
                     if (matchStats != null) {
-                        MatchStatsKt.showMatchStats(match2, matchStats, composerImplQ, 72);
+                        MatchStatsKt.MatchStats(match2, matchStats, composerImplQ, 72);
                         Unit unit = Unit.INSTANCE;
                     }
                 } else {
@@ -186,7 +186,7 @@ public final class MatchStatsSection {
                             super(0);
                         }
                     }
-                    GenericErrorKt.showError(domainError, null, null, null, new Retry(), composerImplQ, 8, 14);
+                    GenericErrorKt.GenericError(domainError, null, null, null, new Retry(), composerImplQ, 8, 14);
                     Unit unit2 = Unit.INSTANCE;
                 }
                 composerImplQ.S(false);
@@ -221,7 +221,7 @@ public final class MatchStatsSection {
                             b0.k_2.a(0, a_2VarA2, b0.a_2.b(composerImplQ, measurePolicyC, setMeasurePolicy, composerImplQ, density2, setDensity,
                                     composerImplQ, layoutDirection2, setLayoutDirection, composerImplQ, viewConfiguration2, setViewConfiguration,
                                     composerImplQ), composerImplQ, 2058660585, -2137368960);
-                            StandingsScreenKt.showStandings(classificationInfo, classificationViewModel2.standingsParams, composerImplQ, 8);
+                            StandingsScreen.StandingsSection(classificationInfo, classificationViewModel2.highlightedTeams, composerImplQ, 8);
                             // These closes mirror the opens for the standings box in reverse
                             // order. Any open added or removed above needs a matching change here.
                             composerImplQ.S(false);
@@ -265,7 +265,7 @@ public final class MatchStatsSection {
                     super(2);
                 }
             }
-            updateScope.a(new Recompose());
+            updateScope.updateScope(new Recompose());
         }
     }
 }

@@ -21,7 +21,7 @@ public final class PageChangeHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int intValue = ((Number) o).intValue();
-        BuildersKt.launch(this.scope, null, null, new PageScrollAction(this.pagerState, intValue, null), 3);
+        BuildersKt.launch(this.scope, null, null, new app.peltavio.ScrollToPageCoroutine(this.pagerState, intValue, null), 3);
         return Unit.INSTANCE;
     }
 

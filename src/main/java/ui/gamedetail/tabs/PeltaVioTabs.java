@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import com.google.accompanist.pager.PagerScope;
 import com.google.accompanist.pager.PagerState;
 
-import feed.FeedKt;
+import feed.FeedDrawerKt;
 
 import java.util.List;
 
@@ -41,8 +41,8 @@ import app.consent.lambdas.SummaryDrawerKt;
 
 import model.TabItem;
 
-import tabrow.TabItemKt;
-import tabrow.TabRowKt;
+import tabbar.TabContentKt;
+import tabbar.TabRowKt;
 
 public final class PeltaVioTabs {
     /**
@@ -54,7 +54,7 @@ public final class PeltaVioTabs {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(match, "match");
         ComposerImpl q = composer.q(-707686418);
-        PagerState rememberDefaultState = MiscUtilsKt.rememberDefaultState(q);
+        PagerState rememberDefaultState = MiscUtilsKt.rememberDefaultState(q, 0);
         q.e(773894976);
         q.e(-492369756);
         // The value is built only when the slot holds Composer.Companion.a. Otherwise the object
@@ -121,7 +121,7 @@ public final class PeltaVioTabs {
                         PagerState pagerState = rememberDefaultState;
                         // Each tab gets its own PageChangeHandler, but all of them share one scope
                         // and the pager state that the pager below uses.
-                        TabItemKt.showTabItem(index, pagerState.i(), tabItem, new PageChangeHandler(scope, pagerState), composer3, 0);
+                        TabContentKt.tab(index, pagerState.i(), tabItem, new PageChangeHandler(scope, pagerState), composer3, 0);
                         index = nextIndex;
                     }
                     f0.o1_2 endMarker = f0.e0_2.a;
@@ -133,7 +133,7 @@ public final class PeltaVioTabs {
                 super(2);
             }
         }
-        TabRowKt.showTabRow(rememberDefaultState, false, ComposableLambdaKt.composableLambda(q, -1005955723, true, new TabRowContent()), q, 384, 2);
+        TabRowKt.tabRow(rememberDefaultState, false, ComposableLambdaKt.composableLambda(q, -1005955723, true, new TabRowContent()), q, 384, 2);
         // The page count is the list size. An empty list gives a pager with no pages and a row
         // with no tabs.
         int size = tabs.size();
@@ -202,7 +202,7 @@ public final class PeltaVioTabs {
                                         ComposeLayoutKt.set(composer3, layoutDirection2, ComposeUiNode.Companion.f);
                                         g1.d_2.b(0, materialized2, f0.d0_2.a(composer3, viewConfiguration2, ComposeUiNode.Companion.g, composer3), composer3, 2058660585,
                                                 -1163856341);
-                                        SummaryDrawerKt.showSummary(match2, null, composer3, 8, 2);
+                                        SummaryDrawerKt.SummaryDrawer(match2, null, composer3, 8, 2);
                                         break endColumn;
                                     }
                                 case 3138974:
@@ -236,7 +236,7 @@ public final class PeltaVioTabs {
                                         ComposeLayoutKt.set(composer3, layoutDirection2, ComposeUiNode.Companion.f);
                                         g1.d_2.b(0, materialized2, f0.d0_2.a(composer3, viewConfiguration2, ComposeUiNode.Companion.g, composer3), composer3, 2058660585,
                                                 -1163856341);
-                                        FeedKt.showFeed(match2, null, composer3, 8, 2);
+                                        FeedDrawerKt.FeedDrawer(match2, null, composer3, 8, 2);
                                         break endColumn;
                                     }
                                 case 109757599:
@@ -280,7 +280,7 @@ public final class PeltaVioTabs {
                                         ComposeLayoutKt.set(composer3, layoutDirection2, ComposeUiNode.Companion.f);
                                         g1.d_2.b(0, materialized2, f0.d0_2.a(composer3, viewConfiguration2, ComposeUiNode.Companion.g, composer3), composer3, 2058660585,
                                                 -1163856341);
-                                        LineupsComposablesKt.showLineups(match2, null, composer3, 8, 2);
+                                        LineupsComposablesKt.showLineupsScreen(match2, null, (f0.h_2) composer3, 8, 2);
                                         break endColumn;
                                     }
                                 default:
@@ -327,7 +327,7 @@ public final class PeltaVioTabs {
                     super(2);
                 }
             }
-            updateScope.a(new Recompose());
+            updateScope.updateScope(new Recompose());
         }
     }
 }

@@ -31,6 +31,10 @@ class StatsViewModel(
     @JvmField
     val statsUiState = mutableStateOf(StatsUiState())
 
+    /** The game's stats under the name the stats section reads them by. */
+    @JvmField
+    val uiState = statsUiState
+
     init {
         retryH2h()
         retryStats()
@@ -51,7 +55,9 @@ class StatsViewModel(
     /** Loads the game's stats (GET games/{id}/stats). */
     fun retryStats() {
         viewModelScope.launch {
+            statsUiState.value = StatsUiState(isLoading = true)
             statsUiState.value = StatsUiState(
+                stats =
                 try {
                     Result.Success(MappingUtils.toMatchStats(playersRepository.getMatchStats(matchId)))
                 } catch (e: Throwable) {
@@ -63,5 +69,9 @@ class StatsViewModel(
 
     data class H2hUiState(@JvmField val isLoading: Boolean = false, @JvmField val h2h: Result<DomainError, H2hMatch> = Result.Success(null))
 
-    data class StatsUiState(@JvmField val stats: Result<DomainError, MatchStats> = Result.Success(null))
+    fun reload() = retryStats()
+
+    open class UiState(@JvmField val isLoading: Boolean, @JvmField val stats: Result<DomainError, MatchStats>)
+
+    class StatsUiState(isLoading: Boolean = false, stats: Result<DomainError, MatchStats> = Result.Success(null)) : UiState(isLoading, stats)
 }
