@@ -1,4 +1,5 @@
-// Stand-in spelling: filters.FilterSerializer.calendarFlow is the view model's scope (viewModelScope, a2.d_2.J).
+// Stand-in spelling: filters.FilterSerializer.calendarFlow is the view model's scope (viewModelScope, a2.d_2.J);
+// serialize is the key a screen keeps a preset's state under (a2.d_2.z).
 package filters;
 
 public final class FilterSerializer {
@@ -7,5 +8,9 @@ public final class FilterSerializer {
 
     public static kotlinx.coroutines.CoroutineScope calendarFlow(androidx.lifecycle.ViewModel viewModel) {
         return a2.d_2.J(viewModel);
+    }
+
+    public static String serialize(Object preset) {
+        return a2.d_2.z(preset);
     }
 }

@@ -11,7 +11,7 @@ import preset.Preset
 
 public class SquadInfoUseCase(private val playersRepository: PlayersRepository) {
 
-    public suspend fun invoke(filter: Preset): Result<DomainError, Squad> {
+    public suspend operator fun invoke(filter: Preset): Result<DomainError, Squad> {
         try {
             // Without a source the client team is preferred, then the master team
             val data = (if (filter.source.isEmpty()) {

@@ -1,5 +1,6 @@
 package app.meltavia
 
+import com.weldaria.maker.football.ui.meltavia.MeltaViaViewModel
 import preset.Preset
 import app.util.stateKey
 

@@ -8,8 +8,8 @@ suspend fun getDetailPlayerInfo(viewModel: PlayerDetailViewModel) {
     viewModel.detailPlayerState.value =
         PlayerDetailViewModel.PlayerDetailUiStateDetailPlayer(loading = true)
     val detailPlayer = viewModel.getDetailPlayerUseCase(
-        type = viewModel.source,
-        id = viewModel.playerId
+        classificationSource = viewModel.source,
+        playerId = viewModel.playerId
     )
     viewModel.detailPlayerState.value =
         PlayerDetailViewModel.PlayerDetailUiStateDetailPlayer(detailPlayer = detailPlayer)

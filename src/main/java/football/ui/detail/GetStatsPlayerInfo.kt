@@ -7,8 +7,8 @@ suspend fun getStatsPlayerInfo(viewModel: PlayerDetailViewModel) {
     viewModel.statsPlayerState.value =
         PlayerDetailViewModel.PlayerDetailUiStateStatsPlayer(loading = true)
     val statsPlayer = viewModel.getStatsPlayerUseCase(
-        type = viewModel.source,
-        id = viewModel.playerId
+        classificationSource = viewModel.source,
+        playerId = viewModel.playerId
     )
     viewModel.statsPlayerState.value =
         PlayerDetailViewModel.PlayerDetailUiStateStatsPlayer(statsPlayer = statsPlayer)

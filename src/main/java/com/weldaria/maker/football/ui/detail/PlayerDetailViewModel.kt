@@ -14,18 +14,18 @@ import result.Result
 
 class PlayerDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    private val getDetailPlayerUseCase: GetDetailPlayerUseCase,
-    private val getStatsPlayerUseCase: GetStatsPlayerUseCase
+    val getDetailPlayerUseCase: GetDetailPlayerUseCase,
+    val getStatsPlayerUseCase: GetStatsPlayerUseCase
 ) : ViewModel() {
 
     /**
      * With no "playerId" argument, an empty id is passed to both use cases unchanged.
      */
-    private val playerId = savedStateHandle.get<String>("playerId") ?: ""
+    val playerId = savedStateHandle.get<String>("playerId") ?: ""
     /**
      * Falls back to "client" when no source argument is present.
      */
-    private val source = savedStateHandle.get<String>("source") ?: "client"
+    val source = savedStateHandle.get<String>("source") ?: "client"
 
     @JvmField
     val detailPlayerState = mutableStateOf(UiStateDetailPlayer())
@@ -58,6 +58,11 @@ class PlayerDetailViewModel(
         @JvmField val loading: Boolean = false,
         @JvmField val detailPlayer: Result<DomainError, DetailPlayer> = Result.Success(null)
     )
+
+    /** The states under the names the loaders in football.ui.detail give them. */
+    typealias PlayerDetailUiStateDetailPlayer = UiStateDetailPlayer
+
+    typealias PlayerDetailUiStateStatsPlayer = UiStateStatsPlayer
 
     data class UiStateStatsPlayer(
         @JvmField val loading: Boolean = false,

@@ -7,7 +7,7 @@ import app.repository.DomainError
 import result.Result
 import app.squad.Squad
 
-class MeltaViaViewModel(val getSquadInfoUseCase: SquadInfoUseCase) : ViewModel() {
+class MeltaViaViewModel(val squadInfoUseCase: SquadInfoUseCase) : ViewModel() {
     /**
      * One UI state per string key, kept in a snapshot map so Compose redraws when an entry
      * changes.

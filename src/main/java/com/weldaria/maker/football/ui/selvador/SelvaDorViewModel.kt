@@ -7,14 +7,18 @@ import app.repository.DomainError
 import result.Result
 import domain.selvador.GetSelvaDorUseCase
 
-class SelvaDorViewModel(val getSelvaDorUseCase: GetSelvaDorUseCase) : ViewModel() {
+class SelvaDorViewModel(val selvaDorUseCase: GetSelvaDorUseCase) : ViewModel() {
     /**
      * Holds one UI state per string key; Compose recomposes readers when an entry is put or
      * removed.
      */
-    val stateCache = mutableStateMapOf<String, Uistate>()
+    val stateCache = mutableStateMapOf<String, UiState>()
 
-    data class Uistate(
+    /** The same states under the name the screen reads them by. */
+    @JvmField
+    val uiStates = stateCache
+
+    data class UiState(
         val loading: Boolean = false,
         val selvaDorInfo: Result<DomainError, SelvaDorInfo> = Result.Success(null)
     )
