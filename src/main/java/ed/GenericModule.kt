@@ -14,7 +14,7 @@ import w3.NavController
 
 /**
  * One module of a page, drawn by the screen of its type: news, videos and galleries (the latest
- * ones, or every category's in tabs), a team's calendar and the standings. A tapped item opens its
+ * ones, or every category's in tabs), a team's calendar, its next games and the standings. A tapped item opens its
  * own screen; the header's button opens a web page or another page of the app. A module of a type
  * whose screen is not in the build yet shows its header alone.
  */
@@ -65,6 +65,9 @@ fun GenericModule(
             app.calendar.ui.CalendarScreenKt.CalendarScreen(true, module, metadata, null, onGameClick, currentComposer as runtime.Composer, 0, 8)
         }
         "standings" -> app.standings.StandingsScreen.Content(true, module, onHeaderButtonClick = onHeaderButtonClick)
+        "next_games" -> selvador.SelvaDorScreenKt.showSelvaDorScreen(true, module, null,
+            nj.l_2<app.selvador.NextGame, bj.p_2> { NavRoutesKt.navigateToGame(navController, it.id, module, metadata); bj.p_2.a },
+            onHeaderButtonClick, composer, 0, 4)
         else -> ModuleContentKt.ModuleContent(module.header, onHeaderButtonClick, true, nj.p_2<f0.h_2, Int, bj.p_2> { _, _ -> bj.p_2.a }, composer, 0)
     }
 }

@@ -59,7 +59,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             Modifier modifier = u1_2.l(Modifier.Companion, 315);
             // Shifting by 9 moves the caller's bits 4–6 into bits 13–15 (57344 = 7 << 13), the
             // slot of the fifth argument, onItemClick.
-            SelvaDorItemKt.NextGameCard(dataSource, null, false, u1_2.h(modifier, 212), this.onItemClick, composer, ((this.changedFlags << 9) & 57344) | 3080, 6);
+            SelvaDorItemKt.NextGameCard(dataSource, null, false, u1_2.h(modifier, 212), (nj.l_2) this.onItemClick, (f0.h_2) composer, ((this.changedFlags << 9) & 57344) | 3080, 6);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import bj.p_2;
 import f0.b2_2;
 import f0.c3_2;
 
-import games.NextGameItem;
+import app.selvador.NextGame;
 
 import j1.d0_2;
 
@@ -52,7 +52,7 @@ public final class NextGameActionsKt {
      * Draws a full-width row holding one weighted button labelled button_watch_live. A click hands
      * this same nextGame to onNextGameClick.
      */
-    public static final void showWatchLiveButton(final NextGameItem nextGame, final nj.l_2<? super NextGameItem, p_2> onNextGameClick, f0.h_2 composer, final int changed) {
+    public static final void showWatchLiveButton(final NextGame nextGame, final nj.l_2<? super NextGame, p_2> onNextGameClick, f0.h_2 composer, final int changed) {
         oj.k_2.f("selvaDorItem", nextGame);
         oj.k_2.f("onNextGameClick", onNextGameClick);
         f0.i_2 composerImpl = composer.q(-711445896);
@@ -136,7 +136,7 @@ public final class NextGameActionsKt {
      * Same row layout as showWatchLiveButton, labelled button_full_match. The click passes this
      * nextGame to onNextGameClick.
      */
-    public static final void showFullMatchButton(final NextGameItem nextGame, final nj.l_2<? super NextGameItem, p_2> onNextGameClick, f0.h_2 composer, final int changed) {
+    public static final void showFullMatchButton(final NextGame nextGame, final nj.l_2<? super NextGame, p_2> onNextGameClick, f0.h_2 composer, final int changed) {
         oj.k_2.f("selvaDorItem", nextGame);
         oj.k_2.f("onNextGameClick", onNextGameClick);
         f0.i_2 composerImpl = composer.q(1434237996);
@@ -215,7 +215,7 @@ public final class NextGameActionsKt {
      * Same row layout as showFullMatchButton, labelled button_match_center, with the same t0_2
      * arguments.
      */
-    public static final void showPeltaVioButton(final NextGameItem nextGame, final nj.l_2<? super NextGameItem, p_2> onNextGameClick, f0.h_2 composer, final int changed) {
+    public static final void showPeltaVioButton(final NextGame nextGame, final nj.l_2<? super NextGame, p_2> onNextGameClick, f0.h_2 composer, final int changed) {
         oj.k_2.f("selvaDorItem", nextGame);
         oj.k_2.f("onNextGameClick", onNextGameClick);
         f0.i_2 composerImpl = composer.q(-1587404107);
@@ -293,23 +293,23 @@ public final class NextGameActionsKt {
      * Each button is decided on its own from status.state. None, one or several can appear, always
      * in the order match center, watch live, full match.
      */
-    public static final void showNextGameButtons(final NextGameItem nextGame, final nj.l_2<? super NextGameItem, p_2> onNextGameClick, f0.h_2 composer, final int changed) {
+    public static final void showNextGameButtons(final NextGame nextGame, final nj.l_2<? super NextGame, p_2> onNextGameClick, f0.h_2 composer, final int changed) {
         oj.k_2.f("selvaDorItem", nextGame);
         oj.k_2.f("onNextGameClick", onNextGameClick);
         f0.i_2 composerImpl = composer.q(851206003);
         composerImpl.e(968709577);
-        if (a2.d_2.N(nextGame.status.state)) {
+        if (util.FilterSerializer.isUnderway(nextGame.period.type)) {
             // Only the onNextGameClick bits (mask 112) are passed on, plus 8. For example, changed
             // 127 gives 112 | 8 = 120.
             showPeltaVioButton(nextGame, onNextGameClick, composerImpl, (changed & 112) | 8);
         }
         composerImpl.S(false);
         composerImpl.e(968709763);
-        if (a2.d_2.L(nextGame.status.state)) {
+        if (util.FilterSerializer.isLive(nextGame.period.type)) {
             showWatchLiveButton(nextGame, onNextGameClick, composerImpl, (changed & 112) | 8);
         }
         composerImpl.S(false);
-        if (a2.d_2.M(nextGame.status.state)) {
+        if (util.FilterSerializer.isFinished(nextGame.period.type)) {
             showFullMatchButton(nextGame, onNextGameClick, composerImpl, (changed & 112) | 8);
         }
         b2_2 restartScope = composerImpl.V();

@@ -53,8 +53,8 @@ public final class SelvaDorItemKt {
      * showBackground false, and bit 8 makes modifier q0.h_2.a_2.a. A caller passing defaults = 6
      * therefore gets no label and no background, whatever title and showBackground hold.
      */
-    public static final void NextGameCard(le.NextGameItem nextGameItem, String title, boolean showBackground,
-            q0.h_2 modifier, nj.l_2<? super le.NextGameItem, p_2> onNextGameClick, f0.h_2 composer,
+    public static final void NextGameCard(app.selvador.NextGame nextGameItem, String title, boolean showBackground,
+            q0.h_2 modifier, nj.l_2<? super app.selvador.NextGame, p_2> onNextGameClick, f0.h_2 composer,
             int changed, int defaults) {
         oj.k_2.f("selvaDorItem", nextGameItem);
         oj.k_2.f("onNextGameClick", onNextGameClick);
@@ -78,11 +78,11 @@ public final class SelvaDorItemKt {
         if (label.length() > 0) {
             // The title's 3-bit slot in changed (mask 0x70) moves down to the lowest slot (mask
             // 0xe). For example, changed = 0x20 gives 0x20 >> 3 & 0xe = 0x4.
-            app.calendar.ui.LabelKt.Label(changed >> 3 & 0xe, composerImpl, label);
+            labels.LabelKt.Label(label, g1.a_2.b(composerImpl), null, composerImpl, 0, 4);
         }
         composerImpl.S(false);
         composerImpl.e(400536412);
-        wh.Dimensions dimensions = (wh.Dimensions) composerImpl.l(mh.Theme.localDimensions);
+        app.theme.AppDimens dimensions = (app.theme.AppDimens) composerImpl.l(mh.a_2.d_4);
         composerImpl.S(false);
         // Body of the card. An outer box holds a column of three boxes: match info, a row with the
         // away team, the overlay and the home team, and the actions. The slanted background is
@@ -198,7 +198,7 @@ public final class SelvaDorItemKt {
                     innerComposer.h();
                     o2_2.a(innerComposer);
                     g1.d_2.b(0, infoBoxContent, new o2_2<>(innerComposer), innerComposer, 2058660585, -2137368960);
-                    le.NextGameItem item = nextGameItem;
+                    app.selvador.NextGame item = nextGameItem;
                     SelvaDorItemKt.MatchInfo(item, innerComposer, 8);
                     // This F, F, H, F, F run follows every nested layout level in this lambda, one
                     // run per level. This one ends the info box. Adding or removing a level means
@@ -373,7 +373,7 @@ public final class SelvaDorItemKt {
                     o2_2.a(innerComposer);
                     g1.d_2.b(0, actionsBoxContent, new o2_2<>(innerComposer), innerComposer, 2058660585, -2137368960);
                     innerComposer.e(-18269387);
-                    mh.Spacing spacing = (mh.Spacing) innerComposer.l(mh.Theme.localSpacing);
+                    app.theme.AppDimens spacing = (app.theme.AppDimens) innerComposer.l(mh.a_2.d_4);
                     innerComposer.F();
                     q0.h_2 actionsColumnModifier = t0_2.y0(companion, 0.0F, 0.0F, 0.0F, spacing.medium, 7);
                     innerComposer.e(-483455358);
@@ -440,7 +440,7 @@ public final class SelvaDorItemKt {
         }
         // changed >> 9 & 0xe moves the modifier's slot (mask 0xe00) into the lowest slot, because
         // cardModifier is the first argument here.
-        x_2.h(cardModifier, ((y.f_2) null).b(dimensions.corner.getRadius()), Mappers.getStatusContentColor(nextGameItem, composerImpl),
+        x_2.h(cardModifier, ((y.f_2) null).b(dimensions.corner), Mappers.cardColor(nextGameItem, composerImpl),
                 0.0F, f0_2.r(composerImpl, -200699465, new CardContent()), composerImpl,
                 changed >> 9 & 0xe | 0x180000, 56);
         // A restart lambda is registered only when V() returns a non-null scope. The lambda calls
@@ -474,11 +474,11 @@ public final class SelvaDorItemKt {
      * Shows the home team's logo and name, tinted with the item's status color. The restart lambda
      * re-invokes HomeTeam with bit 0 of changed set.
      */
-    public static final void HomeTeam(le.NextGameItem nextGameItem, f0.h_2 composer, int changed) {
+    public static final void HomeTeam(app.selvador.NextGame nextGameItem, f0.h_2 composer, int changed) {
         oj.k_2.f("selvaDorItem", nextGameItem);
         f0.i_2 composerImpl = composer.q(-25066417);
-        le.TeamInfo homeTeam = nextGameItem.homeTeam;
-        TeamLogoWithName(homeTeam.logoUrl, homeTeam.name, Mappers.getStatusColor(nextGameItem, composerImpl), composerImpl, 0);
+        app.selvador.TeamSelvaDor homeTeam = nextGameItem.homeTeam;
+        TeamLogoWithName(homeTeam.shield, homeTeam.name, Mappers.textColor(nextGameItem, composerImpl), composerImpl, 0);
         b2_2 scope = composerImpl.V();
         if (scope != null) {
             final class HomeTeamRestart extends m_2 implements nj.p_2 {
@@ -509,9 +509,9 @@ public final class SelvaDorItemKt {
             composerImpl.y();
         } else {
             composerImpl.e(-332419625);
-            rh.ThemeColors colors = (rh.ThemeColors) composerImpl.l(mh.Theme.localColors);
+            app.theme.AppColors colors = (app.theme.AppColors) composerImpl.l(mh.a_2.a_5);
             composerImpl.S(false);
-            long primaryColor = colors.getPrimary().M();
+            long primaryColor = colors.b().getPrimary();
             q0.h_2 fillModifier = u1_2.d(q0.h_2.a_2.a);
             // The primary color is wrapped as the key for the cached draw block, so the cached
             // block is tied to this color.
@@ -587,16 +587,16 @@ public final class SelvaDorItemKt {
      * Shows a centered column with "league · venue" in the caption style, then the status text.
      * Both texts use the item's status color.
      */
-    public static final void MatchInfo(le.NextGameItem nextGameItem, f0.h_2 composer, int changed) {
+    public static final void MatchInfo(app.selvador.NextGame nextGameItem, f0.h_2 composer, int changed) {
         oj.k_2.f("selvaDorItem", nextGameItem);
         f0.i_2 composerImpl = composer.q(-1551829359);
         q0.h_2 fillWidthModifier = u1_2.g(q0.h_2.a_2.a);
         composerImpl.e(-18269387);
-        mh.Spacing spacing = (mh.Spacing) composerImpl.l(mh.Theme.localSpacing);
+        app.theme.AppDimens spacing = (app.theme.AppDimens) composerImpl.l(mh.a_2.d_4);
         composerImpl.S(false);
         q0.h_2 paddedModifier = t0_2.y0(fillWidthModifier, 0.0F, spacing.medium, 0.0F, 0.0F, 13);
         q0.b_2.a_2 centerHorizontally = q0.a_2.a_3.m;
-        c_2.j arrangement = s.c_2.h;
+        c_2.e arrangement = s.c_2.h;
         composerImpl.e(-483455358);
         d0_2 columnPolicy = s.p_2.a(arrangement, centerHorizontally, composerImpl);
         composerImpl.e(-1323940314);
@@ -625,14 +625,14 @@ public final class SelvaDorItemKt {
         composerImpl.e(-1163856341);
         // A league named "North" and a venue named "Park" give "North · Park". A null name is
         // joined as the text "null".
-        String leagueAndVenue = nextGameItem.league.name + " \u00b7 " + nextGameItem.venue.name;
+        String leagueAndVenue = nextGameItem.competition.name + " \u00b7 " + nextGameItem.venue.name;
         composerImpl.e(767694887);
-        yh.Typography typography = (yh.Typography) composerImpl.l(mh.Theme.localTypography);
+        app.theme.AppTypography typography = (app.theme.AppTypography) composerImpl.l(mh.a_2.b_4);
         composerImpl.S(false);
         y_2 captionStyle = typography.caption;
-        f0_2.f(0, 4, Mappers.getStatusColor(nextGameItem, composerImpl), composerImpl, null, captionStyle, leagueAndVenue);
-        String statusText = nextGameItem.status.text;
-        f0_2.f(0, 6, Mappers.getStatusColor(nextGameItem, composerImpl), composerImpl, null, null, statusText);
+        f0_2.f(0, 4, Mappers.textColor(nextGameItem, composerImpl), composerImpl, null, captionStyle, leagueAndVenue);
+        String statusText = nextGameItem.period.name;
+        f0_2.f(0, 6, Mappers.textColor(nextGameItem, composerImpl), composerImpl, null, null, statusText);
         g1.a_2.e(composerImpl, false, false, true, false);
         composerImpl.S(false);
         b2_2 scope = composerImpl.V();
@@ -655,11 +655,11 @@ public final class SelvaDorItemKt {
         }
     }
 
-    public static final void AwayTeam(le.NextGameItem nextGameItem, f0.h_2 composer, int changed) {
+    public static final void AwayTeam(app.selvador.NextGame nextGameItem, f0.h_2 composer, int changed) {
         oj.k_2.f("selvaDorItem", nextGameItem);
         f0.i_2 composerImpl = composer.q(1403736704);
-        le.TeamInfo awayTeam = nextGameItem.awayTeam;
-        TeamLogoWithName(awayTeam.logoUrl, awayTeam.name, Mappers.getStatusColor(nextGameItem, composerImpl), composerImpl, 0);
+        app.selvador.TeamSelvaDor awayTeam = nextGameItem.awayTeam;
+        TeamLogoWithName(awayTeam.shield, awayTeam.name, Mappers.textColor(nextGameItem, composerImpl), composerImpl, 0);
         b2_2 scope = composerImpl.V();
         if (scope != null) {
             final class AwayTeamRestart extends m_2 implements nj.p_2 {
@@ -744,7 +744,7 @@ public final class SelvaDorItemKt {
             n_2.b(logoUrl, name, u1_2.j(companion, 56), placeholderPainter, errorPainter, null, null, null, null, null, null,
                     0.0F, null, 0, composerImpl, dirty & 0xe | 0x9180 | dirty & 0x70, 0, 16352);
             composerImpl.e(767694887);
-            yh.Typography typography = (yh.Typography) composerImpl.l(mh.Theme.localTypography);
+            app.theme.AppTypography typography = (app.theme.AppTypography) composerImpl.l(mh.a_2.b_4);
             composerImpl.S(false);
             y_2 captionStyle = typography.caption;
             // name is the first argument here, so its slot moves from 0x70 down to 0xe. textColor

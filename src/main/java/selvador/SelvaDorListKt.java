@@ -31,7 +31,7 @@ import t.j0_2;
 import theme.AppLocals;
 import theme.Dimens;
 
-import variant.NextGamesVariant;
+import listing.NextGamesVariant;
 
 public final class SelvaDorListKt {
    /**
@@ -127,7 +127,7 @@ public final class SelvaDorListKt {
       b0.k_2.a(0, materializer, b0.a_2.a(composer, viewConfiguration, l1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
       // The callback flags move from the second slot to the fifth: 32 << 9 = 16384, which lies
       // inside mask 57344. The 3464 sets the other slots to fixed values.
-      FeaturedGamesKt.featuredGames(cj.v_2.C0(selvaDorInfo.games), null, true, u1_2.h(u1_2.g(companion), 330), onNextGameClick, composer, $changed << 9 & 57344 | 3464, 2);
+      SelvaDorItemKt.NextGameCard(cj.v_2.C0(selvaDorInfo.games), null, true, u1_2.h(u1_2.g(companion), 330), onNextGameClick, composer, $changed << 9 & 57344 | 3464, 2);
       g1.a_2.e(composer, false, false, true, false);
       composer.S(false);
       b2_2 scope = composer.V();

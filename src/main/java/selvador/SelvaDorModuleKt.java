@@ -19,8 +19,8 @@ import f0.e0_2;
 import f0.l1_2;
 import f0.o1_2;
 
-import games.NextGameItem;
-import games.NextGamesData;
+import app.selvador.NextGame;
+import app.selvador.SelvaDorInfo;
 
 import app.ui.header.ModuleHeaderKt;
 
@@ -30,7 +30,7 @@ import l1.v_2$a;
 
 import listing.NextGamesVariant;
 
-import loading.LoadingKt;
+import app.ui.ProgressBarKt;
 
 import m8.o_2;
 
@@ -52,7 +52,7 @@ public final class SelvaDorModuleKt {
     public static final void showSelvaDorModule(final NextGamesVariant selvaDorVariant,
                                                  final SelvaDorViewModel.UiState uiState,
                                                  final ModuleHeaderModel headerModel,
-                                                 final nj.l_2<? super NextGameItem, p_2> onNextGameClick,
+                                                 final nj.l_2<? super NextGame, p_2> onNextGameClick,
                                                  final nj.l_2<? super HeaderAction, p_2> onHeaderActionClick,
                                                  f0.h_2 composer, final int changed) {
         oj.k_2.f("selvaDorVariant", selvaDorVariant);
@@ -107,11 +107,11 @@ public final class SelvaDorModuleKt {
                     SelvaDorViewModel.UiState state = uiState;
                     if (state != null) {
                         contentComposer.e(-925140294);
-                        n4.a_2<DomainError, NextGamesData> selvaDorData = state.selvaDorInfo;
+                        n4.a_2<DomainError, SelvaDorInfo> selvaDorData = state.selvaDorInfo;
                         // Only a success carrying non-null data draws the list. Success with null
                         // data draws nothing.
                         if (selvaDorData instanceof n4.a_2.b_2) {
-                            NextGamesData selvaDorData2 = (NextGamesData) ((n4.a_2.b_2) selvaDorData).a;
+                            SelvaDorInfo selvaDorData2 = (SelvaDorInfo) ((n4.a_2.b_2) selvaDorData).a;
                             if (selvaDorData2 != null) {
                                 int flags = changed;
                                 // The onNextGameClick group (7168) is shifted right by 3 into 896,
@@ -135,7 +135,7 @@ public final class SelvaDorModuleKt {
                         // The loading indicator is drawn in addition to whatever result was drawn
                         // above, after it.
                         if (state.loading) {
-                            LoadingKt.Loading(0L, 0L, contentComposer, 0, 3);
+                            ProgressBarKt.ProgressBar(0L, 0L, contentComposer, 0, 3);
                         }
                     }
                 }
@@ -148,7 +148,7 @@ public final class SelvaDorModuleKt {
         }
         // headerModel bits (896) move to 14 via a shift of 6, and onHeaderActionClick bits (57344)
         // move to 112 via a shift of 9. 3072 is fixed for the content lambda.
-        ModuleHeaderKt.ModuleHeader(headerModel, onHeaderActionClick, (Boolean) moduleVisible.getValue(), f0_2.r(composerImpl, -678541834, new ModuleContent()), composerImpl, (changed >> 6) & 14 | 3072 | ((changed >> 9) & 112));
+        app.ui.header.ModuleContentKt.ModuleContent(headerModel, onHeaderActionClick, (Boolean) moduleVisible.getValue(), f0_2.r(composerImpl, -678541834, new ModuleContent()), composerImpl, (changed >> 6) & 14 | 3072 | ((changed >> 9) & 112));
         g1.a_2.e(composerImpl, false, false, true, false);
         composerImpl.S(false);
         b2_2 restartScope = composerImpl.V();

@@ -3,7 +3,6 @@ package selvador;
 import app.mapper2.i0_2;
 import app.mapper2.x_2;
 
-import androidx.lifecycle.k0_2;
 
 import bj.p_2;
 
@@ -16,12 +15,11 @@ import f0.v0_2;
 
 import fm.d0_2;
 
-import games.NextGameItem;
+import app.selvador.NextGame;
 
 import listing.NextGamesVariant;
 
 import model.HeaderAction;
-import modules.Module;
 import preset.Preset;
 
 import oj.m_2;
@@ -35,7 +33,7 @@ public final class SelvaDorScreenKt {
      * onNextGameClick, 16 onHeaderActionClick. A defaulted argument gets a fixed group value (48,
      * 3072, 24576) instead of an I() check.
      */
-    public static final void showSelvaDorScreen(final boolean active, final Module module, SelvaDorViewModel model, final nj.l_2<? super NextGameItem, p_2> onNextGameClick, final nj.l_2<? super HeaderAction, p_2> onHeaderActionClick, f0.h_2 composer, final int changed, final int defaults) {
+    public static final void showSelvaDorScreen(final boolean active, final pb.ShopModule module, SelvaDorViewModel model, final nj.l_2<? super NextGame, p_2> onNextGameClick, final nj.l_2<? super HeaderAction, p_2> onHeaderActionClick, f0.h_2 composer, final int changed, final int defaults) {
         int flags = changed;
         oj.k_2.f("module", module);
         oj.k_2.f("onNextGameClick", onNextGameClick);
@@ -82,7 +80,7 @@ public final class SelvaDorScreenKt {
                 // Without a ViewModelStoreOwner, the model cannot be resolved and an
                 // IllegalStateException is thrown.
                 composerImpl.e(-550968255);
-                k0_2 viewModelStoreOwner = u3.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = u3.a_2.a(composerImpl);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }

@@ -13,4 +13,8 @@ object FilterSerializer {
 
     @JvmStatic
     fun isLive(status: String): Boolean = !isPreMatch(status) && !isFinished(status)
+
+    /** Not finished yet: to come or live (a game whose match centre the next games offer). */
+    @JvmStatic
+    fun isUnderway(status: String): Boolean = !isFinished(status)
 }

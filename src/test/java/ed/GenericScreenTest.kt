@@ -2,6 +2,7 @@ package ed
 
 import android.app.Application
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ComposeScreen
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -13,6 +14,7 @@ import app.testing.awaitUntil
 import app.testing.showScreen
 import com.weldaria.maker.core.ui.generic.GenericScreenViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -31,11 +33,10 @@ class GenericScreenTest {
     /** The modules' and the error view's view models come from the app's own factory, as in the activity. */
     private val owner by lazy { appViewModels(app) }
 
-    @Test
-    fun thePageShowsEachModuleByItsTypeAndATappedItemOpensIt() {
+    /** The home page once it shows [until]; each route it navigates to is added to [opened]. */
+    private fun showHome(until: String, opened: MutableList<String>): ComposeScreen {
         val viewModel = GenericScreenViewModel(SavedStateHandle(mapOf("pageId" to "home", "tabBar" to "true")), app.getPageUseCase)
-        val opened = ArrayList<String>()
-        val screen = showScreen(until = "Derby highlights") { activity ->
+        return showScreen(until) { activity ->
             val navController = object : w3.NavController(activity) {
                 override fun navigate(route: String, options: NavOptionsBuilder?) {
                     opened += route
@@ -45,6 +46,12 @@ class GenericScreenTest {
                 GenericScreenKt.GenericScreen(Telemetry(), navController, viewModel, currentComposer as f0.Composer, 0, 0)
             }
         }
+    }
+
+    @Test
+    fun thePageShowsEachModuleByItsTypeAndATappedItemOpensIt() {
+        val opened = ArrayList<String>()
+        val screen = showHome(until = "Derby highlights", opened)
         val text = screen.render()
         // The latest news (with the header's button) and the latest videos, each module by its type.
         listOf("Latest news", "All news", "Win in the derby", "Videos", "Derby highlights").forEach { assertTrue(text, text.contains(it)) }
@@ -52,6 +59,18 @@ class GenericScreenTest {
         assertTrue(screen.tap("Derby highlights"))
         assertTrue(screen.tap("All news"))
         assertEquals(listOf("news/n1", "video/v1", "generic/news?true"), opened)
+    }
+
+    @Test
+    fun theNextGamesModuleShowsTheTeamsGameToComeWhoseMatchCenterOpensTheGame() {
+        val opened = ArrayList<String>()
+        val screen = showHome(until = "Match center", opened)
+        // The one game of the team still to come (the played one is not), its day and time, and the match centre's button.
+        val games = screen.render().substringAfter("Next games").substringBefore("Match center")
+        listOf("Pre-match", "Club", "20 Dec 2026", "21:00", "Harbour").forEach { assertTrue(games, games.contains(it)) }
+        assertFalse(games, games.contains("Rivals"))
+        assertTrue(screen.tap("Match center"))
+        assertEquals(listOf("gameDetail/g2/t1/master"), opened)
     }
 
     @Test

@@ -128,4 +128,21 @@ class RepositoryTest {
         assertEquals("neq" to "n1", filters["id"])
         assertEquals(null to "first-team", filters["mainCategory"])
     }
+
+    @Test
+    fun nextGamesComeFromTheClubsSourceForAClientPresetElseFromTheMastersAndAnEmptyClubListFails() = runBlocking {
+        val nextGames = domain.selvador.GetSelvaDorUseCase(PlayersRepository(config, retrofit.create(api.SportsApi::class.java)))
+        fun preset(source: String) = preset.Preset(emptyList(), null, emptyList(), 4, "t1", "", null, source, false)
+        val game = """{"id":"g2","date":"2026-12-20","time":"21:00","homeTeam":{"id":"t3"},"awayTeam":{"id":"t1"}}"""
+        json("""{"total":1,"data":[$game]}""")
+        json("""{"total":1,"data":[$game]}""")
+        json("""{"total":0,"data":[]}""")
+
+        assertEquals(listOf("g2"), (nextGames(preset("client")) as result.Result.Success).value.data.map { it.id })
+        assertEquals(listOf("g2"), (nextGames(preset("master")) as result.Result.Success).value.data.map { it.id })
+        assertTrue(nextGames(preset("client")) is result.Result.Failure)
+        val paths = List(3) { server.takeRequest().requestUrl!! }
+        assertEquals(listOf("msfootball", "msmasterfootball", "msfootball"), paths.map { it.pathSegments[1] })
+        assertTrue(paths.all { it.encodedPath.endsWith("/games/scheduled") && it.queryParameter("filters[0][value]") == "t1" && it.queryParameter("page[size]") == "4" })
+    }
 }

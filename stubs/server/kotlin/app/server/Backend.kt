@@ -132,6 +132,13 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             // A team's games (its calendar): those it plays at home or away, paged.
             method == "GET" && prefix.endsWith("football/api/app/v1/teams/${path[path.size - 2]}") && last == "games" ->
                 page((read("games") as List<*>).filter { game -> listOf("homeTeam", "awayTeam").any { ((game as Map<*, *>)[it] as Map<*, *>)["id"] == path[path.size - 2] } }, query(exchange))
+            // A team's games still to be played (not at full time), the soonest first, paged.
+            method == "GET" && prefix.endsWith("football/api/app/v1/games") && last == "scheduled" -> query(exchange).let { query ->
+                val team = query["filters[0][value]"].orEmpty()
+                page((read("games") as List<*>).map { it as Map<*, *> }.filter { game ->
+                    (game["period"] as Map<*, *>)["type"] != "FullTime" && listOf("homeTeam", "awayTeam").any { (game[it] as Map<*, *>)["id"] == team }
+                }.sortedBy { it["date"].toString() }, query - "filters[0][field]" - "filters[0][value]")
+            }
             // A game, and its events (goals, cards, substitutions) or its live commentary, in the order they happened.
             method == "GET" && prefix.endsWith("football/api/app/v1/games") -> byField(read("games"), "id", last)
             method == "GET" && prefix.endsWith("football/api/app/v1/games/${path[path.size - 2]}") && last in listOf("events", "comments") ->

@@ -28,8 +28,7 @@ class MatchCentreTest {
         val app = (activity.application as MakerApplication).appComponent
         awaitUntil { ComposeScreen.of(activity)?.render().orEmpty().contains("Confirm") && runBlocking { app.getLocalGuestUseCase() } != null }
         assertTrue(screen().tap("Confirm"))
-        awaitUntil { screen().render().contains(card) }
-        assertTrue(screen().tap(card))
+        awaitUntil { screen().tap(card) }
         awaitUntil { screen().render().let { it.contains("button \"Stats\"") && !it.contains("ic_loading") } }
         return screen
     }

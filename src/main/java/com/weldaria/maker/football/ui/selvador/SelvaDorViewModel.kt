@@ -19,7 +19,7 @@ class SelvaDorViewModel(val selvaDorUseCase: GetSelvaDorUseCase) : ViewModel() {
     val uiStates = stateCache
 
     data class UiState(
-        val loading: Boolean = false,
-        val selvaDorInfo: Result<DomainError, SelvaDorInfo> = Result.Success(null)
+        @JvmField val loading: Boolean = false,
+        @JvmField val selvaDorInfo: Result<DomainError, SelvaDorInfo> = Result.Success(null)
     )
 }
