@@ -70,7 +70,7 @@ public final class NextGameItemKt {
       // and composer.t() is true. A set bit 0 makes the value odd, so the body runs. Mask 91 also
       // covers bits 8 and 64, so either of those prevents skipping.
       if (($dirty & 91) != 18 || !composer.t()) {
-         String formattedDate = DtoMapper.toFormatDate(date);
+         String formattedDate = DtoMapper.INSTANCE.toDisplayDate(date);
          composer.e(767694887);
          AppTypography typography = (AppTypography) composer.l(AppLocals.LocalTypography);
          composer.S(false);
@@ -86,7 +86,7 @@ public final class NextGameItemKt {
       b2_2 scope = composer.V();
       if (scope != null) {
          // The re-run gets the original $changed, not $dirty, so both comparisons above run again.
-         scope.a(new MatchDateRecompose($changed, color, date));
+         scope.a(new MatchDateContent($changed, color, date));
       }
 
    }
@@ -233,7 +233,7 @@ public final class NextGameItemKt {
       teamsTitle(selvaDorItem, composer, 8);
       // Passes 0 so formatMatchDate compares date and color itself. getStatusColor gives the same
       // colour that teamsTitle uses, so title and date match.
-      formatMatchDate(0, Mappers.getStatusColor(selvaDorItem, composer), composer, selvaDorItem.date);
+      formatMatchDate(0, Mappers.textColor(selvaDorItem, composer), composer, selvaDorItem.date);
       composer.S(false);
       composer.S(false);
       composer.S(true);
@@ -300,11 +300,11 @@ public final class NextGameItemKt {
       // A null or empty time takes the filler branch. Only a non-empty string is parsed.
       if (time != null && time.length() > 0) {
          composer.e(-1424571153);
-         Date parsedDate = DtoMapper.parseUtcDate(time);
+         Date parsedDate = DtoMapper.parseDate(time);
          String formattedTime;
          // If the time cannot be parsed or formatTime returns null, an empty text is drawn instead
          // of failing.
-         if (parsedDate == null || (formattedTime = DtoMapper.formatTime(parsedDate)) == null) {
+         if (parsedDate == null || (formattedTime = DtoMapper.formatDate(parsedDate)) == null) {
             formattedTime = "";
          }
 
@@ -325,7 +325,7 @@ public final class NextGameItemKt {
 
       composer.S(false);
       // Passes 0, the same as listGameItem, so both arguments are compared inside formatMatchDate.
-      formatMatchDate(0, Mappers.getStatusColor(selvaDorItem, composer), composer, selvaDorItem.date);
+      formatMatchDate(0, Mappers.textColor(selvaDorItem, composer), composer, selvaDorItem.date);
       composer.S(false);
       composer.S(false);
       composer.S(true);
@@ -391,7 +391,7 @@ public final class NextGameItemKt {
       // Home "A" and away "B" give "A - B". A null name is joined in as the text null.
       String teams = selvaDorItem.homeTeam + " - " + selvaDorItem.awayTeam;
       // The same status colour is used for the date in the list and card layouts.
-      long color = Mappers.getStatusColor(selvaDorItem, composer);
+      long color = Mappers.textColor(selvaDorItem, composer);
       composer.e(767694887);
       AppTypography typography = (AppTypography) composer.l(AppLocals.LocalTypography);
       composer.S(false);

@@ -130,7 +130,7 @@ public final class MeltaViaScreenKt {
             final class loadPresetEffect extends SuspendLambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return ((loadPresetEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                    return ((loadPresetEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 loadPresetEffect(Continuation<? super loadPresetEffect> continuation) {

@@ -28,6 +28,8 @@ open class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, va
 
     fun button(): CornerSize = topStart
 
+    fun getCorner(): CornerSize = topStart
+
     fun radius(): Float = cornerRadius()
 
     fun size(): Float = cornerRadius()

@@ -12,10 +12,11 @@ class MeltaViaViewModel(val squadInfoUseCase: SquadInfoUseCase) : ViewModel() {
      * One UI state per string key, kept in a snapshot map so Compose redraws when an entry
      * changes.
      */
+    @JvmField
     val stateCache = mutableStateMapOf<String, UiState>()
 
     data class UiState(
-        val loading: Boolean = false,
-        val squad: Result<DomainError, Squad> = Result.Success(null)
+        @JvmField val loading: Boolean = false,
+        @JvmField val squad: Result<DomainError, Squad> = Result.Success(null)
     )
 }
