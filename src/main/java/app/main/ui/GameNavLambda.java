@@ -1,6 +1,6 @@
 package app.main.ui;
 
-import games.GameItem;
+import app.selvador.NextGame;
 
 public final class GameNavLambda extends oj.m_2 implements nj.l_2 {
     public final w3.k_2 $navController;
@@ -12,7 +12,7 @@ public final class GameNavLambda extends oj.m_2 implements nj.l_2 {
 
     @Override
     public final Object Q(Object obj) {
-        GameItem it = (GameItem) obj;
+        NextGame it = (NextGame) obj;
         oj.k_2.f("it", it);
         // With both the tab and the metadata null, navigateToGame returns without issuing any
         // route.
