@@ -52,6 +52,8 @@ class GenericScreenTest {
     fun thePageShowsEachModuleByItsTypeAndATappedItemOpensIt() {
         val opened = ArrayList<String>()
         val screen = showHome(until = "Derby highlights", opened)
+        // The modules load on their own: the news may come after the videos.
+        awaitUntil { screen.render().contains("Win in the derby") }
         val text = screen.render()
         // The latest news (with the header's button) and the latest videos, each module by its type.
         listOf("Latest news", "All news", "Win in the derby", "Videos", "Derby highlights").forEach { assertTrue(text, text.contains(it)) }
