@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 
 import locals.AppLocalsKt;
 
-import model.NextGamesItem;
+import app.selvador.NextGame;
 
 import p.o1_2;
 
@@ -75,7 +75,7 @@ public final class SelvaDorKt {
         if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            final String formatDate = DtoMapper.formatDate(str);
+            final String formatDate = DtoMapper.INSTANCE.toDisplayDate(str);
             composerImpl.startReplaceableGroup(767694887);
             // Each local is read inside its own group, and every read of the same local in this
             // file uses the same key (767694887 for typography, -332419625 for colors).
@@ -103,7 +103,7 @@ public final class SelvaDorKt {
      * timeMatch. It never checks skipping, so every run or replay rebuilds the whole body. changed
      * is only forwarded to the text and the replay.
      */
-    public static final void NextGameCard(final NextGamesItem selvaDorItem, final String timeMatch, final Composer composer, final int changed) {
+    public static final void NextGameCard(final NextGame selvaDorItem, final String timeMatch, final Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1146440447);
         Modifier.Companion companion = Modifier.Companion;
         Modifier height = u1_2.h(u1_2.g(companion), 94);
@@ -229,7 +229,7 @@ public final class SelvaDorKt {
      * Row for a game with no live badge: scores above MatchTimeText. It never checks skipping, so
      * i matters only for the replay.
      */
-    public static final void NextGameRow(final NextGamesItem selvaDorItem, final Composer composer, final int i) {
+    public static final void NextGameRow(final NextGame selvaDorItem, final Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1789117238);
         Modifier height = u1_2.h(u1_2.g(Modifier.Companion), 94);
         q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.m;
@@ -260,7 +260,7 @@ public final class SelvaDorKt {
         NextGameScores(selvaDorItem, composerImpl, 8);
         // Passing 0 leaves str's bits unset, so MatchTimeText asks the composer about timeMatch
         // itself.
-        MatchTimeText(0, composerImpl, selvaDorItem.timeMatch);
+        MatchTimeText(0, composerImpl, selvaDorItem.time);
         // Closes the column's groups and node in reverse order: two group ends before endNode and
         // two after. They must stay balanced with the groups opened above.
         composerImpl.endReplaceableGroup();
@@ -289,7 +289,7 @@ public final class SelvaDorKt {
      * Row for a game not yet played: a badge with the kickoff hour above MatchTimeText. The badge
      * corner comes from the sizes local, read in its own group.
      */
-    public static final void NextGameDate(final NextGamesItem selvaDorItem, final Composer composer, final int i) {
+    public static final void NextGameDate(final NextGame selvaDorItem, final Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(399427409);
         Modifier.Companion companion = Modifier.Companion;
         Modifier height = u1_2.h(u1_2.g(companion), 94);
@@ -321,7 +321,7 @@ public final class SelvaDorKt {
         composerImpl.startReplaceableGroup(400536412);
         Dimensions sizes = (Dimensions) composerImpl.consume(AppLocalsKt.sizes);
         composerImpl.endReplaceableGroup();
-        y.e_2 shape = y.f_2.b(sizes.corner.percent());
+        y.e_2 shape = y.f_2.b(sizes.corner);
         composerImpl.startReplaceableGroup(-332419625);
         AppTheme theme = (AppTheme) composerImpl.consume(AppLocalsKt.colors);
         composerImpl.endReplaceableGroup();
@@ -334,19 +334,19 @@ public final class SelvaDorKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    NextGamesItem item = selvaDorItem;
-                    String kickoffDate = item.kickoffDate;
+                    NextGame item = selvaDorItem;
+                    String kickoffDate = item.date;
                     Modifier.Companion companion2 = Modifier.Companion;
                     // Null and empty kickoffDate both take the second branch. The two branches use
                     // different group keys, so switching between them replaces the content instead
                     // of reusing its slots.
                     if (kickoffDate != null && kickoffDate.length() > 0) {
                         composer2.startReplaceableGroup(1638910497);
-                        Date date = DtoMapper.parseUtcDate(item.kickoffDate);
+                        Date date = DtoMapper.parseDate(item.time);
                         String str;
                         // A non-empty date that fails to parse, or that formats to null, still
                         // takes this branch. It shows an empty string, not the spacer.
-                        if (date == null || (str = DtoMapper.formatTime(date)) == null) {
+                        if (date == null || (str = DtoMapper.formatDate(date)) == null) {
                             str = "";
                         }
                         composer2.startReplaceableGroup(-332419625);
@@ -375,7 +375,7 @@ public final class SelvaDorKt {
         x_2.h(t0_2.y0(companion, 0.0F, 10, 0.0F, 0.0F, 13), shape, dateColor, 0, f0_2.r(composerImpl, -552071400, new DateContent()), composerImpl, 1769478, 24);
         // The badge shows the hour from kickoffDate, while this text shows timeMatch. The two
         // fields are read independently, so they can disagree.
-        MatchTimeText(0, composerImpl, selvaDorItem.timeMatch);
+        MatchTimeText(0, composerImpl, selvaDorItem.time);
         // Same closing sequence as in NextGameRow; keep it balanced with the groups opened above.
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
@@ -404,7 +404,7 @@ public final class SelvaDorKt {
      * date colour, matching NextGameDate's badge. Shape and colour are read again for the away
      * badge rather than shared.
      */
-    public static final void NextGameScores(final NextGamesItem selvaDorItem, final Composer composer, final int i) {
+    public static final void NextGameScores(final NextGame selvaDorItem, final Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1351727122);
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxWidth = u1_2.g(companion);
@@ -432,7 +432,7 @@ public final class SelvaDorKt {
         t0_2.N0(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
         t0_2.N0(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         b0.k_2.a(0, materializer, b0.a_2.a(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -678309503);
-        y.e_2 shape = y.f_2.b(AppThemeKt.dimensions(composerImpl).corner.percent());
+        y.e_2 shape = y.f_2.b(AppThemeKt.dimensions(composerImpl).corner);
         long scoreBackground = AppThemeKt.theme(composerImpl).getPrimary().getDateColor();
         // Both badges use this elevation and top padding so they line up.
         float elevation = 0;
@@ -465,7 +465,7 @@ public final class SelvaDorKt {
             }
         }
         x_2.h(t0_2.y0(companion, 0.0F, topPadding, 0.0F, 0.0F, 13), shape, scoreBackground, elevation, f0_2.r(composerImpl, 1455398571, new HomeScoreContent()), composerImpl, 1769478, 24);
-        y.e_2 shape2 = y.f_2.b(AppThemeKt.dimensions(composerImpl).corner.percent());
+        y.e_2 shape2 = y.f_2.b(AppThemeKt.dimensions(composerImpl).corner);
         long scoreBackground2 = AppThemeKt.theme(composerImpl).getPrimary().getDateColor();
         final class AwayScoreContent extends Lambda implements Function2 {
             @Override

@@ -98,3 +98,9 @@ open class AppTheme(val colors: AppColors, val typography: AppTypography, val sh
 
 /** The theme in use, as the Kotlin screens read it. */
 val LocalAppTheme: ProvidableCompositionLocal<AppTheme> get() = ThemeLocals.LocalAppTheme
+
+/** The current theme's sizes, as the compiled Java reads them through the file's class. */
+fun dimensions(composer: Composer): AppDimens = AppTheme.dimensions(composer)
+
+/** The current theme, as the compiled Java reads it through the file's class. */
+fun theme(composer: Composer): AppTheme = AppTheme.theme(composer)
