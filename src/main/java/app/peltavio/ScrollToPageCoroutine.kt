@@ -1,13 +1,8 @@
 package app.peltavio
 
-import kotlin.coroutines.Continuation
 import com.google.accompanist.pager.PagerState
+import football.ui.detail.ShowPlayerInfoStep
+import kotlin.coroutines.Continuation
 
-/** A tapped tab's step: the pager goes to the tab's page (TabSelectedHandler launches it). */
-class ScrollToPageCoroutine(
-    private val pagerState: PagerState,
-    private val page: Int,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pagerState.animateScrollToPage(page)
-}
+/** A tapped tab's step, under the name the match centre's tab rows start it by: the pager goes to the tab's page. */
+class ScrollToPageCoroutine(pagerState: PagerState, page: Int, completion: Continuation<*>?) : ShowPlayerInfoStep(pagerState, page, completion)

@@ -155,7 +155,8 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
                     val rows = (edition["standings"] as List<*>).map { it as Map<*, *> }
                     fun week(row: Map<*, *>) = ((row["gameweek"] as Map<*, *>)["week"] as Number).toInt()
                     val query = query(exchange)
-                    page(if ("gameweek" in query.values) rows else rows.filter { week(it) == rows.maxOf(::week) }, query)
+                    val latest = rows.maxOf(::week)
+                    page(if ("gameweek" in query.values) rows else rows.filter { week(it) == latest }, query)
                 }
             // The head-to-head of two teams (the first one's counts first) from their played games, the latest first.
             method == "GET" && prefix.endsWith("football/api/app/v1/games/h2h/${path[path.size - 2]}") -> headToHead(path[path.size - 2], last)

@@ -5,8 +5,8 @@ import com.weldaria.maker.football.ui.detail.PlayerDetailViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** A tab's tap as the compiled Java starts it: the pager goes to that tab's page. */
-class ShowPlayerInfoStep(
+/** A tab's tap as the compiled Java starts it: the pager goes to that tab's page (the match centre's is ScrollToPageCoroutine). */
+open class ShowPlayerInfoStep(
     private val pagerState: PagerState,
     private val page: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
