@@ -76,6 +76,20 @@ class GenericScreenTest {
     }
 
     @Test
+    fun theSquadModuleShowsTheTeamsPlayersByPositionAndATappedOneOpensThePlayer() {
+        val opened = ArrayList<String>()
+        val screen = showHome(until = "Soler", opened)
+        // Each player's number, name, position and stats, in the order of their positions; the coach (staff) is left out.
+        val squad = screen.render().substringAfter("\"Squad\"").substringBefore("\"Home\"")
+        val players = listOf("1 · Costa · Goalkeepers", "4 · Bram · Defenders", "8 · Ekker · Midfielders",
+            "9 · Ruiz · Forwards · Minutes played · 1130 · Goals · 9 · Matches · 14", "11 · Soler · Forwards")
+        assertEquals(squad, players.sortedBy { squad.indexOf(it) }.filter { squad.contains(it) }, players)
+        assertFalse(squad, squad.contains("Arana"))
+        assertTrue(screen.tap("Ruiz"))
+        assertEquals(listOf("playerDetail/p9/master"), opened)
+    }
+
+    @Test
     fun anEmptyPageShowsTheErrorWhoseRetryLoadsThePageAgain() {
         val viewModel = GenericScreenViewModel(SavedStateHandle(mapOf("pageId" to "history", "tabBar" to "false")), app.getPageUseCase)
         val screen = showScreen(until = "Check your connection") { activity ->

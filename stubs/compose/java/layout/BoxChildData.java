@@ -1,7 +1,7 @@
 // Stand-in spelling: layout.BoxChildData is the modifier element Box's align(alignment) makes; it changes nothing here.
 package layout;
 
-public final class BoxChildData implements androidx.compose.ui.Modifier.Element {
+public class BoxChildData implements androidx.compose.ui.Modifier.Element {
     public final Object alignment;
     public final boolean matchParentSize;
 

@@ -11,8 +11,12 @@ public final class Arrangement {
     public interface Vertical extends androidx.compose.foundation.layout.Arrangement.Vertical {
     }
 
+    public interface HorizontalOrVertical extends Horizontal, Vertical, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    }
+
     public static final Horizontal Start = c_2.a;
     public static final Vertical Top = c_2.c;
     public static final Vertical c = c_2.c;
     public static final Horizontal a = c_2.a;
+    public static final HorizontalOrVertical d = c_2.d;
 }

@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     public static class Value implements Arrangement.HorizontalOrVertical, layout.Arrangement.Vertical, app.ui.foundation.ArrangementKt.SpacedArrangement,
-            s.Arrangement.Horizontal, s.Arrangement.Vertical, d_2, k_2, foundation.Arrangement.Vertical {
+            s.Arrangement.HorizontalOrVertical, d_2, k_2, foundation.Arrangement.Vertical {
         private final String name;
 
         Value(String name) {
@@ -37,7 +37,7 @@ public final class c_2 {
     public static final class f extends Value { f() { super("SpaceBetween"); } }
     public static final class g extends Value { g() { super("SpaceAround"); } }
     public static final class h_2 extends Value { h_2(float space) { super("spacedBy(" + space + ")"); } }
-    public static final class i extends Value { i() { super("Start"); } }
+    public static final class i extends Value implements androidx.compose.foundation.layout.Arrangement.i { i() { super("Start"); } }
     public static final class j extends Value { j() { super("Top"); } }
 
     public static final j c = new j();

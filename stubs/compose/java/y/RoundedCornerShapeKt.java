@@ -1,4 +1,4 @@
-// Stand-in spelling: y.RoundedCornerShapeKt is RoundedCornerShapeKt (y.f_2): RoundedCornerShape(size) and (four corners).
+// Stand-in spelling: y.RoundedCornerShapeKt is RoundedCornerShapeKt (y.f_2): RoundedCornerShape(size), also as b, and (four corners).
 package y;
 
 public final class RoundedCornerShapeKt {
@@ -6,6 +6,10 @@ public final class RoundedCornerShapeKt {
     }
 
     public static RoundedCornerShape RoundedCornerShape(float size) {
+        return f_2.b(size);
+    }
+
+    public static RoundedCornerShape b(float size) {
         return f_2.b(size);
     }
 

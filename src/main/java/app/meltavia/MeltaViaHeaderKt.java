@@ -172,7 +172,7 @@ public final class MeltaViaHeaderKt {
         // The flag is read during composition, so clearing it inside the content makes
         // ModuleContent receive false. Flags: slot 0 is kept (mask 14), onHeaderActionClick's bits
         // (mask 57344) shift right by 9 to mask 112, and 3072 marks the content lambda.
-        ModuleContentKt.ModuleContent(moduleHeaderModel, onHeaderActionClick, (Boolean) mutableState.getValue(), f0_2.r(composer, -134197264, new hearderComposable()), composer, (changed & 14) | 3072 | (changed >> 9 & 112));
+        ModuleContentKt.ModuleContent(moduleHeaderModel, (nj.l_2) onHeaderActionClick, (Boolean) mutableState.getValue(), f0_2.r(composer, -134197264, new hearderComposable()), composer, (changed & 14) | 3072 | (changed >> 9 & 112));
 
         g1.a_2.e(composer, false, false, true, false);
         composer.S(false);

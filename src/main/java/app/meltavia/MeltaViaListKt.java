@@ -18,12 +18,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.player.PlayerProfile;
 import app.player.PlayerScreen;
-import playercard.PlayerTile;
+import app.player.PlayerScreenKt;
 
 import app.squad.Player;
 import app.squad.PlayerCardVariant;
@@ -50,19 +51,19 @@ public final class MeltaViaListKt {
             case A:
             {
                 composer.e(2131837257);
-                PlayerTile.PlayerTile(player,onPlayerClick,composer,((changed>>3)&112)|8);
+                PlayerScreenKt.PlayerScreen(player,onPlayerClick,composer,((changed>>3)&112)|8);
             }
             break;
             case B:
             {
                 composer.e(2131837322);
-                PlayerScreen.showPlayer(player,onPlayerClick,composer,((changed>>3)&112)|8);
+                PlayerScreen.showPlayer(player,(nj.Function1) onPlayerClick,composer,((changed>>3)&112)|8);
             }
             break;
             case C:
             {
                 composer.e(2131837387);
-                PlayerProfile.PlayerCard(player,onPlayerClick,composer,((changed>>3)&112)|8);
+                PlayerProfile.playerCard(player,(nj.Function1) onPlayerClick,composer,((changed>>3)&112)|8);
             }
             break;
 
@@ -113,7 +114,7 @@ public final class MeltaViaListKt {
         c3_2 localTheme = ThemeLocals.LocalTheme;
         Theme theme = (Theme) composer.l(localTheme);
         composer.S(false);
-        PaddingValues contentPadding = t0_2.g(theme.spacing, 0.0F, 2);
+        PaddingValues contentPadding = t0_2.g(theme.spacing.spacing, 0.0F, 2);
         Arrangement.i defaultArrangement = Arrangement.a;
         composer.e(-18269387);
         Theme itemTheme = (Theme) composer.l(localTheme);
@@ -132,7 +133,7 @@ public final class MeltaViaListKt {
                 PlayerCardVariant variant = meltaViaVariant;
                 // No item keys are given, so items are identified by position. Reordering players
                 // ties item state to indexes, not players.
-                lazyListScope.items(size, null, playersLambda, f0_2.s(-632812321, new PlayerItemsLambda(rowChanged, variant, list, function1), true));
+                lazyListScope.items(size, null, playersLambda, (Function4) f0_2.s(-632812321, new PlayerItemsLambda(rowChanged, variant, list, function1), true));
                 return Unit.INSTANCE;
             }
 
@@ -143,7 +144,7 @@ public final class MeltaViaListKt {
 
         // The fixed 235 and 0 tell LazyRow which of its arguments take defaults and that no flags
         // are passed.
-        LazyDslKt.LazyRow(null, null, contentPadding, false, Arrangement.g(itemTheme.spacing), null, null, false, new playersComposable(), composer, 0, 235);
+        LazyDslKt.LazyRow(null, null, contentPadding, false, Arrangement.g(itemTheme.spacing.spacing), null, null, false, new playersComposable(), composer, 0, 235);
 
         ScopeUpdateScope V = composer.V();
         if (V != null) {

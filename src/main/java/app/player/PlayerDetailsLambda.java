@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart body for PlayerDetails. It keeps the player and changed mask from the run that
+ * Restart body for PlayerProfile.playerDetails. It keeps the player and changed mask from the run that
  * registered it.
  */
 public final class PlayerDetailsLambda extends Lambda implements Function2 {
@@ -27,7 +27,7 @@ public final class PlayerDetailsLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 is set on the stored mask. The changedArg passed in is ignored.
         int updatedChanged = this.changed | 1;
-        PlayerDetailsKt.PlayerDetails(this.player, composer, updatedChanged);
+        PlayerProfile.playerDetails(this.player, (f0.Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,6 @@ import app.designsystem.AppTheme;
 
 import media.Image;
 
-import app.palette.AppColorKt;
-
 import app.squad.Player;
 import app.squad.PlayerName;
 
@@ -18,12 +16,9 @@ import app.theme.Spacing;
 import theme.ThemeLocals;
 import app.theme.ThemeMode;
 
-import app.themestate.ThemeState;
-
 import app.typography.Typography;
 
 import app.mapper2.BackgroundKt;
-import app.uikit.ColumnContentKt;
 import app.mapper2.ComposeIconResourcesKt;
 import app.mapper2.ComposeLayoutKt;
 import app.mapper2.ComposeMeasureKt;
@@ -162,9 +157,9 @@ public final class PlayerProfile {
         // current theme.
         long backgroundColor = colors.cardColors().background();
         impl.e(400536412);
-        ThemeState themeState = (ThemeState) impl.l(ThemeLocals.localThemeState);
+        theme.AppTheme themeState = (theme.AppTheme) impl.l(ThemeLocals.LocalAppTheme);
         impl.S(false);
-        RoundedCornerShape shape = RoundedCornerShapeKt.b(themeState.shapes.cardRadius());
+        RoundedCornerShape shape = RoundedCornerShapeKt.b(themeState.getShapes().cornerSize());
         ComposeIconResourcesKt.card(SizeKt.h(SizeKt.g(Modifier.Companion.a), 114), shape, backgroundColor, 0.0F, BackgroundKt.composableLambda(impl, 379248619, new PlayerProfile.DetailsContent(player)), impl, 1572870, 56);
         ScopeUpdateScope scope = impl.V();
         if (scope != null) {
@@ -216,7 +211,7 @@ public final class PlayerProfile {
         } else {
             // Each stat is a caption-styled label followed by a body-styled value, in the order
             // minutes, goals, matches.
-            String minutesLabel = MiscUtilsKt.stringResource(R.string.minutes_played, impl);
+            String minutesLabel = MiscUtilsKt.getStringResource(R.string.minutes_played, impl, 0);
             TextStyle minutesLabelStyle = AppTheme.typography(impl).caption;
             long minutesLabelColor = AppTheme.colors(impl).headerColors().content();
             Modifier.Companion companion = Modifier.Companion.a;
@@ -226,7 +221,7 @@ public final class PlayerProfile {
             String minutes = statValue("timePlayed", player.stats);
             TextStyle minutesStyle = AppTheme.typography(impl).body;
             TextKt.c(minutes, null, AppTheme.colors(impl).headerColors().content(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, minutesStyle, impl, 0, 0, 32762);
-            String goalsLabel = MiscUtilsKt.stringResource(R.string.goals, impl);
+            String goalsLabel = MiscUtilsKt.getStringResource(R.string.goals, impl, 0);
             TextStyle goalsLabelStyle = AppTheme.typography(impl).caption;
             long goalsLabelColor = AppTheme.colors(impl).headerColors().content();
             TextKt.c(goalsLabel, ComposeLayoutKt.paddingSymmetric(companion, 0.0F, AppTheme.spacing(impl).small, 1), goalsLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, goalsLabelStyle, impl, 0, 0, 32760);
@@ -234,7 +229,7 @@ public final class PlayerProfile {
             String goals = statValue("goals", stats);
             TextStyle goalsStyle = AppTheme.typography(impl).body;
             TextKt.c(goals, null, AppTheme.colors(impl).headerColors().content(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, goalsStyle, impl, 0, 0, 32762);
-            String matchesLabel = MiscUtilsKt.stringResource(R.string.matches, impl);
+            String matchesLabel = MiscUtilsKt.getStringResource(R.string.matches, impl, 0);
             TextStyle matchesLabelStyle = AppTheme.typography(impl).caption;
             long matchesLabelColor = AppTheme.colors(impl).headerColors().content();
             TextKt.c(matchesLabel, ComposeLayoutKt.paddingSymmetric(companion, 0.0F, AppTheme.spacing(impl).small, 1), matchesLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, matchesLabelStyle, impl, 0, 0, 32760);
@@ -297,8 +292,8 @@ public final class PlayerProfile {
             Intrinsics.c(playerName);
             Image image2 = playerName.image;
             if (!(image2.path.length() > 0)) {
-                // With neither image path set, the nickname string itself becomes the image model.
-                imageModel = player.nickname;
+                // With neither image path set, the player's main image URL becomes the image model.
+                imageModel = player.imageMainUrl;
             } else {
                 imageModel = MiscUtilsKt.imageUrl(image2.path, image2.variant.key);
             }
@@ -451,9 +446,9 @@ public final class PlayerProfile {
                     composer.A();
                 }
                 g1.d_2.b(0, columnContent, b0.z0_2.b(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
-                TextKt.c(ColumnContentKt.nameOf(player), null, AppColorKt.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, AppTheme.typography(composer).title, composer, 0, 3072, 24570);
-                String str = player.position.nickname;
-                // A null position nickname shows as empty text. player.position itself must be
+                TextKt.c(app.mapper2.Mappers.getDisplayName(player), null, app.slider2.ComposeUtilsKt.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, AppTheme.typography(composer).title, composer, 0, 3072, 24570);
+                String str = player.position.name;
+                // A null position name shows as empty text. player.position itself must be
                 // non-null.
                 if (str == null) {
                     str = "";

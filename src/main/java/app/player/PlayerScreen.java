@@ -45,7 +45,7 @@ import l1.f_2$a_2$c;
 import l1.f_2$a_2$e;
 import l1.v_2$a;
 
-import mb.ImageFull;
+import media.Image;
 
 import mh.ThemeLocals;
 import app.theme.ThemeMode;
@@ -92,7 +92,7 @@ public final class PlayerScreen {
         composerImpl.startReplaceableGroup(400536412);
         AppTheme appTheme = (AppTheme) composerImpl.consume(ThemeLocals.LocalAppTheme);
         composerImpl.end(false);
-        y.e_2 shape = y.f_2.b(appTheme.palette.getGraphite());
+        y.e_2 shape = y.f_2.b(appTheme.getShapes().cornerSize());
         composerImpl.startReplaceableGroup(-332419625);
         ColorSystem colorSystem = (ColorSystem) composerImpl.consume(ThemeLocals.LocalColorSystem);
         composerImpl.end(false);
@@ -158,20 +158,20 @@ public final class PlayerScreen {
                     // to Modifier.Companion. 8 is passed as its changed flags.
                     showStats(player, boxChildData, composer2, 8, 0);
                     showShirtNumber(player, composer2, 8);
-                    ImageFull image = player.image;
+                    Image image = player.image;
                     PlayerName playerName = player.playerName;
                     String name;
                     // Prefer the player's own image, then the player name's image, then the main image url
-                    if ((image.text.length() > 0 ? 1 : 0) != 0) {
-                        name = MiscUtilsKt.ifNullOrEmpty(image.text, image.name.value);
+                    if ((image.url.length() > 0 ? 1 : 0) != 0) {
+                        name = MiscUtilsKt.ifNullOrEmpty(image.url, image.fallback.value);
                     } else {
                         // This branch runs only when the player's own image text is empty. From
                         // here playerName is required to be non-null, while the nickname lookup
                         // below still accepts null.
                         Intrinsics.checkNotNull(playerName);
-                        ImageFull image2 = playerName.image;
-                        if ((image2.text.length() > 0 ? 1 : 0) != 0) {
-                            name = MiscUtilsKt.ifNullOrEmpty(image2.text, image2.name.value);
+                        Image image2 = playerName.image;
+                        if ((image2.url.length() > 0 ? 1 : 0) != 0) {
+                            name = MiscUtilsKt.ifNullOrEmpty(image2.url, image2.fallback.value);
                         } else {
                             // Used when both image texts are empty. imageMainUrl is passed on
                             // without any check.
@@ -248,7 +248,7 @@ public final class PlayerScreen {
 
     /**
      * Builds a box from modifier and sectionPadding holding a column: the title from
-     * player.info.name, the display name, then a row of label/value columns for minutes played,
+     * player.position.name, the display name, then a row of label/value columns for minutes played,
      * goals and matches.
      */
     public static final void showStats(Player player, Modifier modifier, Composer composer, int i, int i2) {
@@ -323,7 +323,7 @@ public final class PlayerScreen {
         composerImpl.reusing = false;
         b0.k_2.a(0, materializer2, b0.a_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -1163856341);
-        String infoName = player.info.name;
+        String infoName = player.position.name;
         // A null name becomes an empty string, so the title text and its bottom padding are still
         // emitted.
         String title = infoName == null ? "" : infoName;

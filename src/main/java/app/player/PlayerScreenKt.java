@@ -32,10 +32,7 @@ import app.slider2.ComposeUtils;
 import compose.Lambdas;
 import compose.Layouts;
 import app.mapper2.MiscUtilsKt;
-import compose.PlayerTexts;
 import compose.Widgets;
-
-import config.ThemeConfig;
 
 import theme.AppTheme;
 
@@ -73,9 +70,9 @@ public final class PlayerScreenKt {
         // Each theme local is read inside its own replaceable group. The same key (-332419625) is
         // used wherever the colour scheme is read, so keep each key paired with its consume.
         composer.startReplaceableGroup(400536412);
-        ThemeConfig themeConfig = (ThemeConfig) composer.consume(ThemeLocals.LocalThemeConfig);
+        AppTheme themeConfig = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
         composer.endReplaceableGroup();
-        y.e_2 cardShape = y.f_2.b(themeConfig.shapes.card());
+        y.e_2 cardShape = y.f_2.b(themeConfig.getShapes().cornerSize());
         composer.startReplaceableGroup(-332419625);
         ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeLocals.LocalColorScheme);
         composer.endReplaceableGroup();
@@ -136,7 +133,7 @@ public final class PlayerScreenKt {
                     // This group opens whether or not a number is shown, so the slot structure
                     // around it is the same in both cases.
                     cardComposer.startReplaceableGroup(1223116058);
-                    int number = player.number;
+                    int number = player.shirtNumber;
                     // The shirt number is left out for -1 and 0.
                     if (number != -1 && number != 0) {
                         String numberText = String.valueOf(number);
@@ -376,7 +373,7 @@ public final class PlayerScreenKt {
         ComposeUtils.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         ComposeUtils.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         b0.k_2.a(0, materializer, b0.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
-        String displayName = PlayerTexts.displayName(player);
+        String displayName = app.mapper2.Mappers.getDisplayName(player);
         TextStyle titleStyle = AppTheme.typography(composer).title;
         long nameColor = TextColors.primary(composer);
         float textWidth = 150;

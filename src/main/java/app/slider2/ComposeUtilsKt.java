@@ -24,8 +24,13 @@ public final class ComposeUtilsKt {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
+    /** The theme's brand colour. */
+    public static long primaryColor(androidx.compose.runtime.Composer composer) {
+        return theme.AppTheme.colors(composer).primary().primary();
+    }
+
     /** The theme's main text colour. */
-    public static long textColor(i_2 composer) {
+    public static long textColor(androidx.compose.runtime.Composer composer) {
         return theme.AppTheme.colors(composer).text().primary();
     }
 

@@ -70,6 +70,8 @@ open class ColorGroup(private val primaryArgb: Long, private val secondaryArgb: 
     fun inactive(): Long = secondaryArgb
     fun onAccent(): Long = backgroundArgb
     fun playerNumber(): Long = primaryArgb
+    fun getNumberBackground(): Long = primaryArgb
+    fun getNumberText(): Long = backgroundArgb
     fun subtle(): Long = primaryArgb
     fun surfaceVariant(): Long = backgroundArgb
     fun textColor(): Long = backgroundArgb

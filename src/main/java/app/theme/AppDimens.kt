@@ -41,6 +41,10 @@ open class AppDimens {
     @JvmField val verticalSpacing = 16f
     @JvmField val keySpacing = 8f
     @JvmField val valueSpacing = 16f
+    @JvmField val imageTopPadding = 8f
+    @JvmField val imageBottomPadding = 8f
+    @JvmField val textPadding = 4f
+    @JvmField val labelPadding = 4f
     // The same sizes under their compiled names.
     @JvmField val a = extraSmall
     @JvmField val b = small

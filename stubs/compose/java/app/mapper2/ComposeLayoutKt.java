@@ -149,6 +149,16 @@ public class ComposeLayoutKt {
         return (q0.AnyModifier) modifier;
     }
 
+    /** padding(horizontal, vertical) with defaults (t0_2.w0). */
+    public static q0.AnyModifier paddingAxes(Modifier modifier, float horizontal, float vertical, int mask) {
+        return t0_2.w0(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with defaults (t0_2.y0). */
+    public static q0.AnyModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t0_2.y0(modifier, start, top, end, bottom, mask);
+    }
+
     /** composableLambda(composer, key, block). */
     public static <T> T composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return f0_2.r(composer, key, block);

@@ -132,6 +132,9 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             // A team's games (its calendar): those it plays at home or away, paged.
             method == "GET" && prefix.endsWith("football/api/app/v1/teams/${path[path.size - 2]}") && last == "games" ->
                 page((read("games") as List<*>).filter { game -> listOf("homeTeam", "awayTeam").any { ((game as Map<*, *>)[it] as Map<*, *>)["id"] == path[path.size - 2] } }, query(exchange))
+            // A team's squad: the people whose squad entry names the team, with their stats, in the asked order (else by position).
+            method == "GET" && prefix.endsWith("football/api/app/v1/teams/${path[path.size - 2]}") && last == "squad" ->
+                squad(path[path.size - 2], query(exchange)["sort"].orEmpty())
             // A team's games still to be played (not at full time), the soonest first, paged.
             method == "GET" && prefix.endsWith("football/api/app/v1/games") && last == "scheduled" -> query(exchange).let { query ->
                 val team = query["filters[0][value]"].orEmpty()
@@ -171,6 +174,20 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
                 guests[path[path.size - 2]]?.let { consentsOf(it) }
             else -> null
         }
+    }
+
+    private fun squad(teamId: String, sort: String): Map<String, Any?> {
+        val stats = (read("player-stats") as List<*>).map { it as Map<*, *> }
+        val members = (read("players") as List<*>).map { it as Map<*, *> }.mapNotNull { player ->
+            val entry = (player["squads"] as List<*>).map { it as Map<*, *> }.firstOrNull { (it["team"] as Map<*, *>?)?.get("id") == teamId }
+            entry?.let {
+                mapOf("playerName" to mapOf("id" to player["id"], "name" to player["name"], "nickname" to player["nickname"], "image" to player["image"]),
+                    "shirtNumber" to it["shirtNumber"], "position" to it["position"], "role" to it["role"], "image" to player["image"],
+                    "stats" to stats.firstOrNull { stat -> stat["player"] == player["id"] }?.get("stats"))
+            }
+        }
+        fun order(member: Map<*, *>) = ((if (sort == "shirtNumber") member["shirtNumber"] else (member["position"] as Map<*, *>)["position"]) as Number?)?.toInt() ?: Int.MAX_VALUE
+        return list(members.sortedBy(::order))
     }
 
     private fun headToHead(first: String, second: String): Map<String, Any?> {

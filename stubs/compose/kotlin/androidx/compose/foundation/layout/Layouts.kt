@@ -45,6 +45,9 @@ object Arrangement {
     @Stable
     interface HorizontalOrVertical : Horizontal, Vertical
 
+    /** The start arrangement's type, as the compiled Java names it. */
+    interface i : Horizontal
+
     private class Named(val name: String) : HorizontalOrVertical {
         override fun toString() = name
     }
@@ -63,7 +66,6 @@ object Arrangement {
     @JvmField val c: s.c_2.j = s.c_2.c
     @JvmField val d: s.c_2.a = s.c_2.d
     @JvmField val e: s.c_2.b = s.c_2.e
-    @JvmField val i: s.c_2.i = s.c_2.a
 
     @JvmStatic
     fun g(space: Float): HorizontalOrVertical = s.c_2.g(space)

@@ -40,7 +40,7 @@ class GenericScreenViewModelTest {
         assertEquals(PageType.HOME, page.type)
         assertEquals("t1", page.metadata.teamId)
         assertEquals(null, page.preset)
-        assertEquals(listOf("news", "videos", "next_games", "calendar", "standings"), page.modules.map { it.type })
+        assertEquals(listOf("news", "videos", "next_games", "calendar", "standings", "squad"), page.modules.map { it.type })
         val news = page.modules[0]
         assertEquals("Latest news", news.title)
         assertEquals(HeaderPosition.TOP, news.header.position)

@@ -1,0 +1,15 @@
+// Stand-in spelling: app.nodes.PlayerDetailsStyle: the outline that closes groups (g1.a_2.e) and the theme's primary text colour.
+package app.nodes;
+
+public final class PlayerDetailsStyle {
+    private PlayerDetailsStyle() {
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        g1.a_2.e(composer, first, second, third, fourth);
+    }
+
+    public static long textColor(androidx.compose.runtime.Composer composer) {
+        return theme.AppTheme.colors(composer).text().primary();
+    }
+}
