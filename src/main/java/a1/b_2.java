@@ -6,7 +6,7 @@ import app.theme.AppColors;
 
 /**
  * The app theme's accessors under the names the compiled Compose code calls: h gives the colours
- * of the theme in use, l its text styles, k its sizes and j its shapes.
+ * of the theme in use, l its text styles, k its sizes, j its shapes and i its mode (light or dark).
  */
 public final class b_2 {
     private b_2() {
@@ -29,5 +29,10 @@ public final class b_2 {
     /** The shapes. */
     public static app.theme.AppShapes j(Composer composer) {
         return theme.AppTheme.shapes(composer);
+    }
+
+    /** The mode, light or dark. */
+    public static app.theme.ThemeMode i(Composer composer) {
+        return theme.ThemeLocals.themeModeOf(composer);
     }
 }

@@ -14,7 +14,7 @@ import w3.NavController
 
 /**
  * One module of a page, drawn by the screen of its type: news, videos and galleries (the latest
- * ones, or every category's in tabs), a team's calendar, its next games, its squad and the standings. A tapped item opens its
+ * ones, or every category's in tabs), a team's calendar, its next games, its squad (a row, or all of it in tabs) and the standings. A tapped item opens its
  * own screen; the header's button opens a web page or another page of the app. A module of a type
  * whose screen is not in the build yet shows its header alone.
  */
@@ -68,10 +68,14 @@ fun GenericModule(
         "next_games" -> selvador.SelvaDorScreenKt.showSelvaDorScreen(true, module, null,
             nj.l_2<app.selvador.NextGame, bj.p_2> { NavRoutesKt.navigateToGame(navController, it.id, module, metadata); bj.p_2.a },
             onHeaderButtonClick, composer, 0, 4)
-        "squad" -> app.meltavia.MeltaViaScreenKt.MeltaViaScreen(true, module, null,
-            object : nj.Function1<app.squad.Player, Unit> {
-                override fun Q(p1: app.squad.Player) = NavRoutesKt.navigateToPlayer(navController, p1.id, module, metadata)
-            }, onHeaderButtonClick as (HeaderAction) -> Unit, composer, 0, 4)
+        "squad" -> if (module.subtype == "all") {
+            allplayers.drawer.AllPlayersScreen(module, metadata, { NavRoutesKt.navigateToPlayer(navController, it.id, module, metadata) })
+        } else {
+            app.meltavia.MeltaViaScreenKt.MeltaViaScreen(true, module, null,
+                object : nj.Function1<app.squad.Player, Unit> {
+                    override fun Q(p1: app.squad.Player) = NavRoutesKt.navigateToPlayer(navController, p1.id, module, metadata)
+                }, onHeaderButtonClick as (HeaderAction) -> Unit, composer, 0, 4)
+        }
         else -> ModuleContentKt.ModuleContent(module.header, onHeaderButtonClick, true, nj.p_2<f0.h_2, Int, bj.p_2> { _, _ -> bj.p_2.a }, composer, 0)
     }
 }

@@ -5,7 +5,6 @@ import s.c_2;
 import com.weldaria.maker.common.R;
 
 import app.mapper2.g0_2;
-import app.mapper2.j0_2;
 import app.mapper2.o0_2;
 import app.mapper2.t0_2;
 import app.mapper2.x_2;
@@ -49,17 +48,22 @@ import s.u1_2;
 import s.w_2;
 import s.z1_2;
 
-import app.squad.e_2;
 
 /**
  * Larger single-player card. It is a column with the image first, then a details block holding the
  * label, then a row with the number and name.
  */
+import app.squad.Player;
+import app.squad.PlayerName;
+import app.squad.Position;
+import app.theme.ThemeMode;
+import media.Image;
+
 public final class PlayerInfoCardKt {
     /**
      * The click reports the same player the card was built with.
      */
-    public static final void PlayerInfoCard(zd.b_2 player, l_2<? super zd.b_2, p_2> onPlayerClick, h_2 composer, int changed) {
+    public static final void PlayerInfoCard(Player player, l_2<? super Player, p_2> onPlayerClick, h_2 composer, int changed) {
         k_2.f("player", player);
         k_2.f("onPlayerClick", onPlayerClick);
         i_2 restartComposer = composer.q(-691551023);
@@ -116,35 +120,35 @@ public final class PlayerInfoCardKt {
         f_2$a_2$e setViewConfiguration = f_2.a_2.g;
         b0.k_2.a(0, columnContent, b0.a_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer),
                 restartComposer, 2058660585, -1163856341);
-        // Image source: the player's own image, then the alternate's, then player.f
-        mb.d_2 image = player.g;
-        // Same choice as PlayerListPhoto. If player.g has a non-empty c, X(c, d.a) builds the URL.
-        // Otherwise the alternate's image is used, then player.f.
-        int hasImage = image.c.length() > 0 ? 1 : 0;
-        zd.c_2 alternate = player.b;
+        // Image source: the player's own image, then the alternate's, then player.imageMainUrl
+        Image image = player.image;
+        // Same choice as PlayerListPhoto. If player.image has a non-empty path, X(path, variant.key) builds the URL.
+        // Otherwise the alternate's image is used, then player.imageMainUrl.
+        int hasImage = image.path.length() > 0 ? 1 : 0;
+        PlayerName alternate = player.playerName;
         String imageBase;
         String imagePath;
         String imageUrl;
         if (hasImage != 0) {
-            imageBase = image.d.a;
-            imagePath = image.c;
+            imageBase = image.variant.key;
+            imagePath = image.path;
             imageUrl = g0_2.X(imagePath, imageBase);
         } else {
-            // Only reached when player.g has an empty c. The alternate is dereferenced next, so
-            // player.b must be set on this path.
+            // Only reached when player.image has an empty path. The alternate is dereferenced next, so
+            // player.playerName must be set on this path.
             k_2.c(alternate);
-            mb.d_2 alternateImage = alternate.d;
-            if ((alternateImage.c.length() > 0 ? 1 : 0) == 0) {
-                // Both images are empty, so player.f is used unchanged.
-                imageUrl = player.f;
+            Image alternateImage = alternate.image;
+            if ((alternateImage.path.length() > 0 ? 1 : 0) == 0) {
+                // Both images are empty, so player.imageMainUrl is used unchanged.
+                imageUrl = player.imageMainUrl;
             } else {
-                imagePath = alternateImage.c;
-                imageBase = alternateImage.d.a;
+                imagePath = alternateImage.path;
+                imageBase = alternateImage.variant.key;
                 imageUrl = g0_2.X(imagePath, imageBase);
             }
         }
-        mh.c_2 themeMode = a1.b_2.i(restartComposer);
-        mh.c_2 lightMode = mh.c_2.LIGHT;
+        ThemeMode themeMode = a1.b_2.i(restartComposer);
+        ThemeMode lightMode = ThemeMode.LIGHT;
         int placeholderId;
         if (themeMode == lightMode) {
             restartComposer.e(-450847909);
@@ -169,7 +173,7 @@ public final class PlayerInfoCardKt {
         restartComposer.S(false);
         // alternate can be null when the player's own image was used, which is why this guard is
         // needed.
-        n_2.b(imageUrl, alternate != null ? alternate.b : null, u1_2.h(u1_2.g(modifier), 207), placeholderPainter,
+        n_2.b(imageUrl, alternate != null ? alternate.name : null, u1_2.h(u1_2.g(modifier), 207), placeholderPainter,
                 errorPainter, null, null, null, null, null, null, 0.0F, null, 0, restartComposer, 37248, 0, 16352);
         // The details block is sized 84, and both padding values are theme spacing b.
         q0.h_2 detailsModifier = t0_2.v0(u1_2.h(u1_2.g(modifier), 84), a1.b_2.k(restartComposer).b,
@@ -196,10 +200,10 @@ public final class PlayerInfoCardKt {
                 detailsDensity, setDensity, restartComposer, detailsLayoutDirection, setLayoutDirection, restartComposer,
                 detailsViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585,
                 -1163856341);
-        e_2 info = player.d;
+        Position info = player.position;
         String label;
         // A null info or a null label is shown as an empty string.
-        if (info == null || (label = info.c) == null) {
+        if (info == null || (label = info.singularName) == null) {
             label = "";
         }
         long labelColor = a1.b_2.h(restartComposer).i().p0();
@@ -235,7 +239,7 @@ public final class PlayerInfoCardKt {
         // the pair around the whole conditional.
         restartComposer.e(1494350403);
         // The number is shown only when it is neither -1 nor 0
-        int number = player.c;
+        int number = player.shirtNumber;
         if (number != -1 && number != 0) {
             String numberText = String.valueOf(number);
             long numberColor = a1.b_2.h(restartComposer).i().r0();
@@ -253,7 +257,7 @@ public final class PlayerInfoCardKt {
         modifier.S(rowItemModifier = new z1_2());
         // The name follows the number in the same row and is placed through the z1_2 item
         // modifier.
-        r7_2.c(j0_2.m(player), rowItemModifier, a1.b_2.h(restartComposer).i().q0(), 0L, null, null, null, 0L, null, null,
+        r7_2.c(app.mapper2.Mappers.getDisplayName(player), rowItemModifier, a1.b_2.h(restartComposer).i().q0(), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 2, null, a1.b_2.l(restartComposer).c, restartComposer, 0, 3072, 24568);
         // These three closing calls and the S calls after them must match the layouts and groups
         // opened above. Edit both sides together.

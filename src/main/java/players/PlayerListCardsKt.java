@@ -4,7 +4,6 @@ import com.weldaria.maker.common.R;
 
 import app.mapper2.f0_2;
 import app.mapper2.g0_2;
-import app.mapper2.j0_2;
 import app.mapper2.o0_2;
 import app.mapper2.t0_2;
 import app.mapper2.x_2;
@@ -53,12 +52,18 @@ import y.f_2;
  * Player list card and its two parts. The photo is emitted before the name block, and each part
  * registers its own re-run through V().
  */
+import app.squad.Player;
+import app.squad.PlayerName;
+import app.squad.Position;
+import app.theme.ThemeMode;
+import media.Image;
+
 public final class PlayerListCardsKt {
     /**
      * Builds a clickable card for one player. The card passes that same player back to
      * onPlayerClick.
      */
-    public static final void PlayerListCard(zd.b_2 player, l_2<? super zd.b_2, p_2> onPlayerClick, h_2 composer, int changed) {
+    public static final void PlayerListCard(Player player, l_2<? super Player, p_2> onPlayerClick, h_2 composer, int changed) {
         k_2.f("player", player);
         k_2.f("onPlayerClick", onPlayerClick);
         i_2 restartComposer = composer.q(-677330669);
@@ -123,7 +128,7 @@ public final class PlayerListCardsKt {
                     t0_2.N0(contentComposer, layoutDirection, l1.f_2.a_2.f);
                     g1.d_2.b(0, columnContent, f0.d0_2.a(contentComposer, viewConfiguration, l1.f_2.a_2.g, contentComposer),
                             contentComposer, 2058660585, -1163856341);
-                    zd.b_2 cardPlayer = player;
+                    Player cardPlayer = player;
                     // The photo comes before the name, so it is first in the column. Both get 8 as
                     // changed.
                     PlayerListCardsKt.PlayerListPhoto(cardPlayer, contentComposer, 8);
@@ -171,10 +176,10 @@ public final class PlayerListCardsKt {
     }
 
     /**
-     * Name block for one player. It is a box sized 82 holding a column, with player.d.c as the
-     * label and the j0_2.m text after it.
+     * Name block for one player. It is a box sized 82 holding a column, with player.position.singularName as the
+     * label and the display name after it.
      */
-    public static final void PlayerListName(zd.b_2 player, h_2 composer, int changed) {
+    public static final void PlayerListName(Player player, h_2 composer, int changed) {
         k_2.f("player", player);
         i_2 restartComposer = composer.q(-11184323);
         q0.h_2.a_2 modifier = q0.h_2.a_2.a;
@@ -243,12 +248,12 @@ public final class PlayerListCardsKt {
                 restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer, columnViewConfiguration,
                 setViewConfiguration, restartComposer, columnContent, restartComposer, zero, 2058660585);
         restartComposer.e(-1163856341);
-        // player.d is dereferenced with no null branch, so this block expects it to be set.
-        String label = player.d.c;
+        // player.position is dereferenced with no null branch, so this block expects it to be set.
+        String label = player.position.singularName;
         y_2 labelStyle = a1.b_2.l(restartComposer).j;
         r7_2.c(label, null, g1.a_2.b(restartComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                 labelStyle, restartComposer, 0, 3072, 24570);
-        String displayName = j0_2.m(player);
+        String displayName = app.mapper2.Mappers.getDisplayName(player);
         y_2 nameStyle = a1.b_2.l(restartComposer).c;
         r7_2.c(displayName, null, gb.d_2.c(restartComposer), 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false,
                 2, null, nameStyle, restartComposer, 0, 3072, 24058);
@@ -284,7 +289,7 @@ public final class PlayerListCardsKt {
      * Photo box sized 156. It shows the chosen image with theme placeholders and overlays the
      * number when one is set.
      */
-    public static final void PlayerListPhoto(zd.b_2 player, h_2 composer, int changed) {
+    public static final void PlayerListPhoto(Player player, h_2 composer, int changed) {
         k_2.f("player", player);
         i_2 restartComposer = composer.q(-2702903);
         q0.h_2.a_2 modifier = q0.h_2.a_2.a;
@@ -314,36 +319,36 @@ public final class PlayerListCardsKt {
         t0_2.N0(restartComposer, layoutDirection, l1.f_2.a_2.f);
         b0.k_2.a(0, boxContent, b0.a_2.a(restartComposer, viewConfiguration, l1.f_2.a_2.g, restartComposer), restartComposer,
                 2058660585, -2137368960);
-        // Image source: the player's own image, then the alternate's, then player.f
-        mb.d_2 image = player.g;
-        // A non-empty image.c wins. For example, c "p.png" gives X("p.png", image.d.a). An empty c
+        // Image source: the player's own image, then the alternate's, then player.imageMainUrl
+        Image image = player.image;
+        // A non-empty image.path wins. For example, path "p.png" gives X("p.png", image.variant.key). An empty c
         // falls through to the alternate.
-        int length = image.c.length();
+        int length = image.path.length();
         // Fixed 1, used as the true value in the alternate check below.
         int present = 1;
         int hasImage = length > 0 ? 1 : 0;
-        zd.c_2 alternate = player.b;
+        PlayerName alternate = player.playerName;
         String imagePath;
         String imageUrl;
         if (hasImage != 0) {
-            imagePath = image.c;
-            imageUrl = g0_2.X(imagePath, image.d.a);
+            imagePath = image.path;
+            imageUrl = g0_2.X(imagePath, image.variant.key);
         } else {
-            // Only reached when player.g has an empty c. alternate.d is read next with no null
-            // branch, so player.b must be set on this path.
+            // Only reached when player.image has an empty path. alternate.image is read next with no null
+            // branch, so player.playerName must be set on this path.
             k_2.c(alternate);
-            image = alternate.d;
-            if ((image.c.length() <= 0 ? 0 : present) == 0) {
-                // When both images are empty, player.f is passed on as is, without going through
+            image = alternate.image;
+            if ((image.path.length() <= 0 ? 0 : present) == 0) {
+                // When both images are empty, player.imageMainUrl is passed on as is, without going through
                 // X.
-                imageUrl = player.f;
+                imageUrl = player.imageMainUrl;
             } else {
-                imagePath = image.c;
-                imageUrl = g0_2.X(imagePath, image.d.a);
+                imagePath = image.path;
+                imageUrl = g0_2.X(imagePath, image.variant.key);
             }
         }
-        mh.c_2 themeMode = a1.b_2.i(restartComposer);
-        mh.c_2 lightMode = mh.c_2.LIGHT;
+        ThemeMode themeMode = a1.b_2.i(restartComposer);
+        ThemeMode lightMode = ThemeMode.LIGHT;
         int placeholderId;
         // LIGHT gets the light drawable, and any other mode gets the dark one.
         if (themeMode == lightMode) {
@@ -369,12 +374,12 @@ public final class PlayerListCardsKt {
         }
         y0.c_2 errorPainter = x_2.a0(errorPlaceholderId, restartComposer);
         restartComposer.S(false);
-        // alternate can be null here when player.g had an image, which is why this guard is
+        // alternate can be null here when player.image had an image, which is why this guard is
         // needed.
-        n_2.b(imageUrl, alternate != null ? alternate.b : null, u1_2.e(modifier), placeholderPainter, errorPainter, null, null,
+        n_2.b(imageUrl, alternate != null ? alternate.name : null, u1_2.e(modifier), placeholderPainter, errorPainter, null, null,
                 null, null, null, null, 0.0F, null, 0, restartComposer, 37248, 0, 16352);
         // The number is shown only when it is neither -1 nor 0
-        int number = player.c;
+        int number = player.shirtNumber;
         if (number != -1 && number != 0) {
             String numberText = String.valueOf(number);
             long numberColor = a1.b_2.h(restartComposer).b().r0();

@@ -33,9 +33,9 @@ class GenericScreenTest {
     /** The modules' and the error view's view models come from the app's own factory, as in the activity. */
     private val owner by lazy { appViewModels(app) }
 
-    /** The home page once it shows [until]; each route it navigates to is added to [opened]. */
-    private fun showHome(until: String, opened: MutableList<String>): ComposeScreen {
-        val viewModel = GenericScreenViewModel(SavedStateHandle(mapOf("pageId" to "home", "tabBar" to "true")), app.getPageUseCase)
+    /** The home page (or another) once it shows [until]; each route it navigates to is added to [opened]. */
+    private fun showHome(until: String, opened: MutableList<String>, pageId: String = "home"): ComposeScreen {
+        val viewModel = GenericScreenViewModel(SavedStateHandle(mapOf("pageId" to pageId, "tabBar" to "true")), app.getPageUseCase)
         return showScreen(until) { activity ->
             val navController = object : w3.NavController(activity) {
                 override fun navigate(route: String, options: NavOptionsBuilder?) {
@@ -86,6 +86,22 @@ class GenericScreenTest {
         assertEquals(squad, players.sortedBy { squad.indexOf(it) }.filter { squad.contains(it) }, players)
         assertFalse(squad, squad.contains("Arana"))
         assertTrue(screen.tap("Ruiz"))
+        assertEquals(listOf("playerDetail/p9/master"), opened)
+    }
+
+    @Test
+    fun theAllPlayersModuleShowsThePlayersByPositionInTheirTabAndTheStaffInTheOther() {
+        val opened = ArrayList<String>()
+        val screen = showHome(until = "Soler", opened, pageId = "squad")
+        val players = screen.render()
+        listOf("\"Goalkeepers\"", "1 · Goalkeeper · Costa", "\"Defenders\"", "4 · Defender · Bram", "\"Forwards\"", "9 · Forward · Ruiz", "11 · Forward · Soler")
+            .zipWithNext().forEach { (before, after) -> assertTrue(players, players.indexOf(before) in 0 until players.indexOf(after)) }
+        assertFalse(players, players.contains("Arana"))
+        assertTrue(screen.tap("Staff"))
+        awaitUntil { screen.render().contains("Coach · Arana") }
+        assertFalse(screen.render().contains("Ruiz"))
+        assertTrue(screen.tap("Players"))
+        awaitUntil { screen.tap("Ruiz") }
         assertEquals(listOf("playerDetail/p9/master"), opened)
     }
 

@@ -6,5 +6,5 @@ public interface k0_2 {
     void a(Object key, kotlin.jvm.functions.Function1<?, ?> span, Object contentType, m0.a_2 content);
 
     /** items(count, key, span, contentType, itemContent). */
-    void b(int count, kotlin.jvm.functions.Function1<?, ?> key, nj.p_2<?, ?, ?> span, kotlin.jvm.functions.Function1<?, ?> contentType, m0.a_2 itemContent);
+    void b(int count, kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function2<?, ?, ?> span, kotlin.jvm.functions.Function1<?, ?> contentType, m0.a_2 itemContent);
 }

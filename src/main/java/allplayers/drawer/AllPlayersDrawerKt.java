@@ -67,8 +67,8 @@ import app.squad.Squad;
 
 import model.TabItem;
 
-import tabviews.TabPageKt;
-import tabviews.TabRowKt;
+import tabbar.TabContentKt;
+import tabbar.TabRowKt;
 
 import theme.AppLocals;
 import theme.Spacing;
@@ -201,7 +201,7 @@ public final class AllPlayersDrawerKt {
         startRestartGroup.startReplaceableGroup(-1163856341);
         // The flags expression after this lambda moves pagerState's field from bits 16-18 to bits
         // 1-3, its slot as TabRow's first argument.
-        TabRowKt.TabRow(pagerState, false, a7.f0_2.r(startRestartGroup, 862627296, new Function2() {
+        TabRowKt.tabRow(pagerState, false, a7.f0_2.r(startRestartGroup, 862627296, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
@@ -220,7 +220,7 @@ public final class AllPlayersDrawerKt {
                         }
                         // Each tab gets its own position and a handler that launches a scroll to
                         // the page it is given.
-                        TabPageKt.TabPage(index, pagerState.i(), tabItem, new PagerScrollAction(coroutineScope, pagerState), composer2, 0);
+                        TabContentKt.tab(index, pagerState.i(), tabItem, new PagerScrollAction(coroutineScope, pagerState), composer2, 0);
                         index = nextIndex;
                     }
                     f0.o1_2 markerAfter = f0.e0_2.a;
@@ -248,10 +248,10 @@ public final class AllPlayersDrawerKt {
                     // The key is Unit, and the load uses only metadataCollection, preset and str.
                     // So every page asks for the same squad, whatever its index.
                     f0.v0_2.e(unit, new LoadPlayersSuspend(metadataCollection, preset, allPlayersViewModel, str, null), composer2);
-                    SnapshotStateMap<String, AllPlayersViewModel.AllPlayersUiStateSquad> squadStates = allPlayersViewModel.squadStates;
+                    SnapshotStateMap<String, AllPlayersViewModel.UiStateSquad> squadStates = allPlayersViewModel.squadStates;
                     // With no entry under this preset key, the page shows nothing. A Success
                     // holding a null squad also shows nothing.
-                    AllPlayersViewModel.AllPlayersUiStateSquad allPlayersUiStateSquad = squadStates.get(FilterSerializer.presetKey(preset));
+                    AllPlayersViewModel.UiStateSquad allPlayersUiStateSquad = squadStates.get(FilterSerializer.presetKey(preset));
                     if (allPlayersUiStateSquad != null) {
                         Result<DomainError, Squad> result = allPlayersUiStateSquad.squad;
                         if (result instanceof Result.Success) {
@@ -373,7 +373,7 @@ public final class AllPlayersDrawerKt {
     }
 
     /**
-     * Groups players by position.teamName. Teams keep the order in which their first player
+     * Groups players by position.name. Positions keep the order in which their first player
      * appears, and players keep input order. An empty list gives an empty map. A null team name
      * becomes a null key, which LinkedHashMap allows.
      */
@@ -381,7 +381,7 @@ public final class AllPlayersDrawerKt {
         Iterable<Player> iterable = list;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Player player : iterable) {
-            String teamName = player.position.teamName;
+            String teamName = player.position.name;
             Object obj = linkedHashMap.get(teamName);
             if (obj == null) {
                 ArrayList arrayList = new ArrayList();

@@ -10,7 +10,7 @@ import preset.MetadataCollection;
 import preset.Preset;
 
 /**
- * Retry handler for a failed squad load. It calls loadSquad directly, not in a coroutine, with the
+ * Retry handler for a failed squad load. It calls getSquad directly, not in a coroutine, with the
  * same arguments that LoadPlayersSuspend uses.
  */
 public final class LoadPlayersAction extends Lambda implements Function0 {
@@ -29,7 +29,7 @@ public final class LoadPlayersAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.loadSquad(this.metadataCollection, this.preset, this.teamId);
+        this.viewModel.getSquad(this.metadataCollection, this.preset, this.teamId);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.ui.util.AppUtils;
 
 /**
  * Coroutine body that asks the view model to load the squad. invokeSuspend contains no suspending
- * call, so loadSquad runs on the first resume.
+ * call, so getSquad runs on the first resume.
  */
 @DebugMetadata(c = "com.weldaria.maker.football.ui.allplayers.AllPlayersDrawerKt$ShowTabs$1$2$1", f = "AllPlayersDrawer.kt", l = {}, m = "invokeSuspend")
 public final class LoadPlayersSuspend extends SuspendLambda implements Function2 {
@@ -39,19 +39,19 @@ public final class LoadPlayersSuspend extends SuspendLambda implements Function2
         AllPlayersViewModel allPlayersViewModel = this.viewModel;
         // Each run gets a fresh instance with the same metadata, preset, view model and team id,
         // bound to the given continuation.
-        return new LoadPlayersSuspend(this.metadataCollection, this.preset, allPlayersViewModel, this.teamId, continuation);
+        return (Continuation<Unit>) (Object) new LoadPlayersSuspend(this.metadataCollection, this.preset, allPlayersViewModel, this.teamId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadPlayersSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadPlayersSuspend) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         AppUtils.throwOnFailure(obj);
         AllPlayersViewModel allPlayersViewModel = this.viewModel;
-        allPlayersViewModel.loadSquad(this.metadataCollection, this.preset, this.teamId);
+        allPlayersViewModel.getSquad(this.metadataCollection, this.preset, this.teamId);
         return Unit.INSTANCE;
     }
 }

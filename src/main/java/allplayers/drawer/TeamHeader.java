@@ -14,13 +14,12 @@ import kotlin.jvm.internal.Lambda;
 import theme.AppLocals;
 import theme.Spacing;
 
-import themecolors.ColorScheme;
-
-import themeshapes.ShapeScheme;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 /**
- * Grid item that shows one team name as a header. The text style comes from the colour scheme and
- * the text colour from the shape scheme. spacing.padding is the only nonzero padding argument.
+ * Grid item that shows one team name as a header. The text style comes from the typography and
+ * the text colour from the colours. spacing.padding is the only nonzero padding argument.
  */
 public final class TeamHeader extends Lambda implements Function3 {
     public final String teamName;
@@ -42,13 +41,13 @@ public final class TeamHeader extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(767694887);
-            ColorScheme colorScheme = (ColorScheme) composer.consume(AppLocals.colorsLocal);
+            AppTypography typography = (AppTypography) composer.consume(AppLocals.LocalTypography);
             composer.endReplaceableGroup();
-            TextStyle textStyle = colorScheme.textStyle;
+            TextStyle textStyle = typography.subtitle;
             composer.startReplaceableGroup(-332419625);
-            ShapeScheme shapeScheme = (ShapeScheme) composer.consume(AppLocals.shapesLocal);
+            AppColors colors = (AppColors) composer.consume(AppLocals.LocalColors);
             composer.endReplaceableGroup();
-            long value = shapeScheme.color().value();
+            long value = colors.text().primary();
             Modifier modifier = s.u1_2.g(Modifier.Companion);
             composer.startReplaceableGroup(-18269387);
             Spacing spacing = (Spacing) composer.consume(AppLocals.spacingLocal);

@@ -68,7 +68,7 @@ public final class ComposeUtilsKt {
         scope.a(null, itemType, null, content);
     }
 
-    public static void invokeIndexed(k0_2 scope, int count, p_2 itemContent, m0.a_2 content) {
+    public static void invokeIndexed(k0_2 scope, int count, kotlin.jvm.functions.Function2 itemContent, m0.a_2 content) {
         // No key function is given, so items are identified by position only.
         scope.b(count, null, itemContent, j0_2.b, content);
     }

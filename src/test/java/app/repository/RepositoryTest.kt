@@ -145,4 +145,22 @@ class RepositoryTest {
         assertEquals(listOf("msfootball", "msmasterfootball", "msfootball"), paths.map { it.pathSegments[1] })
         assertTrue(paths.all { it.encodedPath.endsWith("/games/scheduled") && it.queryParameter("filters[0][value]") == "t1" && it.queryParameter("page[size]") == "4" })
     }
+
+    @Test
+    fun aSquadWithoutSourceComesFromTheClubsTeamElseTheMastersAndWithNeitherFailsUnasked() = runBlocking {
+        val squad = app.calendar.SquadInfoUseCase(PlayersRepository(config, retrofit.create(api.SportsApi::class.java)))
+        fun preset(clientId: String, masterId: String) = preset.Preset(emptyList(), null, emptyList(), 10, clientId, masterId, "shirtNumber", "", false)
+        val members = """[{"playerName":{"id":"p9"},"position":{"type":"player"}},{"playerName":{"id":"s1"},"position":{"type":"coach"}}]"""
+        json("""{"total":2,"data":$members}""")
+        json("""{"total":2,"data":$members}""")
+
+        val club = (squad(preset("t1", "t9")) as result.Result.Success).value.data
+        assertEquals(listOf(app.squad.MemberRole.PLAYER, app.squad.MemberRole.STAFF), club.map { it.playerType })
+        assertTrue(squad(preset("", "t9")) is result.Result.Success)
+        assertTrue(squad(preset("", "")) is result.Result.Failure)
+        val paths = List(2) { server.takeRequest().requestUrl!! }
+        assertEquals(listOf("/makerapp/msfootball/api/app/v1/teams/t1/squad", "/makerapp/msmasterfootball/api/app/v1/teams/t9/squad"), paths.map { it.encodedPath })
+        assertTrue(paths.all { it.queryParameter("sort") == "shirtNumber" })
+        assertEquals(2, server.requestCount)
+    }
 }

@@ -11,6 +11,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     /** LocalConfiguration, as the compiled Java reads it. */
     public static final f0.c3_2 a_5 = (f0.c3_2) CompositionLocalsKt.getLocalConfiguration();
+    public static final f0.c3_2 LocalConfiguration = a_5;
 
     @SuppressWarnings("unchecked")
     public static <T> T getLocalContext() {

@@ -26,6 +26,8 @@ open class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, va
 
     fun a(): CornerSize = topStart
 
+    fun c(): CornerSize = topStart
+
     fun button(): CornerSize = topStart
 
     fun getCorner(): CornerSize = topStart

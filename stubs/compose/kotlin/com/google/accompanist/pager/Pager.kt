@@ -21,3 +21,11 @@ fun HorizontalPager(
         }.content(state.currentPage)
     }
 }
+
+/** The pager with all its arguments, as the compiled Java calls it by this name (o5.b_2.a). */
+fun HorizontalPager(
+    count: Int, modifier: Modifier?, state: PagerState, reverseLayout: Boolean, itemSpacing: Float, contentPadding: Any?,
+    verticalAlignment: Any?, flingBehavior: Any?, key: Any?, userScrollEnabled: Boolean, content: Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+) = o5.b_2.a(count, modifier, state, reverseLayout, itemSpacing, contentPadding, verticalAlignment, flingBehavior, key,
+    userScrollEnabled, content, composer, changed, changed1, defaults)

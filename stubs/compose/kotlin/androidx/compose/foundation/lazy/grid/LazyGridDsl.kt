@@ -62,7 +62,7 @@ internal class LazyGridContent : LazyGridScope, u.k0_2 {
         entries += (key ?: entries.size) to { (content as ComposableLambda).invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
 
-    override fun b(count: Int, key: Function1<*, *>?, span: nj.p_2<*, *, *>?, contentType: Function1<*, *>?, itemContent: m0.a_2) {
+    override fun b(count: Int, key: Function1<*, *>?, span: Function2<*, *, *>?, contentType: Function1<*, *>?, itemContent: m0.a_2) {
         for (index in 0 until count) {
             val itemKey = (key as Function1<Int, Any>?)?.invoke(index) ?: entries.size
             entries += itemKey to { (itemContent as ComposableLambda).invoke(this, index, androidx.compose.runtime.currentComposer, 0) }

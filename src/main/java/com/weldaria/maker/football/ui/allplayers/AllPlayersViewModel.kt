@@ -19,6 +19,7 @@ class AllPlayersViewModel(
 
     val categoriesState = mutableStateOf(UiStateCategories())
     // Squad state per preset key
+    @JvmField
     val squadStates = mutableStateMapOf<String, UiStateSquad>()
 
     fun getSquad(metadataCollection: MetadataCollection, preset: Preset, teamId: String) {
@@ -43,6 +44,6 @@ class AllPlayersViewModel(
 
     data class UiStateSquad(
         val loading: Boolean = false,
-        val squad: Result<DomainError, Squad> = Result.Success(null)
+        @JvmField val squad: Result<DomainError, Squad> = Result.Success(null)
     )
 }
