@@ -13,7 +13,7 @@ import telemetry.Telemetry
 import w3.NavController
 
 /**
- * One module of a page, drawn by the screen of its type: news, videos and galleries (the latest
+ * One module of a page, drawn by the screen of its type: the hero's slides, news, videos and galleries (the latest
  * ones, or every category's in tabs), a team's calendar, its next games, its squad (a row, or all of it in tabs) and the standings. A tapped item opens its
  * own screen; the header's button opens a web page or another page of the app. A module of a type
  * whose screen is not in the build yet shows its header alone.
@@ -64,6 +64,8 @@ fun GenericModule(
             } as functions.Function1<app.selvador.NextGame, lang.Unit>
             app.calendar.ui.CalendarScreenKt.CalendarScreen(true, module, metadata, null, onGameClick, currentComposer as runtime.Composer, 0, 8)
         }
+        "hero" -> app.hero.HeroScreen(module, onItem<model.VideoRequest> { NavRoutesKt.navigateToVideo(navController, it.id) },
+            onItem<model.Gallery> { NavRoutesKt.navigateToGallery(navController, it.id) }, onItem<news.News> { NavRoutesKt.navigateToNews(navController, it.id) })
         "standings" -> app.standings.StandingsScreen.Content(true, module, onHeaderButtonClick = onHeaderButtonClick)
         "next_games" -> selvador.SelvaDorScreenKt.showSelvaDorScreen(true, module, null,
             nj.l_2<app.selvador.NextGame, bj.p_2> { NavRoutesKt.navigateToGame(navController, it.id, module, metadata); bj.p_2.a },

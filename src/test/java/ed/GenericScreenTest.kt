@@ -106,6 +106,17 @@ class GenericScreenTest {
     }
 
     @Test
+    fun theHeroShowsItsFirstSlideAboveTheNewsAndATapOpensItsArticle() {
+        val opened = ArrayList<String>()
+        val screen = showHome(until = "button \"Win in the derby\"", opened, pageId = "news")
+        awaitUntil { screen.render().contains("Two late goals") }
+        val text = screen.render()
+        assertTrue(text, text.indexOf("button \"Win in the derby\"") < text.indexOf("Two late goals"))
+        assertTrue(screen.tap("\"Win in the derby\""))
+        assertEquals(listOf("news/n1"), opened)
+    }
+
+    @Test
     fun anEmptyPageShowsTheErrorWhoseRetryLoadsThePageAgain() {
         val viewModel = GenericScreenViewModel(SavedStateHandle(mapOf("pageId" to "history", "tabBar" to "false")), app.getPageUseCase)
         val screen = showScreen(until = "Check your connection") { activity ->

@@ -12,10 +12,10 @@ import androidx.compose.ui.platform.w0_2;
 import hero.HeroItem;
 import app.heromodel.HeroVariant;
 import app.heroui.HeroPageKt;
-import app.heroui.PagerIndicatorKt;
-import app.media.GalleryItem;
+import app.hero.indicators.IndicatorsBKt;
+import model.Gallery;
 import model.VideoRequest;
-import app.news.NewsItem;
+import news.News;
 import app.theme.Dimens;
 import app.theme.DimensKt;
 
@@ -55,7 +55,7 @@ public final class HeroSectionKt {
      * Lays out a column with a box holding a horizontal pager, one page per item, and a page
      * indicator below it. The caller's changed bits are forwarded into each page's heroPage call.
      */
-    public static final void heroSection(final List<? extends HeroItem> items, final l_2<? super VideoRequest, p_2> onVideoClick, final l_2<? super GalleryItem, p_2> onGalleryClick, final l_2<? super NewsItem, p_2> onNewsClick, final HeroVariant heroVariant, h_2 parentComposer, final int changed) {
+    public static final void heroSection(final List<? extends HeroItem> items, final l_2<? super VideoRequest, p_2> onVideoClick, final l_2<? super Gallery, p_2> onGalleryClick, final l_2<? super News, p_2> onNewsClick, final HeroVariant heroVariant, h_2 parentComposer, final int changed) {
         k_2.f("items", items);
         k_2.f("onVideoClick", onVideoClick);
         k_2.f("onGalleryClick", onGalleryClick);
@@ -150,8 +150,8 @@ public final class HeroSectionKt {
                     o1_2 tracing = e0_2.a;
                     List<? extends HeroItem> pageItems = items;
                     l_2<? super VideoRequest, p_2> videoClick = onVideoClick;
-                    l_2<? super GalleryItem, p_2> galleryClick = onGalleryClick;
-                    l_2<? super NewsItem, p_2> newsClick = onNewsClick;
+                    l_2<? super Gallery, p_2> galleryClick = onGalleryClick;
+                    l_2<? super News, p_2> newsClick = onNewsClick;
                     HeroVariant variant = heroVariant;
                     // heroPage takes the page as its second argument, so every caller slot moves
                     // one place right. For example, onVideoClick's 0x70 bits become 0x380. The
@@ -195,7 +195,7 @@ public final class HeroSectionKt {
                 super(0);
             }
         }
-        PagerIndicatorKt.pagerIndicator(pageCount, currentPage, t0_2.y0(alignModifier, 0.0F, 0.0F, 0.0F, dimens.sectionSpacing, 7), false, new IndicatorClick(), pagerComposer, 0, 8);
+        IndicatorsBKt.IndicatorsB(pageCount, currentPage, t0_2.y0(alignModifier, 0.0F, 0.0F, 0.0F, dimens.sectionSpacing, 7), false, new IndicatorClick(), pagerComposer, 0, 8);
         g1.a_2.e(pagerComposer, false, false, true, false);
         pagerComposer.S(false);
         b2_2 restartScope = pagerComposer.V();

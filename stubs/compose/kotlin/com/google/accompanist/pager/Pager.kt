@@ -16,7 +16,7 @@ fun HorizontalPager(
     content: @Composable PagerScope.(page: Int) -> Unit,
 ) {
     if (state.currentPage in 0 until count) {
-        object : PagerScope {
+        object : o5.f_2 {
             override val currentPage: Int get() = state.currentPage
         }.content(state.currentPage)
     }
