@@ -14,7 +14,7 @@ import w3.NavController
 
 /**
  * One module of a page, drawn by the screen of its type: the hero's slides, news, videos and galleries (the latest
- * ones, or every category's in tabs), a team's calendar, its next games, its squad (a row, or all of it in tabs) and the standings. A tapped item opens its
+ * ones, or every category's in tabs), a team's calendar, its next games, its squad (a row, or all of it in tabs), the standings and the shop's articles. A tapped item opens its
  * own screen; the header's button opens a web page or another page of the app. A module of a type
  * whose screen is not in the build yet shows its header alone.
  */
@@ -29,7 +29,9 @@ fun GenericModule(
     refreshing: Boolean,
     preset: Preset?,
 ) {
-    val onHeaderButtonClick = nj.l_2<HeaderAction, bj.p_2> { action -> NavRoutesKt.navigateToButtonAction(navController, action); bj.p_2.a }
+    val onHeaderButtonClick = object : nj.Function1<HeaderAction, bj.p_2> {
+        override fun Q(p1: HeaderAction): bj.p_2 = bj.p_2.a.also { NavRoutesKt.navigateToButtonAction(navController, p1) }
+    }
     val composer = currentComposer as f0.h_2
     val latest = module.subtype == "latest"
     when (module.type) {
@@ -66,6 +68,9 @@ fun GenericModule(
         }
         "hero" -> app.hero.HeroScreen(module, onItem<model.VideoRequest> { NavRoutesKt.navigateToVideo(navController, it.id) },
             onItem<model.Gallery> { NavRoutesKt.navigateToGallery(navController, it.id) }, onItem<news.News> { NavRoutesKt.navigateToNews(navController, it.id) })
+        "shop" -> kh.ShopScreenKt.ShopScreen(true, module, null, onHeaderButtonClick as nj.Function1<in HeaderAction, bj.Unit>,
+            app.main.ui.ItemClickLambda(navController, androidx.compose.ui.platform.LocalUriHandler.current as androidx.compose.ui.platform.b3_2)
+                as nj.Function1<in shop.ShopItem, bj.Unit>, currentComposer as f0.Composer, 0, 4)
         "standings" -> app.standings.StandingsScreen.Content(true, module, onHeaderButtonClick = onHeaderButtonClick)
         "next_games" -> selvador.SelvaDorScreenKt.showSelvaDorScreen(true, module, null,
             nj.l_2<app.selvador.NextGame, bj.p_2> { NavRoutesKt.navigateToGame(navController, it.id, module, metadata); bj.p_2.a },

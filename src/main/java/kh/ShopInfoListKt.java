@@ -19,8 +19,8 @@ import shop.ShopItem;
 
 import java.util.List;
 
-import mh.ShopDimensions;
-import mh.ShopDimensionsKt;
+import app.theme.AppDimens;
+import theme.ThemeLocals;
 
 import nj.Function1;
 import nj.Function2;
@@ -36,7 +36,7 @@ import t.LazyListScope;
 
 public final class ShopInfoListKt {
     /**
-     * Lays the shop items out in one horizontal lazy row, padded and spaced from ShopDimensions.
+     * Lays the shop items out in one horizontal lazy row, padded and spaced from the theme's sizes.
      * An empty item list is not filtered here.
      */
     public static final void ShopInfoList(final ShopVariant shopVariant, final ShopInfo shopInfo, final Function1<? super ShopItem, Unit> onItemShopClick, Composer composer, final int changed) {
@@ -46,15 +46,15 @@ public final class ShopInfoListKt {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-2079039971);
         Modifier.Companion companion = Modifier.Companion;
         startRestartGroup.startReplaceableGroup(-18269387);
-        c3_2 localShopDimensions = ShopDimensionsKt.LocalShopDimensions;
-        // Padding and spacing come from the ShopDimensions composition local, so they follow
+        c3_2 localShopDimensions = (c3_2) ThemeLocals.LocalAppDimens;
+        // Padding and spacing come from the theme's sizes composition local, so they follow
         // whatever value is provided above this call.
-        ShopDimensions shopDimensions = (ShopDimensions) startRestartGroup.consume(localShopDimensions);
+        AppDimens shopDimensions = (AppDimens) startRestartGroup.consume(localShopDimensions);
         startRestartGroup.end(false);
         Modifier paddedModifier = t0_2.w0(companion, shopDimensions.padding, 0.0f, 2);
         c_2.i horizontalArrangement = s.c_2.a;
         startRestartGroup.startReplaceableGroup(-18269387);
-        ShopDimensions spacingDimensions = (ShopDimensions) startRestartGroup.consume(localShopDimensions);
+        AppDimens spacingDimensions = (AppDimens) startRestartGroup.consume(localShopDimensions);
         startRestartGroup.end(false);
 
         final class ItemsLambda extends Lambda implements Function1 {
@@ -72,7 +72,7 @@ public final class ShopInfoListKt {
                 // With a null key, items are identified by position, so inserting or removing an
                 // item shifts the state of the items after it. The content lambda captures changed
                 // so it can pass onItemShopClick's change bits down to each item.
-                lazyListScope.items(size, null, contentType, f0_2.s(-632812321, new ShopItemsContentLambda(items, shopVariant, onItemShopClick, changed), true));
+                lazyListScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) f0_2.s(-632812321, new ShopItemsContentLambda(items, shopVariant, onItemShopClick, changed), true));
                 return Unit.INSTANCE;
             }
         }

@@ -74,11 +74,11 @@ public final class ShopItemsContentLambda extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-1155438914);
                 // The item's bits move from 112 to 14. onItemShopClick's bits come from
                 // changedFlags, moving from 896 to 112 (896 >> 3).
-                ShopItemCard.Content(shopItem, this.onItemShopClick, composer, ((itemDirty >> 3) & 14) | ((this.changedFlags >> 3) & 112));
+                ShopItemCard.show(shopItem, this.onItemShopClick, composer, ((itemDirty >> 3) & 14) | ((this.changedFlags >> 3) & 112));
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1155438776);
-                ShopItemRow.Content(shopItem, this.onItemShopClick, composer, ((itemDirty >> 3) & 14) | ((this.changedFlags >> 3) & 112));
+                ShopItemRow.show(shopItem, this.onItemShopClick, composer, ((itemDirty >> 3) & 14) | ((this.changedFlags >> 3) & 112));
                 composer.endReplaceableGroup();
             }
         }

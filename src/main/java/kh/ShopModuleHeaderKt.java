@@ -162,7 +162,7 @@ public final class ShopModuleHeaderKt {
             // Reading mutableState here means the failure write above recomposes this call with
             // the header hidden. (changed >> 6) & 112 moves onHeaderActionClick's bits from 7168
             // down to the second slot.
-            ModuleContentKt.ModuleContent(moduleHeaderModel, onHeaderActionClick, (Boolean) mutableState.getValue(), f0_2.r(startRestartGroup, -839383635, new ContentLambda()), startRestartGroup, changed & 14 | 3072 | (changed >> 6) & 112);
+            ModuleContentKt.ModuleContent(moduleHeaderModel, (nj.l_2) onHeaderActionClick, (Boolean) mutableState.getValue(), f0_2.r(startRestartGroup, -839383635, new ContentLambda()), startRestartGroup, changed & 14 | 3072 | (changed >> 6) & 112);
             g1.a_2.e(startRestartGroup, false, false, true, false);
         } else {
             q6.a_2.B();

@@ -152,7 +152,7 @@ public final class ShopScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return ((LoadShopInfoEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                    return ((LoadShopInfoEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override

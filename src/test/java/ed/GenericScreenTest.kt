@@ -33,10 +33,14 @@ class GenericScreenTest {
     /** The modules' and the error view's view models come from the app's own factory, as in the activity. */
     private val owner by lazy { appViewModels(app) }
 
+    /** The activity that shows the page, which starts what opens outside the app. */
+    private var shown: android.app.Activity? = null
+
     /** The home page (or another) once it shows [until]; each route it navigates to is added to [opened]. */
     private fun showHome(until: String, opened: MutableList<String>, pageId: String = "home"): ComposeScreen {
         val viewModel = GenericScreenViewModel(SavedStateHandle(mapOf("pageId" to pageId, "tabBar" to "true")), app.getPageUseCase)
         return showScreen(until) { activity ->
+            shown = activity
             val navController = object : w3.NavController(activity) {
                 override fun navigate(route: String, options: NavOptionsBuilder?) {
                     opened += route
@@ -106,14 +110,24 @@ class GenericScreenTest {
     }
 
     @Test
-    fun theHeroShowsItsFirstSlideAboveTheNewsAndATapOpensItsArticle() {
+    fun theHeroShowsASlideAboveTheNewsAndATapOpensItByItsKind() {
         val opened = ArrayList<String>()
-        val screen = showHome(until = "button \"Win in the derby\"", opened, pageId = "news")
-        awaitUntil { screen.render().contains("Two late goals") }
+        val screen = showHome(until = "Two late goals", opened, pageId = "news")
+        // The slides, in the backend's order, come round one after another: a tap opens the one shown.
+        val slides = mapOf("Win in the derby" to "news/n1", "Derby highlights" to "video/v1", "Derby day" to "gallery/g1")
         val text = screen.render()
-        assertTrue(text, text.indexOf("button \"Win in the derby\"") < text.indexOf("Two late goals"))
-        assertTrue(screen.tap("\"Win in the derby\""))
-        assertEquals(listOf("news/n1"), opened)
+        val shownSlide = slides.keys.single { text.contains("button \"$it\"") }
+        assertTrue(text, text.indexOf("button \"$shownSlide\"") < text.indexOf("Two late goals"))
+        assertTrue(screen.tap("\"$shownSlide\""))
+        assertEquals(listOf(slides.getValue(shownSlide)), opened)
+    }
+
+    @Test
+    fun theShopModuleListsTheArticlesAndATapOpensItsPageOutsideTheApp() {
+        val screen = showHome(until = "Club scarf", ArrayList(), pageId = "news")
+        listOf("Home shirt 2026-2027", "Away shirt 2026-2027").forEach { assertTrue(screen.render().contains(it)) }
+        assertTrue(screen.tap("Club scarf"))
+        assertEquals("https://shop.example/scarf", org.robolectric.Shadows.shadowOf(shown).nextStartedActivity.dataString)
     }
 
     @Test

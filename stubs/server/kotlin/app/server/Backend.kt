@@ -104,6 +104,7 @@ class Backend(private val dataDir: File = File("stubs/server/data")) {
             "GET makerapp/mscontent/api/app/v1/videos" -> page(read("videos") as List<*>, query(exchange))
             "GET makerapp/mstagging/api/app/v1/categories" -> page(read("categories") as List<*>, query(exchange))
             "GET makerapp/msmiscellaneous/api/app/v1/fan-directory" -> list(read("fan-directory") as List<*>)
+            "GET makerapp/msmiscellaneous/api/app/v1/articles" -> page(read("articles") as List<*>, query(exchange))
             // The hero's slides: each names the news, video or gallery it shows, which goes with it whole.
             "GET makerapp/mstagging/api/app/v1/hero" -> list((read("hero") as List<*>).map { slide ->
                 val target = ((slide as Map<*, *>)["target"] as String).lowercase()

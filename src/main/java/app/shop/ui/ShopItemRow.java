@@ -54,7 +54,6 @@ import shop.ShopItem;
 
 import theme.ThemeLocals;
 
-import tokens.ColorTokens;
 
 import y.e_2;
 import y.f_2;
@@ -178,7 +177,7 @@ public final class ShopItemRow {
                     // Item name
                     String name = shopItem.name;
                     y_2 textStyle = AppTheme.typography(inner).caption;
-                    long textColor = ColorTokens.text(inner);
+                    long textColor = app.slider2.ComposeUtilsKt.textColor(inner);
                     // Medium spacing goes to the first padding argument only, and the other three
                     // are 0.
                     r7_2.c(name, t0_2.y0(modifier, AppTheme.spacing(inner).medium, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null,

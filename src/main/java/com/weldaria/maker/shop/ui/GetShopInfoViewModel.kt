@@ -14,9 +14,10 @@ class GetShopInfoViewModel(
      * Defaults mean idle: not loading, and a success holding null rather than a failure.
      */
     data class UiState(
-        val loading: Boolean = false,
-        val shopInfo: Result<DomainError, ShopInfo?> = Result.Success(null)
+        @JvmField val loading: Boolean = false,
+        @JvmField val shopInfo: Result<DomainError, ShopInfo?> = Result.Success(null)
     )
 
+    @JvmField
     val uiStates = mutableStateMapOf<String, UiState>()
 }
