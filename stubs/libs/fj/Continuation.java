@@ -1,5 +1,5 @@
-// Stand-in spelling: fj.Continuation is kotlin.coroutines.Continuation.
+// Stand-in spelling: fj.Continuation is kotlin.coroutines.Continuation (and so the coroutines spelling too).
 package fj;
 
-public interface Continuation<T> extends fj.d_2<T> {
+public interface Continuation<T> extends coroutines.Continuation<T> {
 }

@@ -16,4 +16,15 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     public int getArity() {
         return arity;
     }
+
+    /** create as the decompiled classes write it, with the continuation under its spelling. */
+    public coroutines.Continuation<?> create(Object value, coroutines.Continuation<?> completion) {
+        throw new UnsupportedOperationException("create(Any?, Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(value, (coroutines.Continuation<?>) fj.d_2.of((kotlin.coroutines.Continuation) completion));
+    }
 }

@@ -47,7 +47,7 @@ public final class NewsItems extends m_2 implements r_2 {
                 composer.e(-1555178861);
                 Object item = pagingItems.b(intValue);
                 k_2.c(item);
-                news.ui.NewsItemKt.NewsItem((News) item, featuredVariant, this.onClick, composer,
+                news.ui.NewsItemKt.NewsItem((News) item, featuredVariant, (functions.Function1) this.onClick, (runtime.Composer) composer,
                         flags & 0x70 | 8 | flags >> 3 & 0x380, 0);
             } else {
                 composer.e(-1555178764);
@@ -59,7 +59,7 @@ public final class NewsItems extends m_2 implements r_2 {
                 // Same flag shifts as the non-paged list. flags = 0x1C00 gives 0x388 for each
                 // list-style row.
                 int shifted = flags >> 3;
-                news.ui2.NewsCard.NewsItem(newsItem, variant, callback, composer, shifted & 0x70 | 8 | shifted & 0x380, 0);
+                news.ui2.NewsCard.NewsCardItem(newsItem, variant, (nj.Function1) callback, (f0.Composer) composer, shifted & 0x70 | 8 | shifted & 0x380, 0);
             }
             composer.F();
         }

@@ -40,6 +40,6 @@ public final class GetPagedGalleriesByCategoryInvokeLambda extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         AppUtils.throwOnFailure(result);
-        return BackgroundKt.mapGallery((GalleryDto) this.gallery);
+        return app.mapper2.ContentMappers.toGallery((GalleryDto) this.gallery);
     }
 }

@@ -27,6 +27,11 @@ public final class a_2 {
         return (q0.AnyModifier) modifier;
     }
 
+    /** aspectRatio(ratio): lays nothing out here, so the modifier is returned as it is. */
+    public static q0.AnyModifier l(Modifier modifier, float ratio) {
+        return (q0.AnyModifier) modifier;
+    }
+
     /** A module's video card design key as its row's variant. */
     public static app.videos.VideoVariant z(String key) {
         return app.videos.VideoVariant.fromKey(key);

@@ -44,7 +44,7 @@ public final class VideoCard {
         y0.c_2 fallbackPainter = x_2.a0(placeholder, impl);
         String title;
         // A missing image or missing title both give an empty title, never null.
-        if (image == null || (title = image.title) == null) {
+        if (image == null || (title = image.caption) == null) {
             title = "";
         }
         f_2$a_2$a contentScale = j1.f_2.a_2.a;
