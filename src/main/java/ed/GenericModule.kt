@@ -13,10 +13,12 @@ import telemetry.Telemetry
 import w3.NavController
 
 /**
- * One module of a page, drawn by the screen of its type: the hero's slides, news, videos and galleries (the latest
- * ones, or every category's in tabs), a team's calendar, its next games, its squad (a row, or all of it in tabs), the standings and the shop's articles. A tapped item opens its
- * own screen; the header's button opens a web page or another page of the app. A module of a type
- * whose screen is not in the build yet shows its header alone.
+ * One module of a page, drawn by the screen of its type: the hero's slides, news, videos and
+ * galleries (the latest ones, or every category's in tabs), a team's calendar, its next games, its
+ * squad (a row, or all of it in tabs), the standings and the shop's articles. A tapped item opens
+ * its own screen (a shop article, its page outside the app); the header's button opens a web page
+ * or another page of the app. A module of a type whose screen is not in the build yet shows its
+ * header alone.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
