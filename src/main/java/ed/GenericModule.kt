@@ -15,8 +15,8 @@ import w3.NavController
 /**
  * One module of a page, drawn by the screen of its type: the hero's slides, news, videos and
  * galleries (the latest ones, or every category's in tabs), a team's calendar, its next games, its
- * squad (a row, or all of it in tabs), the standings and the shop's articles. A tapped item opens
- * its own screen (a shop article, its page outside the app); the header's button opens a web page
+ * squad (a row, or all of it in tabs), the standings, the shop's articles and the fan directories.
+ * A tapped item opens its own screen (a shop article or a club's network, its page outside the app); the header's button opens a web page
  * or another page of the app. A module of a type whose screen is not in the build yet shows its
  * header alone.
  */
@@ -73,6 +73,12 @@ fun GenericModule(
         "shop" -> kh.ShopScreenKt.ShopScreen(true, module, null, onHeaderButtonClick as nj.Function1<in HeaderAction, bj.Unit>,
             app.main.ui.ItemClickLambda(navController, androidx.compose.ui.platform.LocalUriHandler.current as androidx.compose.ui.platform.b3_2)
                 as nj.Function1<in shop.ShopItem, bj.Unit>, currentComposer as f0.Composer, 0, 4)
+        "fan_directories" -> {
+            val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+            fenlavel.FanDirectoriesDrawerDefaultsKt.FanDirectoriesDrawerWithDefaults(null, module, object : nj.Function1<social.SocialNetwork, bj.Unit> {
+                override fun Q(p1: social.SocialNetwork): bj.Unit? { NavRoutesKt.openUrl(navController, uriHandler, p1.url); return null }
+            }, currentComposer as f0.Composer, 0, 1)
+        }
         "standings" -> app.standings.StandingsScreen.Content(true, module, onHeaderButtonClick = onHeaderButtonClick)
         "next_games" -> selvador.SelvaDorScreenKt.showSelvaDorScreen(true, module, null,
             nj.l_2<app.selvador.NextGame, bj.p_2> { NavRoutesKt.navigateToGame(navController, it.id, module, metadata); bj.p_2.a },

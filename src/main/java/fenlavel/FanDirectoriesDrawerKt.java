@@ -60,7 +60,7 @@ public final class FanDirectoriesDrawerKt {
         final class FetchOnLaunch extends SuspendLambda implements Function2 {
             @Override
             public final Object p0(Object scope, Object continuation) {
-                return ((FetchOnLaunch) (Object) g((CoroutineScope) scope, (Continuation) continuation)).j(Unit.INSTANCE);
+                return ((FetchOnLaunch) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             public FetchOnLaunch(Continuation<? super FetchOnLaunch> continuation) {
@@ -68,12 +68,12 @@ public final class FanDirectoriesDrawerKt {
             }
 
             @Override
-            public final Continuation<Unit> g(Object value, Continuation<?> continuation) {
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                 return (Continuation<Unit>) (Continuation) new FetchOnLaunch((Continuation) continuation);
             }
 
             @Override
-            public final Object j(Object result) {
+            public final Object invokeSuspend(Object result) {
                 q6.a_2.X(result);
                 Preset preset = shopModule.preset;
                 FanDirectoriesViewModel model = viewModel;

@@ -27,7 +27,23 @@ data class FenlaVel(
     @JvmField val logo: Image,
     @JvmField val publishedAt: String,
     @JvmField val socialLinks: List<SocialLink>,
-)
+) {
+    /** Where the club is: its city, province and country, those it gives. */
+    @JvmField val location: String = listOf(city, province, country).filter { it.isNotEmpty() }.joinToString(", ")
+
+    // The same data under the names the two card forms read it by: the members, the year it was
+    // founded, its logo, the detail lines (address, telephone, website, email) and its networks.
+    @JvmField val memberCount: String = members
+    @JvmField val memberCountText: String = members
+    @JvmField val number: Int = foundationYear
+    @JvmField val phone: String = mainTelephone
+    @JvmField val image: Image = logo
+    @JvmField val detail1: String = address
+    @JvmField val detail2: String = mainTelephone
+    @JvmField val detail3: String = website
+    @JvmField val detail4: String = email
+    @JvmField val socialNetworks: List<social.SocialNetwork> = socialLinks.map { social.SocialNetwork(it.name, it.icon, it.url) }
+}
 
 /**
  * A club's page on a social network: the network's name, the url and its icon key.

@@ -20,7 +20,6 @@ import app.ui.util.AppUtils;
 import colors.ContentColors;
 import com.weldaria.maker.R;
 import composable.ComposableLambdaImpl;
-import config.ThemeConfig;
 import core.Unit;
 import foundation.Arrangement;
 import foundation.BoxKt;
@@ -52,7 +51,6 @@ import runtime.SkippableUpdater;
 import serialization.FilterSerializer;
 import shape.RoundedCornerShape;
 import shape.ShapeFactory;
-import state.ThemeState;
 import text.TextStyle;
 import theme.AppTheme;
 import ui.Alignment;
@@ -78,14 +76,14 @@ public final class FenlaVelScreen {
         // Each composition-local read sits in its own group, which is closed right after the value
         // is consumed.
         composer2.startReplaceableGroup(400536412);
-        ThemeConfig themeConfig = (ThemeConfig) composer2.consume(AppLocals.THEME_CONFIG);
+        AppTheme themeConfig = (AppTheme) composer2.consume(theme.ThemeLocals.LocalAppTheme);
         composer2.end(false);
-        RoundedCornerShape cardShape = ShapeFactory.create(themeConfig.palette.primary());
+        RoundedCornerShape cardShape = ShapeFactory.create(themeConfig.getShapes().cornerSize());
         Modifier.Companion modifier = Modifier.Companion;
         composer2.startReplaceableGroup(-332419625);
-        ThemeState themeState = (ThemeState) composer2.consume(AppLocals.THEME_STATE);
+        app.theme.AppColors themeState = (app.theme.AppColors) composer2.consume(theme.ThemeLocals.LocalColors);
         composer2.end(false);
-        Modifier background = ComposeFunctions.background(modifier, themeState.colors().surface());
+        Modifier background = ComposeFunctions.background(modifier, themeState.surface().background());
         composer2.startReplaceableGroup(-18269387);
         Spacing spacing = (Spacing) composer2.consume(AppLocals.SPACING);
         composer2.end(false);
@@ -399,8 +397,8 @@ public final class FenlaVelScreen {
                     // appears or disappears does not shift the slots of the lines after it. An
                     // empty serialized string hides the line. serialize runs a second time to
                     // produce the text shown.
-                    if (FilterSerializer.serialize(it).length() > 0) {
-                        String serialize = FilterSerializer.serialize(it);
+                    if (it.location.length() > 0) {
+                        String serialize = it.location;
                         long detailColor = ContentColors.current(composer3);
                         long detailFontSize = MiscUtilsKt.packInt(12);
                         // Mask 2 defaults only the top padding: start is large, end is medium and
@@ -463,6 +461,12 @@ public final class FenlaVelScreen {
                     composer3.endNode();
                     composer3.endReplaceableGroup();
                     composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup();
+                    composer3.endNode();
+                    composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup();
+                    // The full-size box opened first closes last, as the other two nodes above.
                     composer3.endReplaceableGroup();
                     composer3.endReplaceableGroup();
                     composer3.endNode();

@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.w0_2;
 
 import app.tabs.r7_2;
 
-import config.ThemeConfig;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -44,7 +43,7 @@ import r1.y_2;
 import s.n1_2;
 import s.u1_2;
 
-import images.ImageSource;
+import media.Image;
 import social.SocialNetwork;
 
 import theme.AppTheme;
@@ -164,16 +163,16 @@ public final class FenlaVelViews {
         oj.k_2.f("onSocialNetworkClick", onSocialNetworkClick);
         f0.i_2 composerImpl = composer.q(-959258136);
         composerImpl.e(400536412);
-        ThemeConfig themeConfig = (ThemeConfig) composerImpl.l(ThemeLocals.localThemeConfig);
+        AppTheme themeConfig = (AppTheme) composerImpl.l(theme.ThemeLocals.LocalAppTheme);
         composerImpl.S(false);
-        // Corner radius comes from themeConfig.card, while the card padding comes from ThemeDimens
+        // Corner radius comes from the theme's shapes, while the card padding comes from ThemeDimens
         // further down.
-        y.e_2 cardShape = y.f_2.b(themeConfig.card.cornerRadius());
+        y.e_2 cardShape = y.f_2.b(themeConfig.getShapes().cornerSize());
         q0.h_2.a_2 companion = q0.h_2.a_2.a;
         composerImpl.e(-332419625);
         AppTheme appTheme = (AppTheme) composerImpl.l(ThemeLocals.localAppTheme);
         composerImpl.S(false);
-        q0.h_2 background = f0_2.n(companion, appTheme.backgrounds().main());
+        q0.h_2 background = f0_2.n(companion, appTheme.backgrounds().main().background());
         composerImpl.e(-18269387);
         ThemeDimens themeDimens = (ThemeDimens) composerImpl.l(ThemeLocals.localThemeDimens);
         composerImpl.S(false);
@@ -267,7 +266,7 @@ public final class FenlaVelViews {
                     o2_2.a(contentComposer);
                     g1.d_2.b(0, rowContent, new o2_2<>(contentComposer), contentComposer, 2058660585, -678309503);
                     FenlaVel directory = fenlaVel;
-                    ImageSource image = directory.image;
+                    Image image = directory.image;
                     String imagePath;
                     String imageUrl;
                     // A missing image, or an image with a null path, leaves imageUrl null, and the
@@ -464,11 +463,11 @@ public final class FenlaVelViews {
                     contentComposer.F();
                     q6.a_2.e(u1_2.h(emptyModifier, a1.b_2.k(contentComposer).c), contentComposer, 0);
                     contentComposer.e(1241043015);
-                    // An empty result from a2.d_2.o hides the summary line. The surrounding
+                    // An empty location hides the summary line. The surrounding
                     // e(1241043015)/F() group is opened and closed either way, so the group
                     // structure stays the same whether or not the line is shown.
-                    if (a2.d_2.o(directory).length() > 0) {
-                        String summary = a2.d_2.o(directory);
+                    if (directory.location.length() > 0) {
+                        String summary = directory.location;
                         long lineColor = c2.k_2.d(contentComposer);
                         long lineSize = g0_2.I(12);
                         r7_2.c(summary, t0_2.y0(emptyModifier, a1.b_2.k(contentComposer).d, 0.0f, a1.b_2.k(contentComposer).c, a1.b_2.k(contentComposer).a, 2), lineColor, lineSize,

@@ -131,6 +131,15 @@ class GenericScreenTest {
     }
 
     @Test
+    fun theFanDirectoriesListTheClubsAndATappedNetworkOpensItsLinkOutsideTheApp() {
+        val screen = showHome(until = "North Stand Supporters", ArrayList(), pageId = "supporters")
+        val text = screen.render()
+        listOf("Riverton", "1 Stadium Road", "+34 600 000 001", "Instagram", "Twitter").forEach { assertTrue(text, text.contains(it)) }
+        assertTrue(screen.tap("Instagram"))
+        assertEquals("https://instagram.example/north", org.robolectric.Shadows.shadowOf(shown).nextStartedActivity.dataString)
+    }
+
+    @Test
     fun anEmptyPageShowsTheErrorWhoseRetryLoadsThePageAgain() {
         val viewModel = GenericScreenViewModel(SavedStateHandle(mapOf("pageId" to "history", "tabBar" to "false")), app.getPageUseCase)
         val screen = showScreen(until = "Check your connection") { activity ->

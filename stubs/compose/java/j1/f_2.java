@@ -6,13 +6,11 @@ public interface f_2 extends androidx.compose.ui.layout.ContentScale {
     final class a_2 {
         public static final f_2$a_2$a a = new f_2$a_2$a();
         public static final b b = new b();
-        public static final c c = new c();
+        public static final f_2$a_2$c c = new f_2$a_2$c();
         public static final h_2 d = new h_2();
 
         public static final class b implements f_2 {
         }
 
-        public static final class c implements f_2 {
-        }
     }
 }

@@ -3,7 +3,7 @@ package l1;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class v_2$a implements kotlin.jvm.functions.Function0<ComposeUiNode>, node.NodeFactory, node.LayoutNode.Factory,
+public final class v_2$a implements kotlin.jvm.functions.Function0<ComposeUiNode>, functions.Function0<ComposeUiNode>, node.NodeFactory, node.LayoutNode.Factory,
         node.LayoutNode.ConstructorLambda, node.LayoutNode.NodeFactory, node.ComposeUiNodeConstructor, l1.LayoutNode.a,
         l1.ComposeUiNodeFactory, l1.LayoutNodeFactory, l1.LayoutNodeFactory.Constructor, app.layout.ComposeNode.Factory {
     @Override

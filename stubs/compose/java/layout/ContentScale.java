@@ -6,6 +6,7 @@ public interface ContentScale {
     class Companion {
         public static final FitContentScale Fit = new FitContentScale();
         public static final CropScale Crop = new CropScale();
+        public static final FitContentScale a = Fit;
 
         protected Companion() {
         }

@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     public static class Value implements Arrangement.HorizontalOrVertical, layout.Arrangement.Vertical, app.ui.foundation.ArrangementKt.SpacedArrangement,
-            s.Arrangement.HorizontalOrVertical, d_2, k_2, foundation.Arrangement.Vertical {
+            s.Arrangement.HorizontalOrVertical, foundation.Arrangement.HorizontalOrVertical, d_2, k_2, foundation.Arrangement.Vertical {
         private final String name;
 
         Value(String name) {

@@ -28,6 +28,8 @@ open class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, va
 
     fun c(): CornerSize = topStart
 
+    fun b(): CornerSize = topStart
+
     fun button(): CornerSize = topStart
 
     fun getCorner(): CornerSize = topStart

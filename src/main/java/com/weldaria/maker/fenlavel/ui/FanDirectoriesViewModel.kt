@@ -12,6 +12,7 @@ class FanDirectoriesViewModel(
 ) : ViewModel() {
 
     // UI state per key
+    @JvmField
     val stateCache = mutableStateMapOf<String, UiState>()
 
     /**
@@ -19,7 +20,7 @@ class FanDirectoriesViewModel(
      * as neither loading nor failed.
      */
     data class UiState(
-        val loading: Boolean = false,
-        val fanDirectories: Result<DomainError, List<FenlaVel>> = Result.Success(null),
+        @JvmField val loading: Boolean = false,
+        @JvmField val fanDirectories: Result<DomainError, List<FenlaVel>> = Result.Success(null),
     )
 }
