@@ -24,9 +24,9 @@ public final class ComposeUtilsKt {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
-    /** The theme's brand colour. */
+    /** The theme's brand colour (getPrimaryColor) for a composer under its readable spelling. */
     public static long primaryColor(androidx.compose.runtime.Composer composer) {
-        return theme.AppTheme.colors(composer).primary().primary();
+        return getPrimaryColor((i_2) composer);
     }
 
     /** The theme's main text colour. */

@@ -1,4 +1,4 @@
-// Stand-in spelling: app.nodes.PlayerDetailsStyle: the outline that closes groups (g1.a_2.e) and the theme's primary text colour.
+// Stand-in spelling: app.nodes.PlayerDetailsStyle: the outline that closes groups (g1.a_2.e) and the theme's main text colour (app.slider2.ComposeUtilsKt.textColor).
 package app.nodes;
 
 public final class PlayerDetailsStyle {
@@ -10,6 +10,6 @@ public final class PlayerDetailsStyle {
     }
 
     public static long textColor(androidx.compose.runtime.Composer composer) {
-        return theme.AppTheme.colors(composer).text().primary();
+        return app.slider2.ComposeUtilsKt.textColor(composer);
     }
 }
