@@ -13,9 +13,10 @@ import telemetry.Telemetry
 import w3.NavController
 
 /**
- * One module of a page, drawn by the screen of its type: the hero's slides, news, videos and
- * galleries (the latest ones, or every category's in tabs), a team's calendar, its next games, its
- * squad (a row, or all of it in tabs), the standings, the shop's articles and the fan directories.
+ * One module of a page, drawn by the screen of its type: the hero's slides, a slider of the latest
+ * news, videos or galleries, news, videos and galleries (the latest ones, or every category's in
+ * tabs), a team's calendar, its next games, its squad (a row, or all of it in tabs), the
+ * standings, the shop's articles and the fan directories.
  * A tapped item opens its own screen (a shop article or a club's network, its page outside the app); the header's button opens a web page
  * or another page of the app. A module of a type whose screen is not in the build yet shows its
  * header alone.
@@ -70,6 +71,9 @@ fun GenericModule(
         }
         "hero" -> app.hero.HeroScreen(module, onItem<model.VideoRequest> { NavRoutesKt.navigateToVideo(navController, it.id) },
             onItem<model.Gallery> { NavRoutesKt.navigateToGallery(navController, it.id) }, onItem<news.News> { NavRoutesKt.navigateToNews(navController, it.id) })
+        "slider" -> app.slider.WidgetSliderKt.WidgetSlider(module, androidx.lifecycle.viewmodel.compose.viewModel(),
+            onItem<model.Gallery> { NavRoutesKt.navigateToGallery(navController, it.id) }, onItem<news.News> { NavRoutesKt.navigateToNews(navController, it.id) },
+            onItem<model.VideoRequest> { NavRoutesKt.navigateToVideo(navController, it.id) }, onHeaderButtonClick, composer, 0)
         "shop" -> kh.ShopScreenKt.ShopScreen(true, module, null, onHeaderButtonClick as nj.Function1<in HeaderAction, bj.Unit>,
             app.main.ui.ItemClickLambda(navController, androidx.compose.ui.platform.LocalUriHandler.current as androidx.compose.ui.platform.b3_2)
                 as nj.Function1<in shop.ShopItem, bj.Unit>, currentComposer as f0.Composer, 0, 4)

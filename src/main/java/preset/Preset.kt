@@ -13,7 +13,9 @@ data class Preset(
     val teamMaster: String,
     val order: String?,
     @JvmField val source: String,
-    val latest: Boolean
+    val latest: Boolean,
+    /** What a slider shows: "news", "video" or "gallery". */
+    val contentType: String? = null
 ) {
     // The same values under the names other screens read them by.
 

@@ -123,6 +123,17 @@ class GenericScreenTest {
     }
 
     @Test
+    fun theSliderShowsTheLatestVideoAsASlideWhoseCardAndPlayButtonOpenIt() {
+        val opened = ArrayList<String>()
+        val screen = showHome(until = "FIRST TEAM · Derby highlights · The goals of the derby.", opened, pageId = "news")
+        val text = screen.render()
+        assertTrue(text, text.indexOf("Latest videos") < text.indexOf("FIRST TEAM · Derby highlights"))
+        assertTrue(screen.tap("FIRST TEAM · Derby highlights"))
+        assertTrue(screen.tap("ayp_ic_play_36dp"))
+        assertEquals(listOf("video/v1", "video/v1"), opened)
+    }
+
+    @Test
     fun theShopModuleListsTheArticlesAndATapOpensItsPageOutsideTheApp() {
         val screen = showHome(until = "Club scarf", ArrayList(), pageId = "news")
         listOf("Home shirt 2026-2027", "Away shirt 2026-2027").forEach { assertTrue(screen.render().contains(it)) }

@@ -327,7 +327,8 @@ fun PresetDto.toPresetConfig(): Preset {
         teamMaster ?: "",
         order,
         source ?: "",
-        latest ?: false
+        latest ?: false,
+        contentType
     )
 }
 

@@ -2,13 +2,14 @@ package app.slider
 
 import com.weldaria.maker.common.components.slider.ui.SliderViewModel
 import app.feed.FeedMode
-import mapper.FilterSerializer
+import serialization.FilterSerializer
 import preset.Preset
+import result.Result
 
 internal suspend fun loadSliderData(model: SliderViewModel, item: Preset) {
     // Marks this preset as loading before the fetch; if a use case throws, the loading entry
     // stays.
-    model.slidesByKey[FilterSerializer.serialize(item)] = SliderItemsUiState(loading = true)
+    model.slidesByKey[FilterSerializer.serialize(item)] = SliderItemsUiState(true, null, 2)
 
     // Missing or unknown content types load news
     val feedMode = when (item.contentType) {
@@ -22,21 +23,21 @@ internal suspend fun loadSliderData(model: SliderViewModel, item: Preset) {
         // Only an explicit true gives the latest feed; null or false gives the filtered, unsorted
         // one.
         FeedMode.NEW -> if (item.latest == true) {
-            model.getLatestNewsUseCase.getLatestNews(item)
+            model.getLatestNews.getLatestNews(item)
         } else {
-            model.getLatestNewsUseCase.getFilteredNewsNotSorted(item)
+            model.getLatestNews.getFilteredNewsNotSorted(item)
         }
         FeedMode.GALLERY -> if (item.latest == true) {
-            model.getLatestGalleriesUseCase.getLatestGalleries(item)
+            model.getLatestGalleries(item).fold({ Result.Failure(it) }, { Result.Success(it) })
         } else {
-            model.getLatestGalleriesUseCase.getFilteredGalleriesNotSorted(item)
+            model.getLatestGalleries.getFilteredGalleriesNotSorted(item).fold({ Result.Failure(it) }, { Result.Success(it) })
         }
         FeedMode.VIDEO -> if (item.latest == true) {
-            model.getLatestVideosUseCase.getLatestVideos(item, false)
+            model.getLatestVideos.getLatestVideos(item, false)
         } else {
-            model.getLatestVideosUseCase.getFilteredVideosNotSorted(item, false)
+            model.getLatestVideos.getFilteredVideosNotSorted(item, false)
         }
     }
 
-    model.slidesByKey[key] = SliderItemsUiState(items = items)
+    model.slidesByKey[key] = SliderItemsUiState(false, items, 1)
 }

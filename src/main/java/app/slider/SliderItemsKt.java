@@ -8,7 +8,7 @@ import app.mapper2.x_2;
 import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.w0_2;
 import bj.p_2;
-import container.ModuleContainerKt;
+import app.ui.header.ModuleContentKt;
 import f0.b2_2;
 import f0.b3_2;
 import f0.c3_2;
@@ -18,7 +18,7 @@ import f0.m0_2;
 import f0.v0_2;
 import fm.b0_2;
 import fm.d0_2;
-import indicators.PagerIndicatorKt;
+import app.hero.indicators.IndicatorsBKt;
 import java.util.List;
 import l1.v_2$a;
 import model.Gallery;
@@ -32,7 +32,7 @@ import s.j1_2;
 import s.u1_2;
 import s.w_2;
 import theme.Dimens;
-import theme.DimensKt;
+import app.theme.DimensKt;
 import app.slider2.SliderAppVariant;
 
 /**
@@ -174,7 +174,7 @@ public final class SliderItemsKt {
 					innerComposer.F();
 					// The indicator's last modifier argument is the vertical spacing taken from
 					// LocalDimens.
-					PagerIndicatorKt.PagerIndicator(count, currentIndex, t0_2.y0(alignModifier, 0.0F, 0.0F, 0.0F, bottomDimens.verticalSpacing, 7), false,
+					IndicatorsBKt.IndicatorsB(count, currentIndex, t0_2.y0(alignModifier, 0.0F, 0.0F, 0.0F, bottomDimens.verticalSpacing, 7), false,
 							new PageScrollEffect(currentState, itemList, scope), innerComposer, 3072, 0);
 				}
 				return p_2.a;
@@ -188,7 +188,7 @@ public final class SliderItemsKt {
 		// Shifting right by 6 moves the flags of moduleHeaderModel from 0x380 to 0xe and those of
 		// onHeaderActionClick from 0x1c00 to 0x70. For example, 0x100 becomes 0x4.
 		int shiftedChanged = changed >> 6;
-		ModuleContainerKt.ModuleContainer(moduleHeaderModel, onHeaderActionClick, showHeader, content, composerImpl, shiftedChanged & 0xe | 0xc00 | shiftedChanged & 0x70);
+		ModuleContentKt.ModuleContent(moduleHeaderModel, onHeaderActionClick, showHeader, (nj.p_2) content, composerImpl, shiftedChanged & 0xe | 0xc00 | shiftedChanged & 0x70);
 		g1.a_2.e(composerImpl, false, false, true, false);
 		composerImpl.S(false);
 		b2_2 scopeUpdate = composerImpl.V();

@@ -5,7 +5,7 @@ import app.mapper2.x_2;
 import bj.p_2;
 import com.weldaria.maker.common.components.slider.ui.SliderViewModel;
 import app.repository.DomainError;
-import errorview.ErrorViewKt;
+import ui.error.GenericErrorKt;
 import f0.b2_2;
 import f0.b3_2;
 import f0.l1_2;
@@ -21,7 +21,7 @@ import pb.ShopModule;
 import news.News;
 import nj.l_2;
 import oj.m_2;
-import progress.ProgressKt;
+import app.ui.ProgressBarKt;
 import result.Result;
 import app.slider2.SliderAppVariant;
 
@@ -109,7 +109,7 @@ public final class WidgetSliderKt {
 		String stateKey = a2.d_2.z(module.preset);
 		// No state stored under the preset's key means nothing is drawn, not even the loading
 		// indicator.
-		SliderItemsUiState uiState = sliderViewModel.uiStates.get(stateKey);
+		SliderItemsUiState uiState = sliderViewModel.getSlidesByKey().get(stateKey);
 		if (uiState != null) {
 			composerImpl.e(855163501);
 			Result<DomainError, List<Object>> items = uiState.items;
@@ -143,13 +143,13 @@ public final class WidgetSliderKt {
 						super(0);
 					}
 				}
-				ErrorViewKt.ErrorView((DomainError) ((Result.Failure) items).error, null, null, null, new RetryAction(), composerImpl, 8, 14);
+				GenericErrorKt.GenericError((DomainError) ((Result.Failure) items).error, null, null, null, new RetryAction(), composerImpl, 8, 14);
 			}
 			composerImpl.S(false);
 			// Drawn after the content or error view, so it can appear together with either of
 			// them.
 			if (uiState.loading) {
-				ProgressKt.LoadingIndicator(0L, 0L, composerImpl, 0, 3);
+				ProgressBarKt.ProgressBar(0L, 0L, composerImpl, 0, 3);
 			}
 		}
 		b2_2 scopeUpdate = composerImpl.V();

@@ -29,7 +29,7 @@ public final class PlaceholderContentLambda extends m_2 implements p_2 {
         // The incoming change flags are ignored. Setting bit 0 forces Image to run rather than
         // skip.
         int changed = this.changedFlags | 1;
-        SliderItemImage.Image(this.text, this.label, composer, changed);
+        SliderItemsKt.SliderItemImage(this.text, this.label, (f0.Composer) composer, changed);
         return bj.p_2.a;
     }
 }

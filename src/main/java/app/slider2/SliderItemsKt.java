@@ -212,13 +212,13 @@ public final class SliderItemsKt {
             Modifier.a_2 companion = Modifier.a_2.a;
             Modifier labelModifier = x_2.q(u1_2.g(companion), ((Number) alpha.getValue()).floatValue());
             TextStyle textStyle = a1.b_2.l(restartComposer).i;
-            r7_2.c(upperCase, labelModifier, SliderColors.textColor(restartComposer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, restartComposer, 0, 3120, 22520);
+            r7_2.c(upperCase, labelModifier, ComposeUtilsKt.textColor(restartComposer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, restartComposer, 0, 3120, 22520);
             Modifier titleModifier = t0_2.y0(x_2.q(u1_2.g(companion), ((Number) alpha.getValue()).floatValue()), 0.0f, a1.b_2.k(restartComposer).b, 0.0f, 0.0f, 13);
             // dirty is reassigned above, so this copy is the effectively final value the box
             // lambda can capture. The title's own slot, dirty & 14, goes straight to its text.
             int capturedDirty = dirty;
             TextStyle textStyle2 = a1.b_2.l(restartComposer).a;
-            r7_2.c(title, titleModifier, SliderColors.textColor(restartComposer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, null, textStyle2, restartComposer, capturedDirty & 14, 3120, 22520);
+            r7_2.c(title, titleModifier, ComposeUtilsKt.textColor(restartComposer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, null, textStyle2, restartComposer, capturedDirty & 14, 3120, 22520);
             // Image box with an optional overlay drawn on top of it
             final class OverlayBoxLambda extends Lambda implements Function2 {
                 @Override

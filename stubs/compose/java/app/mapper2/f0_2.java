@@ -28,6 +28,11 @@ public class f0_2 {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
+    /** graphicsLayer(block): nothing is drawn here, so the block is not run. */
+    public static q0.AnyModifier C(Modifier modifier, nj.l_2 block) {
+        return (q0.AnyModifier) modifier;
+    }
+
     /** background(color): draws nothing here. */
     /** background(brush). */
     public static q0.AnyModifier l(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {

@@ -34,6 +34,10 @@ public final class i0_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    public static float k(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** until: the range from a to b - 1. */
     public static uj.f_2 Z(int from, int to) {
         return new uj.f_2(from, to - 1);

@@ -4,7 +4,8 @@ import com.squareup.moshi.Json
 
 /**
  * What a module shows: a collection of ids, a category and tags filter the content, limit caps
- * the count, and source picks the data provider for football modules.
+ * the count, source picks the data provider for football modules, and contentType what a slider
+ * shows (news, video or gallery).
  */
 data class PresetDto(
     @Json(name = "id")
@@ -25,4 +26,6 @@ data class PresetDto(
     val order: String?,
     @Json(name = "latest")
     val latest: Boolean?,
+    @Json(name = "contentType")
+    val contentType: String? = null,
 )
