@@ -288,6 +288,15 @@ public final class VideoSectionKt {
     }
 
     /**
+     * The card's elevation: as in variantColor, only the PRIMARY card has a background of its own,
+     * so only it is raised.
+     */
+    public static final float cardElevation(CardVariant videoVariant, h_2 composer) {
+        k_2.f("videoVariant", videoVariant);
+        return videoVariant == CardVariant.PRIMARY ? 2 : 0;
+    }
+
+    /**
      * Draws the text panel next to the thumbnail: a title, an optional author label and a caption,
      * in a column with theme padding. The panel is 104 high and fills the width.
      */

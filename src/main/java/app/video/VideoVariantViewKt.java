@@ -11,7 +11,7 @@ import app.mapper2.SpacerKt;
 
 import app.video.cards.CardVariant;
 
-import components.OverlayBox;
+import app.player.ui.VideoCard;
 import app.player.ui.SizedBox;
 
 import composable.ComposableLambda;
@@ -39,7 +39,7 @@ import layout.ColumnKt;
 import layout.RowKt;
 import layout.SizeKt;
 
-import locals.LocalsKt;
+import theme.ThemeLocals;
 
 import material.ConfigurationUpdaterKt;
 import material.MaterializerKt;
@@ -49,7 +49,7 @@ import app.tabs.TextKt;
 import measure.MeasurePolicy;
 
 import model.VideoRequest;
-import media.VideoTag;
+import model.TabItem;
 
 import modules.ComposeLayoutHelpers;
 
@@ -105,17 +105,17 @@ public final class VideoVariantViewKt {
         long cardColor = VideoSectionKt.variantColor(videosVariant, restartComposer);
         float zero = 0;
         restartComposer.startReplaceableGroup(400536412);
-        CompositionLocal localDimensions = LocalsKt.LocalDimensions;
+        CompositionLocal localDimensions = ThemeLocals.LocalDimensions;
         Dimensions dimensions = (Dimensions) restartComposer.consume(localDimensions);
         restartComposer.end(false);
-        float bottomStartRadius = dimensions.card.cornerRadius();
+        float bottomStartRadius = dimensions.card;
         // This read returns the same Dimensions as the one above. Each read must keep its own
         // group with key 400536412, opened and closed on every composition, so that group
         // positions stay the same between runs.
         restartComposer.startReplaceableGroup(400536412);
         Dimensions bottomDimensions = (Dimensions) restartComposer.consume(localDimensions);
         restartComposer.end(false);
-        RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(zero, zero, bottomDimensions.card.cornerRadius(), bottomStartRadius);
+        RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(zero, zero, bottomDimensions.card, bottomStartRadius);
         // Card body: title, then a row with the optional tag and the caption.
         final class CardContent extends Lambda implements Function2 {
             @Override
@@ -195,9 +195,9 @@ public final class VideoVariantViewKt {
                     // The optional tag has its own replaceable group, so showing or hiding it does
                     // not shift the position of the caption that follows.
                     contentComposer.startReplaceableGroup(-55710314);
-                    VideoTag tag = item.tag;
+                    TabItem tag = item.category;
                     // The tag text is drawn only when the name is not empty; with an empty name
-                    // the caption stands alone in the row. item.tag and tag.name must not be null,
+                    // the caption stands alone in the row. item.category and its name must not be null,
                     // because length() is called on them without a check.
                     if ((tag.name.length() > 0 ? 1 : noFlag) != 0) {
                         String tagName = tag.name;
@@ -298,14 +298,14 @@ public final class VideoVariantViewKt {
         ComposeLayoutKt.set(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         MaterializerKt.invokeMaterializer(0, boxMaterializer, ConfigurationUpdaterKt.applyViewConfiguration(restartComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, restartComposer), restartComposer, 2058660585, -2137368960);
         restartComposer.startReplaceableGroup(400536412);
-        CompositionLocal localDimensions = LocalsKt.LocalDimensions;
+        CompositionLocal localDimensions = ThemeLocals.LocalDimensions;
         Dimensions dimensions = (Dimensions) restartComposer.consume(localDimensions);
         restartComposer.end(false);
-        float topStartRadius = dimensions.card.cornerRadius();
+        float topStartRadius = dimensions.card;
         restartComposer.startReplaceableGroup(400536412);
         Dimensions topDimensions = (Dimensions) restartComposer.consume(localDimensions);
         restartComposer.end(false);
-        float topEndRadius = topDimensions.card.cornerRadius();
+        float topEndRadius = topDimensions.card;
         float zero = 0;
         RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(topStartRadius, topEndRadius, zero, zero);
         final class PlayerCardContent extends Lambda implements Function2 {
@@ -316,7 +316,7 @@ public final class VideoVariantViewKt {
                     contentComposer.skipToGroupEnd();
                 } else {
                     OpaqueKey invocationKey = ComposerKt.invocationKey;
-                    SizedBox.drawSizedBox(video, contentComposer, 8);
+                    VideoCard.drawVideoCard(video, contentComposer, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -335,12 +335,12 @@ public final class VideoVariantViewKt {
         Dimensions overlayDimensions = (Dimensions) restartComposer.consume(localDimensions);
         restartComposer.end(false);
         // The overlay is offset only when the card has rounded corners.
-        float overlayOffset = (overlayDimensions.card.cornerRadius() == 0.0F ? 1 : 0) == 0 ? 32 : zero;
+        float overlayOffset = (overlayDimensions.card == 0.0F ? 1 : 0) == 0 ? 32 : zero;
         BiasAlignment center = Alignment.Companion.Center;
         BoxChildData childData = new BoxChildData(center, false);
         modifier.then(childData);
         SpacerKt.spacer(0, 0, restartComposer, childData);
-        OverlayBox.drawOverlay(210, overlayOffset, restartComposer, 6);
+        SizedBox.drawSizedBox(210, overlayOffset, restartComposer, 6);
         // These ends run in reverse of the opens. The first two close the groups whose keys were
         // passed to invokeMaterializer, end(true) closes the box node, and the last two close the
         // groups keyed -1323940314 and 733328855. Keep this order in step with the opens.
@@ -455,7 +455,7 @@ public final class VideoVariantViewKt {
             restartComposer.useNode();
         }
         restartComposer.reusing = false;
-        ComposeLayoutHelpers.applyNode(restartComposer, columnPolicy, setMeasurePolicy, restartComposer, columnDensity, setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer, columnMaterializer, restartComposer, zero, 2058660585);
+        ComposeLayoutHelpers.setAndStart(restartComposer, columnPolicy, setMeasurePolicy, restartComposer, columnDensity, setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer, columnMaterializer, restartComposer, zero, 2058660585);
         restartComposer.startReplaceableGroup(-1163856341);
         MeasurePolicy innerBoxPolicy = androidx.datastore.preferences.protobuf.e_2.b(restartComposer, 733328855, topStart, false, restartComposer, -1323940314);
         Density innerBoxDensity = (Density) restartComposer.consume(localDensity);
@@ -473,7 +473,7 @@ public final class VideoVariantViewKt {
             restartComposer.useNode();
         }
         restartComposer.reusing = false;
-        ComposeLayoutHelpers.applyNode(restartComposer, innerBoxPolicy, setMeasurePolicy, restartComposer, innerBoxDensity, setDensity, restartComposer, innerBoxLayoutDirection, setLayoutDirection, restartComposer, innerBoxViewConfiguration, setViewConfiguration, restartComposer, innerBoxMaterializer, restartComposer, zero, 2058660585);
+        ComposeLayoutHelpers.setAndStart(restartComposer, innerBoxPolicy, setMeasurePolicy, restartComposer, innerBoxDensity, setDensity, restartComposer, innerBoxLayoutDirection, setLayoutDirection, restartComposer, innerBoxViewConfiguration, setViewConfiguration, restartComposer, innerBoxMaterializer, restartComposer, zero, 2058660585);
         restartComposer.startReplaceableGroup(-2137368960);
         Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifier);
         restartComposer.startReplaceableGroup(-483455358);
@@ -494,7 +494,7 @@ public final class VideoVariantViewKt {
             restartComposer.useNode();
         }
         restartComposer.reusing = false;
-        ComposeLayoutHelpers.applyNode(restartComposer, innerColumnPolicy, setMeasurePolicy, restartComposer, innerColumnDensity, setDensity, restartComposer, innerColumnLayoutDirection, setLayoutDirection, restartComposer, innerColumnViewConfiguration, setViewConfiguration, restartComposer, innerColumnMaterializer, restartComposer, zero, 2058660585);
+        ComposeLayoutHelpers.setAndStart(restartComposer, innerColumnPolicy, setMeasurePolicy, restartComposer, innerColumnDensity, setDensity, restartComposer, innerColumnLayoutDirection, setLayoutDirection, restartComposer, innerColumnViewConfiguration, setViewConfiguration, restartComposer, innerColumnMaterializer, restartComposer, zero, 2058660585);
         restartComposer.startReplaceableGroup(-1163856341);
         // The player frame is drawn first and the info card second. Their heights, 178 + 104 =
         // 282, exactly fill the clickable box; changing either height, or the 282, leaves a gap or

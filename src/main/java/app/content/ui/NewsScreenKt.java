@@ -60,11 +60,11 @@ import theme.Dimensions;
 
 import theme.DimensionsKt;
 
-import ui.error.NoResultsKt;
+import emptystate.EmptyStateKt;
 
 import paging.e0_2;
 
-import paging.n1_2;
+import androidx.paging.PagingData;
 
 import z3.a_2;
 
@@ -76,7 +76,7 @@ public final class NewsScreenKt {
      * a lazy list, where item 0 uses the featured variant and every later item uses the list
      * variant.
      */
-    public static final void NewsScreen(Flow<n1_2<VideoRequest>> paginatedNews, CardVariant variantFeatured, CardVariant variantList, Function1<? super VideoRequest, Unit> onClick, Composer composer, int changed) {
+    public static final void NewsScreen(Flow<PagingData<VideoRequest>> paginatedNews, CardVariant variantFeatured, CardVariant variantList, Function1<? super VideoRequest, Unit> onClick, Composer composer, int changed) {
         Intrinsics.f("paginatedNews", paginatedNews);
         Intrinsics.f("variantFeatured", variantFeatured);
         Intrinsics.f("variantList", variantList);
@@ -88,7 +88,7 @@ public final class NewsScreenKt {
         boolean isEmpty = lazyItems.c() == 0 && lazyItems.d().c.a;
         if (isEmpty) {
             composerImpl.e(-1262014809);
-            NoResultsKt.NoResults(g0_2.b0(R.string.no_results_available, composerImpl), composerImpl, 0, 0);
+            EmptyStateKt.EmptyState(g0_2.b0(R.string.no_results_available, composerImpl), composerImpl, 0, 0);
         } else {
             composerImpl.e(-1262014731);
             // The column's size comes from the current configuration's screen height in dp.
@@ -135,7 +135,7 @@ public final class NewsScreenKt {
                 a_2<VideoRequest> items = lazyItems;
                 // One list entry per loaded item count; each entry reads its item by index from
                 // the paged snapshot.
-                ea.d_2.a(lazyColumn, items.c(), null, f0_2.s(-824212944, (Function4) (Object scope, Object itemIndex, Object itemComposer, Object itemChanged) -> {
+                ea.d_2.a(lazyColumn, items.c(), null, f0_2.s(-824212944, (nj.r_2) (Object scope, Object itemIndex, Object itemComposer, Object itemChanged) -> {
                     t.f_2 itemScope = (t.f_2) scope;
                     int intValue = ((Number) itemIndex).intValue();
                     Composer composer3 = (Composer) itemComposer;
@@ -153,7 +153,7 @@ public final class NewsScreenKt {
                             // The item at this index must not be null; the check rejects it before
                             // rendering.
                             Intrinsics.c(featuredItem);
-                            VideoVariantViewKt.VideoItemWithVariant((VideoRequest) featuredItem, variantFeatured, onClick, composer3, ((changed >> 3) & 896) | ((changed & 112) | 8));
+                            VideoVariantViewKt.VideoItemWithVariant((VideoRequest) featuredItem, variantFeatured, (functions.Function1) onClick, composer3, ((changed >> 3) & 896) | ((changed & 112) | 8));
                         } else {
                             composer3.e(1565943292);
                             Object listItem = items.b(intValue);
@@ -161,7 +161,7 @@ public final class NewsScreenKt {
                             Intrinsics.c(listItem);
                             VideoRequest videoList = (VideoRequest) listItem;
                             int shifted = changed >> 3;
-                            VideoSectionKt.VideoCard(videoList, variantList, onClick, composer3, (shifted & 896) | ((shifted & 112) | 8));
+                            VideoSectionKt.VideoCard(videoList, variantList, (nj.l_2) onClick, composer3, (shifted & 896) | ((shifted & 112) | 8));
                         }
                         composer3.F();
                     } else {

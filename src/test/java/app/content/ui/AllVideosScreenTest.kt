@@ -41,6 +41,8 @@ class AllVideosScreenTest {
         assertTrue(first, screen.tap("Club"))
         awaitUntil { screen.render().contains("Kit launch film") }
         assertFalse(screen.render(), screen.render().contains("Derby highlights"))
+        // The first video is drawn in the featured design: its title, its category and its caption.
+        assertTrue(screen.render(), screen.render().contains("Kit launch film · Club · The new kit on film."))
         assertTrue(screen.tap("Kit launch film"))
         assertEquals(listOf("v3"), tapped)
     }

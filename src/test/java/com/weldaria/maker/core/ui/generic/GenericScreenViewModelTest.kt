@@ -49,7 +49,7 @@ class GenericScreenViewModelTest {
         assertEquals(listOf("news-app-list-card-a", "news-app-list-card-b"), listOf(news.featuredVariant, news.listVariant))
         assertEquals(4, news.preset.limit)
         assertEquals("video-app-list-card-a", page.modules[1].variant)
-        assertEquals(null, page.modules[1].header.button)
+        assertEquals(null, page.modules[2].header.button)
     }
 
     @Test
