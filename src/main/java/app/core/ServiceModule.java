@@ -1,10 +1,8 @@
 package app.core;
 
-import app.di.InjectionModule;
 
 import app.mapper2.ApplicationScope;
 import app.mapper2.ComponentScope;
-import app.mapper2.DispatcherUtils;
 import app.mapper2.RepositoryScope;
 
 import app.network.NetworkConfig;
@@ -41,14 +39,14 @@ import retrofit2.Retrofit;
  * Each provider builds a new object on every call and keeps no state. The scope parameters are not
  * read by these bodies.
  */
-public final class ServiceModule implements InjectionModule {
+public final class ServiceModule implements aj.a_2 {
 
     /**
      * Returns the existing Dispatchers field as it is; no dispatcher is created here.
      */
-    public static kotlinx.coroutines.scheduling.b_2 provideIoDispatcher(ComponentScope componentScope) {
-        kotlinx.coroutines.scheduling.b_2 dispatcher = Dispatchers.b;
-        DispatcherUtils.checkNotNull(dispatcher);
+    public static kotlinx.coroutines.CoroutineDispatcher provideIoDispatcher(ComponentScope componentScope) {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        Intrinsics.checkNotNull(dispatcher);
         return dispatcher;
     }
 

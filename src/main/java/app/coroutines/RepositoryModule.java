@@ -16,7 +16,7 @@ import app.repository.GuestUserRepository;
 import app.repository.NewsRepository;
 import app.repository.ProfileRepository;
 import app.session.Session;
-import app.support.SessionSupport;
+import app.preferences.Preferences;
 
 import java.util.ArrayList;
 
@@ -70,7 +70,7 @@ public final class RepositoryModule implements aj.a_2 {
     /**
      * session and profileRepository must be non-null. sessionSupport is passed on without a check.
      */
-    public static ProfileSessionBundle provideSession(ModuleScope moduleScope, Session session, ProfileRepository profileRepository, SessionSupport sessionSupport) {
+    public static ProfileSessionBundle provideSession(ModuleScope moduleScope, Session session, ProfileRepository profileRepository, Preferences sessionSupport) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         return new ProfileSessionBundle(session, profileRepository, sessionSupport);

@@ -2,12 +2,12 @@ package app.gallery;
 
 import aj.a_2;
 
-import an.j0_2;
+import retrofit2.Retrofit;
 
 import api.ConfigApi;
 import api.HeroApi;
 
-import app.config.RepositoryConfig;
+import app.network.NetworkConfig;
 
 import app.domain.usecases.InitSessionUseCase;
 
@@ -46,14 +46,14 @@ import video.usecase.GetLatestVideos;
  * here. Module parameters are never read beyond a null check.
  */
 public final class RepositoryProvidersKt implements a_2 {
-    public static ConfigApi provideConfigApi(NetworkModule networkModule, j0_2 retrofit) {
+    public static ConfigApi provideConfigApi(NetworkModule networkModule, Retrofit retrofit) {
         // getClass() only throws NullPointerException when the module is null; its result is
         // discarded. The same holds in every provider below.
         networkModule.getClass();
         k_2.f("retrofit", retrofit);
         // The object returned by b is checked and then cast. A result of another type fails the
         // cast here.
-        Object configApi = retrofit.b(ConfigApi.class);
+        Object configApi = retrofit.create(ConfigApi.class);
         k_2.e("retrofit.create(ConfigApi::class.java)", configApi);
         return (ConfigApi) configApi;
     }
@@ -110,7 +110,7 @@ public final class RepositoryProvidersKt implements a_2 {
         return new GetStatsPlayerUseCase(playersRepository);
     }
 
-    public static HeroRepository provideHeroRepository(NetworkModule networkModule, RepositoryConfig repositoryConfig, HeroApi heroApi) {
+    public static HeroRepository provideHeroRepository(NetworkModule networkModule, NetworkConfig repositoryConfig, HeroApi heroApi) {
         networkModule.getClass();
         k_2.f("repositoryConfig", repositoryConfig);
         k_2.f("heroApi", heroApi);

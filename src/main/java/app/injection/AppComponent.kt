@@ -1,14 +1,9 @@
 package app.injection
 
 import android.app.Application
-import api.ConfigApi
-import app.news.GetNewsDetail
 import app.news.GetNextNews
-import app.news.GetLatestNews
-import app.news.GetRelatedNewsByCategory
 import api.FanProfileApi
 import api.GuestApi
-import api.LanguageApi
 import app.config.AppConfig
 import app.config.MoreScreenConfig
 import app.datasource.UserLocalDataSource
@@ -20,13 +15,15 @@ import app.di.modules.AuthInfoMapper
 import di.LazyProvider
 import app.di.modules.FanMapper
 import app.di.modules.GuestMapper
-import app.domain.usecases.InitSessionUseCase
 import app.domain.usecases.LogoutUseCase
 import app.mapper2.NetworkModule
+import app.coroutines.RepositoryModule
+import app.core.ServiceModule
+import app.di.modules.ProfileModule
+import app.di.modules.ShopRepositoryModule
+import app.gallery.RepositoryProvidersKt
 import app.network.NetworkConfig
-import app.profile.GetExternalIdentitiesUseCase
 import app.profile.GetLocalGuestUseCase
-import app.profile.RegisterAppUseCase
 import app.repository.ConfigRepository
 import app.usecases.GetPageUseCase
 import api.CategoryApi
@@ -42,8 +39,6 @@ import api.SearchApi
 import api.VideoApi
 import api.SportsApi
 import app.repository.PlayersRepository
-import player.GetDetailPlayerUseCase
-import player.GetStatsPlayerUseCase
 import app.repository.VideoRepository
 import video.usecase.GetNextVideo
 import video.usecase.GetRelatedVideosByCategory
@@ -56,16 +51,13 @@ import app.news.NewsHolder
 import app.repository.CategoryRepository
 import app.repository.NewsRepository
 import app.repository.GuestUserRepository
-import app.repository.LanguageRepository
 import app.repository.ProfileRepository
 import app.session.Language
 import app.session.Session
 import app.repository.PrivacyPolicyRepository
-import app.usecases.GetPrivacyPolicyUseCase
 import navbar.NavBarItemData
 import navigationusecase.GetNavigationUseCase
 import app.theme.ThemeMode
-import app.usecases.GetLanguagesUseCase
 import app.usecases.GetRemoteConfigUseCase
 import com.weldaria.maker.R
 import preferences.DataStorePreferences
@@ -108,19 +100,32 @@ class AppComponent(application: Application) {
     /** The "more" menu's entries, which the navigation bar fills from the server's menu. */
     val moreItems: MutableList<NavBarItemData> = ArrayList()
 
+    // The injection modules whose providers build the instances below.
+    private val networkModule = NetworkModule()
+    private val repositoryModule = app.coroutines.RepositoryModule()
+    private val newsModule = app.mapper2.NewsModule()
+    private val moduleScope = app.mapper2.ModuleScope()
+    private val apiModule = app.mapper2.ApiModule()
+    private val dataModule = app.mapper2.DataModule()
+    private val guestModule = app.mapper2.GuestModule()
+    private val componentScope = app.mapper2.ComponentScope()
+    private val applicationScope = app.mapper2.ApplicationScope()
+    private val repositoryScope = app.mapper2.RepositoryScope()
+
     private val retrofit: retrofit2.Retrofit by lazy {
-        val network = NetworkModule()
         val authenticator = TokenAuthenticator(LazyProvider { profileRepository }, dataStorePreferences)
-        network.provideRetrofit(networkConfig, network.provideOkHttpClient(authenticator), network.provideMoshi())
+        networkModule.provideRetrofit(networkConfig, networkModule.provideOkHttpClient(authenticator), networkModule.provideMoshi())
     }
     private val database by lazy { AppDatabase(application) }
     private val userLocalDataSource by lazy { UserLocalDataSource(database) }
     val dataStorePreferences by lazy { DataStorePreferences(application) }
 
-    private val configRepository by lazy { ConfigRepository(networkConfig, retrofit.create(ConfigApi::class.java)) }
-    private val languageRepository by lazy { LanguageRepository(networkConfig, retrofit.create(LanguageApi::class.java)) }
+    private val configRepository by lazy { ConfigRepository(networkConfig, RepositoryProvidersKt.provideConfigApi(networkModule, retrofit)) }
+    private val languageRepository by lazy {
+        ServiceModule.provideLanguageRepository(repositoryScope, networkConfig, RepositoryModule.provideLanguageApi(apiModule, retrofit))
+    }
     private val profileRepository: ProfileRepository by lazy {
-        ProfileRepository(networkConfig, retrofit.create(FanProfileApi::class.java), userLocalDataSource)
+        ProfileModule.provideProfileRepository(repositoryModule, networkConfig, retrofit.create(FanProfileApi::class.java), userLocalDataSource)
     }
     private val newsRepository by lazy { NewsRepository(networkConfig, retrofit.create(NewsApi::class.java)) }
     private val galleryRepository by lazy { GalleryRepository(networkConfig, retrofit.create(GalleryApi::class.java)) }
@@ -130,8 +135,12 @@ class AppComponent(application: Application) {
     private val searchRepository by lazy { SearchRepository(networkConfig, retrofit.create(SearchApi::class.java)) }
     private val categoryRepository by lazy { CategoryRepository(networkConfig, retrofit.create(CategoryApi::class.java)) }
     private val privacyPolicyRepository by lazy { PrivacyPolicyRepository(networkConfig, retrofit.create(FanProfileApi::class.java)) }
-    private val heroRepository by lazy { app.repository.HeroRepository(networkConfig, retrofit.create(api.HeroApi::class.java)) }
-    private val shopRepository by lazy { app.repository.ShopRepository(networkConfig, retrofit.create(api.ShopArticlesApi::class.java)) }
+    private val heroRepository by lazy {
+        RepositoryProvidersKt.provideHeroRepository(networkModule, networkConfig, ServiceModule.provideHeroApi(repositoryScope, retrofit))
+    }
+    private val shopRepository by lazy {
+        ShopRepositoryModule.provideShopRepository(repositoryModule, networkConfig, retrofit.create(api.ShopArticlesApi::class.java))
+    }
     private val consentsRepository by lazy {
         app.repository.ConsentsRepository(networkConfig, retrofit.create(FanProfileApi::class.java), retrofit.create(GuestApi::class.java))
     }
@@ -142,14 +151,14 @@ class AppComponent(application: Application) {
         )
     }
 
-    val getLanguagesUseCase get() = GetLanguagesUseCase(languageRepository)
+    val getLanguagesUseCase get() = RepositoryProvidersKt.provideLanguagesUseCase(languageRepository)
     val getRemoteConfigUseCase get() = GetRemoteConfigUseCase(sessionProvider.get(), configRepository)
-    val initSessionUseCase get() = InitSessionUseCase(sessionProvider.get(), profileRepository)
-    val registerAppUseCase get() = RegisterAppUseCase(guestUserRepository)
-    val getExternalIdentitiesUseCase get() = GetExternalIdentitiesUseCase(profileRepository)
+    val initSessionUseCase get() = RepositoryProvidersKt.provideSessionProfile(dataModule, sessionProvider.get(), profileRepository)
+    val registerAppUseCase get() = RepositoryModule.provideGuestUserLogin(moduleScope, guestUserRepository)
+    val getExternalIdentitiesUseCase get() = RepositoryProvidersKt.provideExternalIdentitiesUseCase(guestModule, profileRepository)
     val getLocalGuestUseCase get() = GetLocalGuestUseCase(userLocalDataSource.guestDao)
     val logoutUseCase get() = LogoutUseCase(profileRepository)
-    val getPrivacyPolicyUseCase get() = GetPrivacyPolicyUseCase(privacyPolicyRepository)
+    val getPrivacyPolicyUseCase get() = ServiceModule.providePrivacyPolicyUseCase(componentScope, privacyPolicyRepository)
     val getNavigationUseCase get() = GetNavigationUseCase(configRepository)
     val getPageUseCase get() = GetPageUseCase(configRepository)
     val getCategories get() = GetCategories(categoryRepository)
@@ -158,7 +167,7 @@ class AppComponent(application: Application) {
     val galleryDataSourceHolder get() = GalleryDataSourceHolder(galleryRepository)
     val getGalleryDetail get() = GetGalleryDetail(galleryRepository)
     val getLatestGalleries get() = gallery.GetLatestGalleries(galleryRepository)
-    val getLatestVideos get() = video.usecase.GetLatestVideos(videoRepository)
+    val getLatestVideos get() = RepositoryProvidersKt.provideVideoRepository(dataModule, videoRepository)
     val getPagedVideosByCategory get() = usecase.GetPagedVideosByCategory(videoRepository)
     val getFanDirectoriesUseCase get() = GetFanDirectoriesUseCase(fanDirectoriesRepository)
     val getSearchUseCase get() = GetSearchUseCase(searchRepository)
@@ -169,7 +178,7 @@ class AppComponent(application: Application) {
     val getClassificationUseCase get() = app.classification.GetClassificationUseCase(playersRepository)
     val getTeamEditionsUseCase get() = app.classification.GetTeamEditionsUseCase(playersRepository)
     val getEditionForClassificationUseCase get() = app.classification.GetEditionForClassificationUseCase(playersRepository)
-    val getDetailPlayerUseCase get() = GetDetailPlayerUseCase(playersRepository)
+    val getDetailPlayerUseCase get() = RepositoryProvidersKt.provideDetailPlayerUseCase(playersRepository)
     val getCommentsMatchUseCase get() = comments.GetCommentsMatchUseCase(playersRepository)
     val lineups get() = com.weldaria.maker.football.ui.gamedetail.lineups.LineupsViewModel.Lineups(playersRepository)
     val statsViewModel get() = { handle: androidx.lifecycle.SavedStateHandle ->
@@ -178,13 +187,13 @@ class AppComponent(application: Application) {
     val classificationPeltaVioViewModel get() = { handle: androidx.lifecycle.SavedStateHandle ->
         com.weldaria.maker.football.ui.gamedetail.classificationmatchcenter.ClassificationPeltaVioViewModel(getMatchUseCase, playersRepository, handle)
     }
-    val getStatsPlayerUseCase get() = GetStatsPlayerUseCase(playersRepository)
+    val getStatsPlayerUseCase get() = RepositoryProvidersKt.provideStatsPlayerUseCase(playersRepository)
     val getConsentsUseCase get() = app.profile.GetConsentsUseCase(consentsRepository)
     val getFanMeConsentsUseCase get() = app.profile.GetFanMeConsentsUseCase(consentsRepository)
     val getGuestConsentsUseCase get() = app.profile.GetGuestConsentsUseCase(consentsRepository)
     val consentsRepositoryHolder get() = app.profile.SimpleRepositoryHolder(consentsRepository)
     val getTokenUseCase get() = app.profile.GetTokenUseCase(profileRepository)
-    val putGuestUserUseCase get() = app.profile.PutGuestUserUseCase(guestUserRepository)
+    val putGuestUserUseCase get() = RepositoryProvidersKt.providePutGuestUserUseCase(guestModule, guestUserRepository)
     val getHeroConfigUseCase get() = heroconfig.GetHeroConfigUseCase(heroRepository)
     val getShopInfoUseCase get() = app.shop.domain.GetShopInfoUseCase(shopRepository)
     val squadInfoUseCase get() = app.calendar.SquadInfoUseCase(playersRepository)
@@ -192,17 +201,17 @@ class AppComponent(application: Application) {
     val getSelvaDorUseCase get() = domain.selvador.GetSelvaDorUseCase(playersRepository)
     val getMatchUseCase get() = ue.GetMatchUseCase(playersRepository)
     val getEventsMatchUseCase get() = app.usecase.GetEventsMatchUseCase(playersRepository)
-    internal val getNewsDetail get() = GetNewsDetail(newsRepository)
-    internal val getRelatedNewsByCategory get() = GetRelatedNewsByCategory(newsRepository)
+    internal val getNewsDetail get() = RepositoryModule.provideNews(newsModule, newsRepository)
+    internal val getRelatedNewsByCategory get() = ServiceModule.provideGetNewsUseCase(applicationScope, newsRepository)
     internal val getNextNews get() = GetNextNews(newsRepository)
-    val getLatestNews get() = GetLatestNews(newsRepository)
+    val getLatestNews get() = ServiceModule.provideNewsUseCase(applicationScope, newsRepository)
     val getLoginUrlUseCase get() = app.profile.GetLoginUrlUseCase(profileRepository)
-    val getSocialNetworksUseCase get() = app.usecases.GetSocialNetworksUseCase(configRepository)
+    val getSocialNetworksUseCase get() = ServiceModule.provideConfigUseCase(configRepository)
     val getTokenUserUseCase get() = app.domain.usecases.GetTokenUserUseCase(profileRepository)
     val getFanMeUserUseCase get() = app.domain.usecases.GetFanMeUserUseCase(profileRepository)
-    val getCountriesUseCase get() = app.profile.ProfileInteractor(profileRepository)
-    val patchFanMeUserUseCase get() = app.profile.ProfileSessionBundle(sessionProvider.get(), profileRepository, userLocalDataSource)
+    val getCountriesUseCase get() = ServiceModule.provideProfileUseCase(componentScope, profileRepository)
+    val patchFanMeUserUseCase get() = RepositoryModule.provideSession(moduleScope, sessionProvider.get(), profileRepository, userLocalDataSource)
     val postFanMeAvatarUseCase get() = app.profile.ProfileSessionHolder(sessionProvider.get(), profileRepository)
-    val getLocalFanUseCase get() = fan.GetLocalFanUseCase(profileRepository)
-    val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher get() = kotlinx.coroutines.Dispatchers.IO
+    val getLocalFanUseCase get() = RepositoryProvidersKt.provideLocalFanUseCase(dataModule, profileRepository)
+    val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher get() = ServiceModule.provideIoDispatcher(componentScope)
 }
