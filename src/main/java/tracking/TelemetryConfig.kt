@@ -6,5 +6,5 @@ data class TelemetryConfig(val platform: String, val datalayerVersion: String, v
 /** The hub events come from, by id. */
 data class EventSource(val id: Int)
 
-/** The hub events go to, by id. */
-data class EventSink(val id: Int)
+/** The hub events go to, by id; the crash SDK's glue sets its own kind of it (eventsink.EventSinkImpl). */
+open class EventSink(val id: Int)

@@ -1,4 +1,4 @@
-// Stand-in spelling: app.mapper2.q0_2.h is the DI library's check that a provider gave no null (Preconditions).
+// Stand-in spelling: app.mapper2.q0_2.h (and g) is the DI library's check that a provider gave no null (Preconditions).
 package app.mapper2;
 
 public final class q0_2 {
@@ -10,5 +10,9 @@ public final class q0_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return value;
+    }
+
+    public static <T> T g(T value) {
+        return h(value);
     }
 }

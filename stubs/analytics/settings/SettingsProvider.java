@@ -1,0 +1,5 @@
+// Stand-in for the crash SDK's settings, which a report reads.
+package settings;
+
+public interface SettingsProvider {
+}
