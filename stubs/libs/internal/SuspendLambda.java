@@ -1,20 +1,11 @@
-// Stand-in spelling: internal.SuspendLambda is kotlin.coroutines.jvm.internal.SuspendLambda: a continuation whose
-// create and invokeSuspend the subclass writes. It is not a kotlin Function itself, so a subclass may implement a
-// function type with or without its type arguments, as the decompiled classes do.
+// Stand-in spelling: internal.SuspendLambda is kotlin.coroutines.jvm.internal.SuspendLambda (hj.SuspendLambda) as the
+// classes that write create with the continuation's coroutines spelling extend it.
 package internal;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements fj.Continuation<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
-    private final int arity;
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class SuspendLambda extends hj.SuspendLambda {
+    @SuppressWarnings("rawtypes")
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
+        super(arity, completion);
     }
 
     /** create as the decompiled classes write it, with the continuation under its spelling. */
@@ -23,8 +14,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(value, (coroutines.Continuation<?>) fj.d_2.of((kotlin.coroutines.Continuation) completion));
+    public fj.Continuation<?> create(Object value, fj.Continuation<?> completion) {
+        return (fj.Continuation<?>) create(value, (coroutines.Continuation<?>) completion);
     }
 }
