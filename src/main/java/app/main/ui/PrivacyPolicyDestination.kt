@@ -22,7 +22,8 @@ class PrivacyPolicyDestination(
             override fun C(): Any? {
                 model.acceptPrivacyPolicy {
                     navController.navigate(Route.MainRoute.INSTANCE.name + "/true") {
-                        popUpTo("privacyPolicy") { inclusive = true }
+                        @Suppress("UNCHECKED_CAST")
+                        popUpTo("privacyPolicy", PopUpToInclusiveLambda.INSTANCE as androidx.navigation.PopUpToBuilder.() -> Unit)
                     }
                 }
                 return Unit

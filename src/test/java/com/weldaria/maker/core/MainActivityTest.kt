@@ -38,6 +38,24 @@ class MainActivityTest {
     }
 
     @Test
+    fun backOnThePageThatHomeOpenedReturnsHomeAndBackOnHomeLeavesTheApp() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { ComposeScreen.of(activity)?.render().orEmpty() }
+        val app = (activity.application as MakerApplication).appComponent
+        awaitUntil { screen().contains("Confirm") && runBlocking { app.getLocalGuestUseCase() } != null }
+        assertTrue(ComposeScreen.of(activity)!!.tap("Confirm"))
+        awaitUntil { screen().contains("Win in the derby") && screen().contains("All videos") }
+        assertTrue(ComposeScreen.of(activity)!!.tap("All videos"))
+        awaitUntil { !screen().contains("Win in the derby") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitUntil { screen().contains("Win in the derby") }
+        assertFalse(activity.isFinishing)
+        // The first tab took the place of the main graph's loading route.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun aGuestLogsInThroughTheLoginPagesRedirectAndIsSignedInOnMore() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = { ComposeScreen.of(activity)!! }
