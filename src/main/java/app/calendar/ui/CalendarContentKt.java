@@ -77,13 +77,23 @@ public final class CalendarContentKt {
         Intrinsics.f("source", source);
         String targetEntityId = metadataCollection.targetEntityId;
         Intrinsics.f("targetEntityId", targetEntityId);
-        PagingConfig config = new PagingConfig(30, 15);
-        CalendarPagingSource pagingSource = new CalendarPagingSource(source, repository, targetEntityId);
-        // Uses the keyed adapter only when the paging source is a KeyedPagingSource, and the plain
-        // adapter otherwise.
-        final o0_2 pager = new o0_2<>((Object) pagingSource instanceof j2_2 ? new k1_2((j2_2) (Object) pagingSource) : new l1_2(pagingSource, null), null, config);
-        // Paged games, kept alive in the view model's scope
-        final Flow pagedGames = ComposeIconResourcesKt.stateIn(new MappedResultFlow(pager.f), FilterSerializer.calendarFlow(viewModel));
+        // Builds the pager and paged flow only when the view model or metadata changes, so
+        // recompositions reuse the flow already started.
+        composerImpl.startReplaceableGroup(1618982084);
+        boolean pagedGamesChanged = composerImpl.changed(viewModel) | composerImpl.changed(source) | composerImpl.changed(targetEntityId);
+        Object rememberedPagedGames = composerImpl.rememberedValue();
+        if (pagedGamesChanged || rememberedPagedGames == Composer.Companion.Empty) {
+            PagingConfig config = new PagingConfig(30, 15);
+            CalendarPagingSource pagingSource = new CalendarPagingSource(source, repository, targetEntityId);
+            // Uses the keyed adapter only when the paging source is a KeyedPagingSource, and the plain
+            // adapter otherwise.
+            final o0_2 pager = new o0_2<>((Object) pagingSource instanceof j2_2 ? new k1_2((j2_2) (Object) pagingSource) : new l1_2(pagingSource, null), null, config);
+            // Paged games, kept alive in the view model's scope
+            rememberedPagedGames = ComposeIconResourcesKt.stateIn(new MappedResultFlow(pager.f), FilterSerializer.calendarFlow(viewModel));
+            composerImpl.updateRememberedValue(rememberedPagedGames);
+        }
+        composerImpl.end(false);
+        final Flow pagedGames = (Flow) rememberedPagedGames;
         Modifier.Companion companion = Modifier.Companion;
         // Reads the theme inside its own replaceable group, closed right after.
         composerImpl.startReplaceableGroup(-332419625);
