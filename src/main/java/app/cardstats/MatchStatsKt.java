@@ -1100,8 +1100,8 @@ public final class MatchStatsKt {
                 // composerImpl.S(false) after the if/else. Keep that one-to-one pairing when
                 // adding a branch.
                 composerImpl.e(2140476503);
-                String detailText = formatDecimal(totalValue) + " de " + formatDecimal(totalValue) + " ("
-                        + formatDecimal(totalValue) + "%)";
+                String detailText = formatDecimal(value) + " de " + formatDecimal(totalValue)
+                        + (percentage != null ? " (" + formatDecimal(percentage.floatValue()) + "%)" : "");
                 y_2 detailStyle = a1.b_2.l(composerImpl).f;
                 r7_2.c(detailText, null, a1.b_2.h(composerImpl).b().j0(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, detailStyle, composerImpl, 0, 0, 32762);

@@ -434,7 +434,7 @@ public final class MatchStatsKt {
         StatRow(R.string.total_passes, getStatValue("totalPass", homeStats), getStatValue("totalPass", awayStats), false, composerImpl, 0, 8);
         StatRow(R.string.passing_accuracy, getPassingAccuracy(homeStats), getPassingAccuracy(awayStats), true, composerImpl, 3072, 0);
         StatRow(R.string.corners, getStatValue("wonCorners", homeStats), getStatValue("wonCorners", awayStats), false, composerImpl, 0, 8);
-        StatRow(R.string.throw_ins, getStatValue("totalScoringAtt", homeStats), getStatValue("totalScoringAtt", awayStats), false, composerImpl, 0, 8);
+        StatRow(R.string.throw_ins, getStatValue("totalThrows", homeStats), getStatValue("totalThrows", awayStats), false, composerImpl, 0, 8);
         StatRow(R.string.saves, getStatValue("saves", homeStats), getStatValue("saves", awayStats), false, composerImpl, 0, 8);
         StatRow(R.string.fouls, getStatValue("fkFoulLost", homeStats), getStatValue("fkFoulLost", awayStats), false, composerImpl, 0, 8);
         StatRow(R.string.offsides, getStatValue("totalOffside", homeStats), getStatValue("totalOffside", awayStats), false, composerImpl, 0, 8);

@@ -73,6 +73,7 @@ class MatchCentreTest {
         // The one meeting (this game), its counts with the home team's first, the game's stats, the standings at matchday 11.
         assertInOrder(text, "Last meetings", "2  -  1", "8 Nov 2026", "Matches played", "text \"1\"\ntext \"Total victories\"\ntext \"0\"")
         assertInOrder(text, "Match stats", "56.0%", "Possession", "44.0%", "81.91%", "Passing accuracy", "75.63%")
+        assertInOrder(text, "Possession", "\"21\"", "Shots", "\"17\"", "Shots target", "\"24\"", "Throw ins", "\"19\"")
         assertInOrder(text.substringAfter("Classification"), "Club", "\"24\"", "Rivals", "\"23\"")
         assertFalse(text, text.contains("Harbour"))
     }
