@@ -203,7 +203,7 @@ public final class PassStatsPanel {
                 float statValue = MatchStatsKt.getStatValue("totalPasses", statsData);
                 int passesRes = R.string.passes;
                 String stringResource2 = g0_2.b0(passesRes, composer3);
-                List colors = a2.d_2.P(new v0.s_2[]{new v0.s_2(ThemeKt.currentTheme(composer3).getColors().getLongOkColor()), new v0.s_2(ThemeKt.currentTheme(composer3).getColors().getShortOkColor()), new v0.s_2(ThemeKt.currentTheme(composer3).getColors().getLongKoColor()), new v0.s_2(ThemeKt.currentTheme(composer3).getColors().getShortKoColor())});
+                List colors = a2.d_2.P(new v0.s_2[]{new v0.s_2(ThemeKt.currentTheme(composer3).getColors().getShortOkColor()), new v0.s_2(ThemeKt.currentTheme(composer3).getColors().getShortKoColor()), new v0.s_2(ThemeKt.currentTheme(composer3).getColors().getLongOkColor()), new v0.s_2(ThemeKt.currentTheme(composer3).getColors().getLongKoColor())});
                 MatchStatsKt.pieChart(a2.d_2.P(new Float[]{MatchStatsKt.getStatValue("successfulShortPasses", statsData), MatchStatsKt.getStatValue("unsuccessfulShortPasses", statsData), MatchStatsKt.getStatValue("successfulLongPasses", statsData), MatchStatsKt.getStatValue("unsuccessfulLongPasses", statsData)}), colors, statValue, stringResource2, 0.0f, 0.0f, composer3, 0, 48);
                 q0.h_2 legendModifier = t0_2.y0(u1_2.g(companion2), 0.0f, 0, 0.0f, 0.0f, 13);
                 composer3.e(-483455358);
