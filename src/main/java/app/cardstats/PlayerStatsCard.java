@@ -260,7 +260,7 @@ public final class PlayerStatsCard {
                 MatchStatsKt.statWithPercentage(MiscUtilsKt.getStringResource(holder, composer2, 0), null, MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("starts", stats), PlayerStatsCard.totalAppearances(stats)), AppTheme.current(composer2).getColors().primaryColor(), (f0.h_2) composer2, 48);
                 int substitute = R.string.substitute;
                 MatchStatsKt.statWithPercentage(MiscUtilsKt.getStringResource(substitute, composer2, 0), null, MatchStatsKt.toPercentage(MatchStatsKt.getStatValue("substituteOn", stats), PlayerStatsCard.totalAppearances(stats)),
-                        AppTheme.current(composer2).getColors().tertiaryColor().getPrimary(), (f0.h_2) composer2, 48);
+                        AppTheme.current(composer2).getColors().secondaryColor(), (f0.h_2) composer2, 48);
                 // Unwinds the legend column and then the row, in the reverse of the order they
                 // were opened. The count must match the groups and nodes begun above, or the
                 // composer's group structure goes out of step. The details column that follows
