@@ -195,17 +195,19 @@ public final class PlayerStatsSections {
      */
     public static final float arrowRotation(boolean expanded, Composer composer) {
         composer.startReplaceableGroup(1637001782);
-        Transition transition = TransitionKt.updateTransition(rememberExpandedState(expanded, composer), "", composer, 48, 0);
+        MutableTransitionState expandedState = rememberExpandedState(expanded, composer);
+        expandedState.setTargetState(Boolean.valueOf(expanded));
+        Transition transition = TransitionKt.updateTransition(expandedState, "", composer, 48, 0);
         composer.startReplaceableGroup(-1338768149);
         TwoWayConverter converter = k1_2.a_5;
         composer.startReplaceableGroup(-142660079);
-        MutableTransitionState currentState = (MutableTransitionState) transition.getCurrentState();
+        Object currentState = transition.getCurrentState();
         composer.startReplaceableGroup(2095472827);
         // Same mapping for the initial and the target value: true gives 0 and false gives 180.
         float initialAngle = expanded ? 0.0F : 180.0F;
         composer.endReplaceableGroup();
         Float initialValue = initialAngle;
-        MutableTransitionState targetState = (MutableTransitionState) transition.getTargetState();
+        Object targetState = transition.getTargetState();
         composer.startReplaceableGroup(2095472827);
         float targetAngle = !expanded ? 180.0F : 0.0F;
         composer.endReplaceableGroup();
