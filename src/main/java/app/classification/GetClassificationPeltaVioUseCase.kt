@@ -10,6 +10,7 @@ import app.repository.PlayersRepository
 import dn.a_2
 import app.mapper2.Mappers
 import app.mapper2.showError
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetClassificationPeltaVioUseCase(private val repository: PlayersRepository) {
     suspend operator fun invoke(source: String, competitionId: String, seasonId: String, groupId: String):
@@ -24,6 +25,7 @@ class GetClassificationPeltaVioUseCase(private val repository: PlayersRepository
             Result.Success(Mappers.toClassificationModel(classification))
 
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             a_2.a.c(e)
             Result.Failure(Mappers.toErrorState(e))
         }
