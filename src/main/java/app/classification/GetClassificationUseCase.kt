@@ -11,6 +11,7 @@ import dn.a_2
 import app.mapper2.Mappers
 import app.mapper2.showError
 import preset.Preset
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetClassificationUseCase(private val repository: PlayersRepository) {
     suspend operator fun invoke(preset: Preset, source: String): Result<DomainError, ClassificationInfo> {
@@ -50,6 +51,8 @@ class GetClassificationUseCase(private val repository: PlayersRepository) {
                 }
             Result.Success(Mappers.toClassificationModel(classification))
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             a_2.a.c(e)
             Result.Failure(Mappers.toErrorState(e))
