@@ -163,11 +163,11 @@ object ComposeHelpers : FlagSupplier, DefaultProvider {
 
     suspend fun withAndroidUIContext(onFrame: (Long) -> Any?): Any? {
         val policy = coroutineContext[InfiniteAnimationPolicy.Key]
-        // onFrame goes to awaitFrame only when the coroutine context has no
-        // InfiniteAnimationPolicy.
+        // onFrame goes to awaitFrame directly when the coroutine context has no
+        // InfiniteAnimationPolicy, otherwise through the policy.
         if (policy == null) {
             return awaitFrame(onFrame)
         }
-        return policy.X()
+        return policy.onInfiniteOperation { awaitFrame(onFrame) }
     }
 }
