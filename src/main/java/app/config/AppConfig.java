@@ -48,9 +48,9 @@ public final class AppConfig {
         if (!z) {
             i3 = z ? 1 : 0;
         }
-        // Hashing needs a non-null moreScreenConfig, because it is dereferenced here. equals, by
-        // contrast, accepts a null one.
-        int v3 = p1_2.a(this.tealiumDatasource, p1_2.a(this.backgroundNavbarFab, (this.moreScreenConfig.hashCode() + ((hashCode2 + i3) * 31)) * 31, 31), 31);
+        // A null moreScreenConfig adds 0, in line with equals, which accepts a null one.
+        MoreScreenConfig moreScreenConfig = this.moreScreenConfig;
+        int v3 = p1_2.a(this.tealiumDatasource, p1_2.a(this.backgroundNavbarFab, ((moreScreenConfig == null ? 0 : moreScreenConfig.hashCode()) + ((hashCode2 + i3) * 31)) * 31, 31), 31);
         // tealiumDatalayerVersion is added last, with no further multiply by 31.
         return this.tealiumDatalayerVersion.hashCode() + v3;
     }
