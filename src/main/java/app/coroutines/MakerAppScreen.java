@@ -112,7 +112,14 @@ public final class MakerAppScreen {
             viewModel = makerAppViewModel;
             dirty = changed;
         }
-        SnapshotMutableState selectedItem = ComposeIconResourcesKt.mutableStateOf(null);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedState = composerImpl.rememberedValue();
+        if (rememberedState == Composer.Companion.Empty) {
+            rememberedState = ComposeIconResourcesKt.mutableStateOf(null);
+            composerImpl.updateRememberedValue(rememberedState);
+        }
+        composerImpl.end(false);
+        SnapshotMutableState selectedItem = (SnapshotMutableState) rememberedState;
         composerImpl.startReplaceableGroup(1157296644);
         // The handler is cached and rebuilt only when selectedItem differs from the one used in
         // the last composition.
