@@ -136,9 +136,9 @@ fun ShowTabs(
                 }
             }
         )
-        // Restarts only when pagerState changes, so the tracker keeps the tabs list it first
-        // received.
-        LaunchedEffect(pagerState) {
+        // Restarts when pagerState or the tabs list changes, so the tracker uses the current
+        // tabs.
+        LaunchedEffect(pagerState, tabs) {
             TabTrackingEffect(pagerState = pagerState, telemetry = telemetry, tabs = tabs)
         }
         HorizontalPager(
