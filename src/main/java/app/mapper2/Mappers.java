@@ -764,7 +764,7 @@ public class Mappers implements FlagSupplier, ErrorSink {
             int code = ((ApiException) e).code;
             error = code == 404 ? new DomainError.NotFound(code + " - empty-view")
                     : code == 412 ? new DomainError.Dsp(code + " - dsp-error")
-                    : new DomainError.Unknown(code + " - this.message ?: ");
+                    : new DomainError.Unknown(code + " - " + (e.getMessage() != null ? e.getMessage() : fallback));
         } else {
             String message;
             String otherMessage;
