@@ -21,11 +21,9 @@ class LoginSuccessTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.getFanMeUserUseCase.profileRepository
+        val fan = (viewModel.getFanMeUserUseCase(auth.accessToken.orEmpty()) as? Result.Success)?.value ?: return
         repository.authInfoDao.save(AuthInfoTable(1, auth.accessToken.orEmpty(), auth.refreshToken.orEmpty()))
-        val fan = (viewModel.getFanMeUserUseCase(auth.accessToken.orEmpty()) as? Result.Success)?.value
-        if (fan != null) {
-            repository.fanDao.save(FanTable(1, fan.userId, fan.name, fan.surname, fan.country, fan.email, fan.avatarUrl, fan.notificationsEnabled))
-        }
+        repository.fanDao.save(FanTable(1, fan.userId, fan.name, fan.surname, fan.country, fan.email, fan.avatarUrl, fan.notificationsEnabled))
         SetLoggedCoroutine(viewModel)
     }
 }
