@@ -30,9 +30,9 @@ public final class VideoCard {
         Image image = video.image;
         String url;
         String thumbnailUrl;
-        // A URL is built only when both the image and its URL are present. Otherwise null is
+        // A URL is built only when the image, its URL and its format are present. Otherwise null is
         // passed on as the thumbnail.
-        if (image != null && (url = image.url) != null) {
+        if (image != null && (url = image.url) != null && image.format != null) {
             thumbnailUrl = g0_2.X(url, image.format.value);
         } else {
             thumbnailUrl = null;
