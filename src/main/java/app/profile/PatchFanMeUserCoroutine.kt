@@ -34,8 +34,8 @@ suspend fun patchFanMeUserCoroutine(
         val currentLocalUser = prefs.getFanTable()?.apply {
             this.name = name
             this.surname = surname
-            // The stored flag is written back unchanged
-            noSendDataToThirds = noSendDataToThirds
+            // The stored flag follows the value sent
+            noSendDataToThirds = optIn
             prefs.saveFanTable(this)
         }
         session.fanUser = currentLocalUser?.toFanDto()
