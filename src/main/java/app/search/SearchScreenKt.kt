@@ -302,7 +302,7 @@ fun SearchPager(
     onElementClick: (Any) -> Unit,
 ) {
     val coroutineScope = rememberCoroutineScope()
-    val resultsState = mutableStateOf(results)
+    val resultsState = remember(results) { mutableStateOf(results) }
     Column {
         // A tab click first starts a paged search for the tapped tab's category and then scrolls
         // to it. The scroll is a suspend call, so it is launched in the composition's coroutine
@@ -326,7 +326,7 @@ fun SearchPager(
         HorizontalPager(
             count = list.size,
             state = pagerState,
-        ) { _ ->
+        ) { page ->
             val currentPage = pagerState.currentPage
             // `tabSelected` follows the current page and uses the same strings as
             // `categoryForTab`. Page 0 and any index outside 0 to 4 leave it as "", which the
@@ -346,7 +346,7 @@ fun SearchPager(
             SearchContent(
                 resultsState.value,
                 searchViewModel,
-                pagerState.currentPage,
+                page,
                 onElementClick,
                 onClickSeeAll = { section ->
                     val targetPage = when (section) {
