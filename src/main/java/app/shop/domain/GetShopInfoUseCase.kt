@@ -10,11 +10,12 @@ import app.repository.ShopRepository
 import result.Result
 import app.result.ResultHelper
 import shop.ShopInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetShopInfoUseCase(private val shopRepository: ShopRepository) {
     suspend operator fun invoke(preset: Preset): Result<DomainError, ShopInfo> {
 
-        // Any Throwable is logged and turned into a Failure rather than propagating.
+        // Any Throwable other than cancellation is logged and turned into a Failure rather than propagating.
         val result = try {
             // forceFetch is always true, so every call asks the repository to refetch.
             val shop = shopRepository.getArticles(
@@ -27,6 +28,8 @@ class GetShopInfoUseCase(private val shopRepository: ShopRepository) {
             )
 
         } catch (e: Throwable) {
+
+            if (e is CancellationException) throw e
 
             Log.error(e)
 
