@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlin.coroutines.cancellation.CancellationException
 import com.weldaria.maker.football.ui.classification.ClassificationViewModel
 import model.HeaderAction
 import pb.ShopModule
@@ -24,7 +25,14 @@ object StandingsScreen {
     ) {
         val preset = module.preset
         LaunchedEffect(preset.key) {
-            if (viewModel.stateCache[preset.key] == null) ApplyPresetBlock(viewModel, preset, null).invoke(this)
+            if (viewModel.stateCache[preset.key] == null) {
+                try {
+                    ApplyPresetBlock(viewModel, preset, null).invoke(this)
+                } catch (e: CancellationException) {
+                    viewModel.stateCache.remove(preset.key)
+                    throw e
+                }
+            }
         }
         ClassificationScreenKt.ClassificationScreen(visible, viewModel.stateCache[preset.key], module.header, onHeaderButtonClick, viewModel, preset,
             currentComposer as f0.h_2, 0)
