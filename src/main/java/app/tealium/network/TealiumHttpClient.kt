@@ -45,8 +45,9 @@ internal class TealiumHttpClient(config: TealiumConfig) :
         coroutineScope {
             // Blocking network I/O runs on the IO dispatcher, so callers may post from any thread.
             withContext(Dispatchers.IO) {
+                var connection: HttpURLConnection? = null
                 try {
-                    val connection = URL(url).openConnection() as HttpURLConnection
+                    connection = URL(url).openConnection() as HttpURLConnection
                     // Stops before sending if the coroutine was cancelled.
                     if (!isActive) return@withContext
                     if (!isConnected()) return@withContext
@@ -80,6 +81,8 @@ internal class TealiumHttpClient(config: TealiumConfig) :
                 } catch (e: Exception) {
                     Logger.i("Tealium-1.5.1", "An unknown exception occurred: $e.")
                     listener?.onError(e.toString())
+                } finally {
+                    connection?.disconnect()
                 }
             }
         }
