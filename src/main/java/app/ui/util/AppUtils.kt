@@ -264,7 +264,7 @@ object AppUtils : FlagSupplier {
             hasAlpha = true
         }
         val colorSpace: i_2? = if ((mask and 0x10) != 0) w0.d_2.c else null
-        val nonNullColorSpace: i_2 = colorSpace!!
+        val nonNullColorSpace: i_2 = colorSpace ?: w0.d_2.c
         val platformConfig = Conversions.toBitmapConfig(bitmapConfig)
         val bitmap: Bitmap
         // Creating a bitmap with a color space requires API 26. Older versions ignore the color
