@@ -429,7 +429,7 @@ public final class MatchStatsKt {
         // slot, the pattern the skip test reads as unchanged. The other rows set defaults bit 8
         // instead, so StatRow ignores the false passed here and uses its own default.
         StatRow(R.string.possession, getStatValue("possessionPercentage", homeStats), getStatValue("possessionPercentage", awayStats), true, composerImpl, 3072, 0);
-        StatRow(R.string.shots, getStatValue("totalLaunches", homeStats), getStatValue("totalLaunches", awayStats), false, composerImpl, 0, 8);
+        StatRow(R.string.shots, getStatValue("totalScoringAtt", homeStats), getStatValue("totalScoringAtt", awayStats), false, composerImpl, 0, 8);
         StatRow(R.string.shots_target, getStatValue("ontargetScoringAtt", homeStats), getStatValue("ontargetScoringAtt", awayStats), false, composerImpl, 0, 8);
         StatRow(R.string.total_passes, getStatValue("totalPass", homeStats), getStatValue("totalPass", awayStats), false, composerImpl, 0, 8);
         StatRow(R.string.passing_accuracy, getPassingAccuracy(homeStats), getPassingAccuracy(awayStats), true, composerImpl, 3072, 0);
