@@ -383,11 +383,11 @@ public final class VideoDetailDrawerKt {
                     } catch (Throwable ignored) {
                     }
 
-                    // The view goes into the slot even when setup threw.
-                    composer2.K0(nextSlot);
+                    // The view goes into the slot only when setup succeeded; otherwise null does.
+                    composer2.K0(failed ? null : nextSlot);
                 } else {
                     // A view taken from the slot counts as ready, and its setup is not run again.
-                    failed = false;
+                    failed = nextSlot == null;
                 }
 
                 composer2.S(false);
@@ -416,9 +416,9 @@ public final class VideoDetailDrawerKt {
                     } catch (Throwable ignored) {
                     }
 
-                    composer2.K0(nextSlot2);
+                    composer2.K0(failed ? null : nextSlot2);
                 } else {
-                    failed = false;
+                    failed = nextSlot2 == null;
                 }
 
                 composer2.S(false);
