@@ -75,6 +75,7 @@ public final class WebViewNavigationClient extends WebViewClient {
                     SaveTokenCodeKt.SaveTokenCode(webViewModuleViewModel, code, (kotlin.coroutines.Continuation) continuation));
             webViewModuleViewModel.applyLanguage(this.context);
             this.onLoginSuccess.invoke();
+            return true;
         }
         return super.shouldOverrideUrlLoading(view, webResourceRequest);
     }
