@@ -122,7 +122,7 @@ class SearchViewModel(
                     setUiState(
                         UiState(
                             loading = false,
-                            search = Result.Success(search.data)
+                            search = Result.Success(search.value)
                         )
                     )
                 }
