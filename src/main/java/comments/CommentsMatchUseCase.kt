@@ -10,15 +10,18 @@ import app.log.Log2
 import comment.MatchFeed
 import result.Result
 import app.result.ResultHelper
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetCommentsMatchUseCase(
     private val commentsRepository: PlayersRepository
 ) {
 
     suspend operator fun invoke(matchId: String): Result<DomainError, MatchFeed> {
-    // Any Throwable is caught and logged, then mapped to a Failure.
+    // Any Throwable other than cancellation is caught and logged, then mapped to a Failure.
     val result = try {
             Result.Success(toCommentPage(commentsRepository.getCommentsMatch(matchId)))
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (throwable: Throwable) {
                 Log2.e(throwable)
                 Result.Failure(throwable.toErrorState())
