@@ -14,6 +14,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import java.io.IOException;
+
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.w0_2;
 import androidx.lifecycle.SavedStateHandle;
@@ -725,21 +727,27 @@ public final class EditProfileScreenKt {
             Uri uri = (Uri) pickedUri.getValue();
             composerImpl.e(1771386287);
             if (uri != null) {
-                // Decodes the picked image into the bitmap state the first time this slot is composed.
-                composerImpl.e(-492369756);
-                if (composerImpl.c0() == empty) {
-                    Bitmap bitmap;
-                    // ImageDecoder exists only from API 28. Older releases decode through
-                    // MediaStore.
-                    if (Build.VERSION.SDK_INT < 28) {
-                        bitmap = MediaStore.Images.Media.getBitmap(context.getContentResolver(), uri);
-                    } else {
-                        ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), uri);
-                        oj.k_2.e("createSource(context.contentResolver, uri)", source);
-                        bitmap = ImageDecoder.decodeBitmap(source);
+                // Decodes the picked image into the bitmap state whenever the picked uri changes.
+                composerImpl.e(1157296644);
+                boolean uriChanged = composerImpl.I(uri);
+                Object decodedSlot = composerImpl.c0();
+                if (uriChanged || decodedSlot == empty) {
+                    try {
+                        Bitmap bitmap;
+                        // ImageDecoder exists only from API 28. Older releases decode through
+                        // MediaStore.
+                        if (Build.VERSION.SDK_INT < 28) {
+                            bitmap = MediaStore.Images.Media.getBitmap(context.getContentResolver(), uri);
+                        } else {
+                            ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), uri);
+                            oj.k_2.e("createSource(context.contentResolver, uri)", source);
+                            bitmap = ImageDecoder.decodeBitmap(source);
+                        }
+                        // The bitmap state drives both the preview and the upload below.
+                        pickedBitmap.setValue(bitmap);
+                    } catch (IOException decodeError) {
+                        // An unreadable image leaves the current preview in place.
                     }
-                    // The bitmap state drives both the preview and the one-time upload below.
-                    pickedBitmap.setValue(bitmap);
                     composerImpl.K0(Unit.INSTANCE);
                 }
                 composerImpl.S(false);
@@ -755,9 +763,11 @@ public final class EditProfileScreenKt {
                 oj.k_2.c(shownBitmap);
                 Bitmap bitmap = (Bitmap) shownBitmap;
                 o1_2.b(new v0.c_2(bitmap), q6.a_2.o(u1_2.j(companion, 72), y.f_2.a), composerImpl);
-                // Uploads the picked bitmap as the new avatar the first time this slot is composed.
-                composerImpl.e(-492369756);
-                if (composerImpl.c0() == empty) {
+                // Uploads the picked bitmap as the new avatar whenever the picked bitmap changes.
+                composerImpl.e(1157296644);
+                boolean bitmapChanged = composerImpl.I(bitmap);
+                Object uploadSlot = composerImpl.c0();
+                if (bitmapChanged || uploadSlot == empty) {
                     Object uploadBitmap = pickedBitmap.getValue();
                     oj.k_2.c(uploadBitmap);
                     Bitmap avatarBitmap = (Bitmap) uploadBitmap;
