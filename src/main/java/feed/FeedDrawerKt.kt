@@ -212,7 +212,7 @@ fun CommentItem(matchComment: MatchComment) {
         MatchEventType.SECOND_YELLOW_CARD.code ->
             R.drawable.ic_double_yellow_card
         MatchEventType.OWN_GOAL.code ->
-            if (MatchDetailTheme.themeMode == ThemeMode.LIGHT) R.drawable.ic_own_goal_dark else R.drawable.ic_own_goal
+            if (MatchDetailTheme.themeMode == ThemeMode.LIGHT) R.drawable.ic_own_goal else R.drawable.ic_own_goal_dark
         else -> com.weldaria.maker.common.R.drawable.placeholder
     }
     // GOL, OWN_GOAL and PENALTY_GOAL comments get the goal background here and the goal content
