@@ -1,8 +1,8 @@
 package paging
 
-import app.mapper2.collectFirstAsync
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Runs transform on each upstream value inside a channel flow; anything it emits becomes this
@@ -12,7 +12,7 @@ internal fun <T, R> simpleTransformLatest(flow: Flow<T>, transform: suspend (col
     return simpleChannelFlow {
         // Values emitted by the transform are sent to this producer's channel
         val collector = ChannelFlowCollector(this)
-        collectFirstAsync(flow) { value ->
+        flow.collectLatest { value ->
             transform(collector, value)
         }
     }
