@@ -1,6 +1,7 @@
 package search
 
 import app.log.Log2
+import kotlin.coroutines.cancellation.CancellationException
 import app.mapper2.getErrorMessage
 import app.mapper2.reportError
 import app.mapper2.toErrorState
@@ -22,6 +23,8 @@ class GetSearchUseCase(val searchRepository: SearchRepository) {
         val result: Result<DomainError,SearchResult> = try {
             val dto=searchRepository.search(type,query,true)
             Result.Success(MappingUtils.toSearchResult(dto))
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             Log2.error(error)
             Result.Failure(error.toErrorState())
