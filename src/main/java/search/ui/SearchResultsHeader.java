@@ -82,6 +82,11 @@ public final class SearchResultsHeader {
                 // A defaulted showSeeAllButton is always true.
                 showSeeAllButton = true;
             }
+            int count = resultCount;
+            if (($default & 2) != 0) {
+                count = -1;
+            }
+            final kotlin.jvm.functions.Function0<p_2> seeAllAction = ($default & 8) != 0 ? () -> p_2.a : onClickSeeAll;
             q0.h_2.a_2 modifier = q0.h_2.a_2.a;
             q0.h_2 headerModifier = t0_2.y0(u1_2.g(modifier), 0.0F, 0.0F, 0.0F, 24, 7);
             // Column: title row, then the result count when it is known
@@ -155,13 +160,13 @@ public final class SearchResultsHeader {
                 // The click wrapper is rebuilt only when I(onClickSeeAll) reports a change or the
                 // cached slot still holds h_2.a_2.a. Otherwise the stored instance is reused.
                 $composer2.e(1157296644);
-                boolean changed = $composer2.I(onClickSeeAll);
+                boolean changed = $composer2.I(seeAllAction);
                 Object onClick = $composer2.c0();
                 if (changed || onClick == h_2.a_2.a) {
                     final class SeeAllClick extends m_2 implements nj.a_2 {
                         @Override
                         public final Object C() {
-                            onClickSeeAll.invoke();
+                            seeAllAction.invoke();
                             return p_2.a;
                         }
 
@@ -182,9 +187,9 @@ public final class SearchResultsHeader {
             $composer2.S(false);
             // A value of -1 hides the count line. 1 picks the singular resource; any other value
             // picks the plural, so 3 shows "3 " followed by the search_results text.
-            if (resultCount != -1) {
-                int resString = resultCount == 1 ? com.weldaria.maker.R.string.search_result : com.weldaria.maker.R.string.search_results;
-                String str = new StringBuilder().append(resultCount).append(' ').append(g0_2.b0(resString, $composer2)).toString();
+            if (count != -1) {
+                int resString = count == 1 ? com.weldaria.maker.R.string.search_result : com.weldaria.maker.R.string.search_results;
+                String str = new StringBuilder().append(count).append(' ').append(g0_2.b0(resString, $composer2)).toString();
                 y_2 textStyle2 = AppTheme.typography($composer2).sub;
                 r7_2.c(str, null, AppTheme.colors($composer2).text().secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, $composer2, 0, 0, 32762);
             }
