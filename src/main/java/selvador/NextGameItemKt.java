@@ -296,6 +296,7 @@ public final class NextGameItemKt {
       t0_2.N0(composer, density, l1.f_2.a_2.d_4);
       t0_2.N0(composer, layoutDirection, l1.f_2.a_2.f);
       b0.k_2.a(0, materializer, b0.a_2.a(composer, viewConfiguration, l1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
+      teamsTitle(selvaDorItem, composer, 8);
       String time = selvaDorItem.time;
       // A null or empty time takes the filler branch. Only a non-empty string is parsed.
       if (time != null && time.length() > 0) {
