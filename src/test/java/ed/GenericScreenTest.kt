@@ -158,9 +158,9 @@ class GenericScreenTest {
                 GenericScreenKt.GenericScreen(Telemetry(), w3.NavController(activity), viewModel, currentComposer as f0.Composer, 0, 0)
             }
         }
-        // The page is there but has no modules: the empty error, with its retry (a button with no label).
+        // The page is there but has no modules: the empty error, with its retry.
         assertTrue(screen.render(), screen.render().contains("image ic_offline"))
-        assertTrue(screen.tap("\"\""))
+        assertTrue(screen.tap("Retry"))
         assertTrue(viewModel.uiState.value.loading)
         awaitUntil { !viewModel.uiState.value.loading && screen.render().contains("Check your connection") }
     }

@@ -115,7 +115,7 @@ fun ErrorContent(title: String, description: String, image: Painter, onRetry: ((
                 elevation = ButtonDefaults.elevation(defaultElevation = 0.dp),
                 shape = RoundedCornerShape(AppTheme.shapes.small.topStart),
                 colors = ButtonDefaults.buttonColors(backgroundColor = colors.buttonBackground),
-                content = {}
+                content = { Text(text = "Retry", style = typography.body) }
             )
         }
     }
