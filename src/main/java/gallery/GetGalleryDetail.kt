@@ -11,6 +11,7 @@ import model.Gallery
 import app.repository.DomainError
 import app.repository.GalleryRepository
 import com.weldaria.maker.repositories.remote.dto.gallery.GalleryDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetGalleryDetail(private val galleryRepository: GalleryRepository) {
 
@@ -23,6 +24,7 @@ class GetGalleryDetail(private val galleryRepository: GalleryRepository) {
             val dto: GalleryDto = galleryRepository.getGalleryDetail(id, true)
             Either.Right(dto.toGallery())
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.error(e)
             Either.Left(e.toDomainError())
         }

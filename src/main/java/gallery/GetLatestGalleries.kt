@@ -13,6 +13,7 @@ import preset.Preset
 import app.repository.DomainError
 import app.repository.GalleryRepository
 import com.weldaria.maker.repositories.remote.dto.gallery.GalleryListDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetLatestGalleries(private val galleryRepository: GalleryRepository) {
 
@@ -25,6 +26,7 @@ class GetLatestGalleries(private val galleryRepository: GalleryRepository) {
             val dto: GalleryListDto = galleryRepository.getFilteredGalleries(filter.toPresetDto(), true)
             Either.Right(dto.toGalleries())
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.error(e)
             Either.Left(e.toDomainError())
         }
@@ -45,6 +47,7 @@ class GetLatestGalleries(private val galleryRepository: GalleryRepository) {
             val dto: GalleryListDto = galleryRepository.getLatestGalleries(filter.toPresetDto(), true)
             Either.Right(dto.toGalleries())
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.error(e)
             Either.Left(e.toDomainError())
         }

@@ -16,6 +16,7 @@ import navtargets.NavTarget
 import navtargets.TargetType
 import result.Result
 import java.net.URLEncoder
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The navigation bar's items, from the server's menu. */
 class GetNavigationUseCase(private val configRepository: ConfigRepository) {
@@ -23,6 +24,7 @@ class GetNavigationUseCase(private val configRepository: ConfigRepository) {
         try {
             Result.Success(configRepository.getNavBarConfig().toNavBarItems().orEmpty().map { it.toNavigationItem() })
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log2.log(e)
             Result.Failure(Mappers.toErrorState(e))
         }

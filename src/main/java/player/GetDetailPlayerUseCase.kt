@@ -11,6 +11,7 @@ import app.repository.DomainError
 import app.repository.PlayersRepository
 import result.Result
 import app.result.ResultHelper
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetDetailPlayerUseCase(private val playersRepository: PlayersRepository) {
 
@@ -30,6 +31,7 @@ class GetDetailPlayerUseCase(private val playersRepository: PlayersRepository) {
             // Mapping stays inside the try, so a conversion error also becomes a Failure.
             Result.Success(dtoResult.toDetailPlayer())
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             Log2.error(error)
             Result.Failure(error.toErrorState())
         }

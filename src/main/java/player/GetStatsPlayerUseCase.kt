@@ -11,6 +11,7 @@ import result.Result
 import app.result.ResultHelper
 import app.stats.StatsPlayerInfo
 import app.mapper2.toPlayerStats
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetStatsPlayerUseCase(private val playersRepository: PlayersRepository) {
 
@@ -31,6 +32,7 @@ class GetStatsPlayerUseCase(private val playersRepository: PlayersRepository) {
             // Mapping stays inside the try, so a conversion error also becomes a Failure.
             Result.Success(dtoResult.toPlayerStats())
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             Log2.error(error)
             Result.Failure(error.toErrorState())
         }

@@ -10,6 +10,7 @@ import app.repository.ErrorState
 import app.repository.PlayersRepository
 import result.Result
 import app.mapper2.notifyFailure
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetMatchUseCase(
     private val repository: PlayersRepository
@@ -22,6 +23,7 @@ class GetMatchUseCase(
             )
             Result.Success(toMatch(dto = result))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             DefaultLogger.log(e)
             Result.Failure(toErrorState(e))
         }

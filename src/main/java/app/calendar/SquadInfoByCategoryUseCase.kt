@@ -8,6 +8,7 @@ import app.squad.Squad
 import result.Result
 import preset.MetadataCollection
 import preset.Preset
+import kotlin.coroutines.cancellation.CancellationException
 
 public class SquadInfoByCategoryUseCase(private val repository: PlayersRepository) {
 
@@ -22,6 +23,7 @@ public class SquadInfoByCategoryUseCase(private val repository: PlayersRepositor
             // The count comes from the mapped list, so it always matches the data passed with it.
             return Result.Success(Squad(result.data.size, result.data));
         } catch (exception: Throwable) {
+            if (exception is CancellationException) throw exception
             // Any Throwable from the repository or the mapper becomes a Failure, so invoke never
             // throws.
             dn.a_2.a.c(exception);

@@ -8,6 +8,7 @@ import app.squad.Squad
 import classification.ClassificationSource
 import result.Result
 import preset.Preset
+import kotlin.coroutines.cancellation.CancellationException
 
 public class SquadInfoUseCase(private val playersRepository: PlayersRepository) {
 
@@ -46,6 +47,7 @@ public class SquadInfoUseCase(private val playersRepository: PlayersRepository) 
             // The mapped squad is returned as is, with no count recomputed.
             return Result.Success(result);
         } catch (exception: Throwable) {
+            if (exception is CancellationException) throw exception
             // Failures from any branch, including the missing-id case, end here as a Failure.
             dn.a_2.a.c(exception);
             return Result.Failure(Mappers.toErrorState(exception));

@@ -12,6 +12,7 @@ import app.mapper2.Mappers
 import app.mapper2.showError
 import app.mapper.DtoMapper
 import preset.Preset
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetEditionForClassificationUseCase(private val repository: PlayersRepository) {
     suspend operator fun invoke(source: String? = null, preset: Preset? = null, competitionId: String, seasonId: String):
@@ -47,6 +48,7 @@ class GetEditionForClassificationUseCase(private val repository: PlayersReposito
 
             Result.Success(with(DtoMapper) { editions.toTeamEdition() })
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             a_2.a.c(e)
             Result.Failure(Mappers.toErrorState(e))
         }

@@ -12,6 +12,7 @@ import app.repository.NewsRepository
 import app.log.Log2 as Logger
 import news.News
 import preset.Preset
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Both methods return errors as values rather than throwing. Every caught Throwable is logged,
@@ -29,6 +30,7 @@ class GetLatestNews(private val newsRepository: NewsRepository) {
                 val newsDtoList = newsRepository.getFilteredNewsNotSorted(presetDto, true)
                 Result.Success(newsDtoList.toNewsList())
             } catch (throwable: Throwable) {
+                if (throwable is CancellationException) throw throwable
                 Logger.error(throwable)
                 val error = throwable.toDomainError()
                 Result.Failure(error)
@@ -50,6 +52,7 @@ class GetLatestNews(private val newsRepository: NewsRepository) {
                 val newsDtoList = newsRepository.getLatestNews(presetDto, true)
                 Result.Success(newsDtoList.toNewsList())
             } catch (throwable: Throwable) {
+                if (throwable is CancellationException) throw throwable
                 Logger.error(throwable)
                 val error = throwable.toDomainError()
                 Result.Failure(error)

@@ -10,6 +10,7 @@ import app.repository.DomainError
 import app.repository.NewsRepository
 import app.log.Log2 as Logger
 import news.News
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class GetNewsDetail(private val newsRepository: NewsRepository) {
 
@@ -23,6 +24,7 @@ internal class GetNewsDetail(private val newsRepository: NewsRepository) {
                 val newsDto = newsRepository.getNewsDetail(newsId, true)
                 Result.Success(newsDto.toNews())
             } catch (throwable: Throwable) {
+                if (throwable is CancellationException) throw throwable
                 Logger.error(throwable)
                 val error = throwable.toDomainError()
                 Result.Failure(error)

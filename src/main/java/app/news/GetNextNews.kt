@@ -11,6 +11,7 @@ import app.repository.NewsRepository
 import cj.v_2
 import app.log.Log2 as Logger
 import news.News
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class GetNextNews(private val newsRepository: NewsRepository) {
 
@@ -25,6 +26,7 @@ internal class GetNextNews(private val newsRepository: NewsRepository) {
                 // becomes a Failure.
                 Result.Success(v_2.C0(newsDtoList.data).toNews())
             } catch (throwable: Throwable) {
+                if (throwable is CancellationException) throw throwable
                 Logger.error(throwable)
                 val error = throwable.toDomainError()
                 Result.Failure(error)

@@ -4,6 +4,7 @@ import app.mapper2.toNewsList
 import app.repository.NewsRepository
 import app.log.Log2 as Logger
 import news.News
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class GetRelatedNewsByCategory(private val newsRepository: NewsRepository) {
 
@@ -17,6 +18,7 @@ internal class GetRelatedNewsByCategory(private val newsRepository: NewsReposito
             val newsList = newsDtoList.toNewsList()
             newsList
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             Logger.error(throwable)
             emptyList()
         }

@@ -2,6 +2,7 @@ package app.paging
 
 import paging.w1_2
 import paging.y1_2
+import kotlin.coroutines.cancellation.CancellationException
 
 abstract class PagingSource<T : Any> : w1_2<Int, T>() {
     override suspend fun d(params: w1_2.a_2<Int>): w1_2.b_2<Int, T> {
@@ -13,6 +14,7 @@ abstract class PagingSource<T : Any> : w1_2<Int, T>() {
             // An empty page gives no next key, which ends paging.
             w1_2.b_2.b_3(items, if (items.isNotEmpty()) page + 1 else null)
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             w1_2.b_2.a_2(error)
         }
     }

@@ -7,6 +7,7 @@ import app.mapper2.showError
 import app.repository.DomainError
 import result.Result
 import app.result.onFailure
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun ProfileInteractor.getCountries(): Result<DomainError, Countries> {
     return try {
@@ -14,6 +15,7 @@ suspend fun ProfileInteractor.getCountries(): Result<DomainError, Countries> {
         // the mapped error state.
         Result.Success(Mappers.toCountries(profileRepository.getCountries()))
     } catch (t: Throwable) {
+        if (t is CancellationException) throw t
         Log.error(t)
         Result.Failure(Mappers.toErrorState(t))
     }.onFailure({ t -> showError(Mappers.getErrorMessage(t)) })

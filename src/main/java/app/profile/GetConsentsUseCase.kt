@@ -3,6 +3,7 @@ package app.profile
 import app.log.Log2 as Log
 import result.Result
 import app.result.onFailure
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetConsentsUseCase(
     private val repository: app.repository.ConsentsRepository
@@ -17,6 +18,7 @@ class GetConsentsUseCase(
                 )
             )
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Log.error(t)
             Result.Failure(app.mapper2.Mappers.toErrorState(t))
         }.onFailure {

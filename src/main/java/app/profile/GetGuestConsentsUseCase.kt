@@ -3,6 +3,7 @@ package app.profile
 import app.log.Log2 as Log
 import result.Result
 import app.result.onFailure
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetGuestConsentsUseCase(
     private val repository: app.repository.ConsentsRepository
@@ -15,6 +16,7 @@ class GetGuestConsentsUseCase(
                 )
             )
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             // Logged here because only this block sees the raw Throwable; later steps receive the
             // mapped DomainError.
             Log.error(t)

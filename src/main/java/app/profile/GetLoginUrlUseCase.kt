@@ -3,6 +3,7 @@ package app.profile
 import app.log.Log2 as Log
 import result.Result
 import app.result.onFailure
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetLoginUrlUseCase(
     private val profileRepository: app.repository.ProfileRepository
@@ -17,6 +18,7 @@ class GetLoginUrlUseCase(
                 )
             )
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Log.error(t)
             Result.Failure(app.mapper2.Mappers.toErrorState(t))
         }.onFailure({ t -> app.mapper2.showError(app.mapper2.Mappers.getErrorMessage(t)) })

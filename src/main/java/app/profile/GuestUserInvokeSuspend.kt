@@ -7,6 +7,7 @@ import app.repository.DomainError
 import result.Result
 import app.result.onFailure
 import kg.GuestUser
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun GuestRepositoryHolder.getGuestUser(): Result<DomainError, GuestUser> =
     try {
@@ -19,6 +20,7 @@ suspend fun GuestRepositoryHolder.getGuestUser(): Result<DomainError, GuestUser>
             )
         )
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Log.error(e)
         Result.Failure(
             Mappers.toErrorState(e)

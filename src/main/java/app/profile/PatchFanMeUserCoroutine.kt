@@ -7,6 +7,7 @@ import app.mapper2.toFanDto
 import app.repository.DomainError
 import result.Result
 import app.result.ResultHelper
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun patchFanMeUserCoroutine(
     useCase: ProfileSessionBundle,
@@ -41,6 +42,7 @@ suspend fun patchFanMeUserCoroutine(
         session.fanUser = currentLocalUser?.toFanDto()
         Result.Success(Unit)
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Log2.d(e)
         Result.Failure(Mappers.toErrorState(e))
     }

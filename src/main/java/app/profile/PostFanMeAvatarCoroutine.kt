@@ -7,6 +7,7 @@ import app.repository.DomainError
 import result.Result
 import app.result.ResultHelper
 import okhttp3.MultipartBody
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun postFanMeAvatarCoroutine(holder: ProfileSessionHolder, avatarFile: MultipartBody.Part): Result<DomainError, Unit> {
     val result: Result<DomainError, Unit> = try {
@@ -18,6 +19,7 @@ suspend fun postFanMeAvatarCoroutine(holder: ProfileSessionHolder, avatarFile: M
         )
         Result.Success(Unit)
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Log2.d(e)
         Result.Failure(Mappers.toErrorState(e))
     }

@@ -7,6 +7,7 @@ import app.repository.DomainError
 import result.Result
 import app.result.ResultHelper
 import com.weldaria.maker.repositories.remote.dto.profile.GeneralMessageResponseDto
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun putFanMeConsentsCoroutine(
     holder: SimpleRepositoryHolder,
@@ -25,6 +26,7 @@ suspend fun putFanMeConsentsCoroutine(
         )
         Result.Success(messageDto)
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Log2.d(e)
         Result.Failure(Mappers.toErrorState(e))
     }

@@ -10,6 +10,7 @@ import app.result.ResultHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 class PutGuestUserUseCase(
     val guestUserRepository: GuestUserRepository
@@ -33,6 +34,7 @@ class PutGuestUserUseCase(
                 )
                 Result.Success(Unit)
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Log2.d(e)
                 Result.Failure(Mappers.toErrorState(e))
             }

@@ -8,6 +8,7 @@ import app.repository.GuestUserRepository
 import result.Result
 import app.result.ResultHelper
 import com.weldaria.maker.repositories.entity.RegisterAppDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class RegisterAppUseCase(
     val guestUserRepository: GuestUserRepository
@@ -20,6 +21,7 @@ class RegisterAppUseCase(
             guestUserRepository.registerApp(registerAppDto)
             Result.Success(Unit)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log2.d(e)
             Result.Failure(Mappers.toErrorState(e))
         }

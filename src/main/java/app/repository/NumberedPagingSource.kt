@@ -2,6 +2,7 @@ package app.repository
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A list the server gives page by page, pages counted from 1: a page shorter than pageSize is the
@@ -16,6 +17,7 @@ abstract class NumberedPagingSource<T : Any>(private val pageSize: Int) : Paging
             val items = page(number, pageSize)
             LoadResult.Page(items, if (number == 1) null else number - 1, if (items.size < pageSize) null else number + 1)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             LoadResult.Error(e)
         }
     }

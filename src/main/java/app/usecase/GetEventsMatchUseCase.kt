@@ -9,6 +9,7 @@ import app.mapper2.reportErrorMessage
 import app.mapper2.exhaustive
 import app.events.EventsMatch
 import result.Result
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Any throwable from the fetch or the mapping becomes a Failure; a failure's message is reported
@@ -20,6 +21,7 @@ class GetEventsMatchUseCase(private val repository: PlayersRepository) {
             val apiData = repository.getEventsMatch(matchId)
             Result.Success(apiData.toEventsMatch())
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             dn.a_2.a.c(e)
             Result.Failure(e.toErrorState())
         }) {

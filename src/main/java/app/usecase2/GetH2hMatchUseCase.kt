@@ -10,6 +10,7 @@ import app.mapper2.toHeadToHead
 import app.repository.DomainError
 import app.repository.PlayersRepository
 import h2h.H2hMatch
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetH2hMatchUseCase(
     private val repository: PlayersRepository,
@@ -25,6 +26,7 @@ class GetH2hMatchUseCase(
             val data = response.toHeadToHead()
             Result.Success(data)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log2.e(e)
             Result.Failure(e.toErrorState())
         }

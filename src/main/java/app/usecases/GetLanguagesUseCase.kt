@@ -6,6 +6,7 @@ import app.repository.DomainError
 import app.repository.LanguageRepository
 import result.Result
 import app.session.Language
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetLanguagesUseCase(private val languageRepository: LanguageRepository) {
     suspend operator fun invoke(token: String): Result<DomainError, Language> {
@@ -25,6 +26,7 @@ class GetLanguagesUseCase(private val languageRepository: LanguageRepository) {
                 )
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Any thrown error is logged and mapped to a DomainError rather than propagating to
             // the caller.
             Log2.log(e)

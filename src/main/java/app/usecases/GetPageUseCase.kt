@@ -9,6 +9,7 @@ import app.repository.ConfigRepository
 import app.repository.DomainError
 import result.Result
 import app.result.ResultHelper
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetPageUseCase(private val pageRepository: ConfigRepository) {
     suspend operator fun invoke(key: String): Result<DomainError, Page> {
@@ -16,6 +17,7 @@ class GetPageUseCase(private val pageRepository: ConfigRepository) {
             // Mapping with toPage runs inside the try, so conversion errors also become a Failure.
             Result.Success(pageRepository.getPage(key).toPage())
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log2.log(e)
             Result.Failure(Mappers.toErrorState(e))
         }

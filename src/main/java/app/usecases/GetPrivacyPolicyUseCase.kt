@@ -8,6 +8,7 @@ import app.repository.DomainError
 import app.repository.PrivacyPolicyRepository
 import result.Result
 import app.result.ResultHelper
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetPrivacyPolicyUseCase(private val privacyPolicyRepository: PrivacyPolicyRepository) {
     suspend operator fun invoke(token: String): Result<DomainError, PrivacyPolicy> {
@@ -23,6 +24,7 @@ class GetPrivacyPolicyUseCase(private val privacyPolicyRepository: PrivacyPolicy
                 )
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log2.log(e)
             Result.Failure(Mappers.toErrorState(e))
         }

@@ -8,6 +8,7 @@ import app.repository.ConfigRepository
 import app.repository.DomainError
 import result.Result
 import app.session.Session
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetRemoteConfigUseCase(
     private val session: Session,
@@ -24,6 +25,7 @@ class GetRemoteConfigUseCase(
 
             return Result.Success(appConfig)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log2.log(e)
             return Result.Failure(Mappers.toErrorState(e))
         }

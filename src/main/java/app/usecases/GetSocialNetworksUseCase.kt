@@ -7,6 +7,7 @@ import app.repository.ConfigRepository
 import app.repository.DomainError
 import result.Result
 import social.SocialNetwork
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetSocialNetworksUseCase(
     private val configRepository: ConfigRepository,
@@ -18,6 +19,7 @@ class GetSocialNetworksUseCase(
             val socialNetworks = configRepository.getSocialNetwork().toSocialNetworks()
             return Result.Success(socialNetworks)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log2.log(e)
             return Result.Failure(Mappers.toErrorState(e))
         }

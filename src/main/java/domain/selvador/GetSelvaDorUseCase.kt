@@ -15,6 +15,7 @@ import app.repository.SelvaDorBySourceSuspend
 import app.repository.PlayersRepository
 import result.Result
 import app.mapper2.exhaustive
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetSelvaDorUseCase(private val playersRepository : PlayersRepository){
     /**
@@ -74,6 +75,7 @@ class GetSelvaDorUseCase(private val playersRepository : PlayersRepository){
             // Mapping stays inside the try, so a mapping error also ends as a Failure.
             Result.Success(dto.toNextGamesInfo())
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log2.error(e)
             Result.Failure(e.toDomainError())
         }

@@ -9,6 +9,7 @@ import user.FanUser
 import app.repository.DomainError
 import result.Result
 import app.result.ResultHelper
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Use case для получения информации о пользователе
@@ -30,6 +31,7 @@ class FanMeUserFetchCoroutine(
             
             Result.Success(user)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log2.error( e)
             val domainError = toErrorState(e)
             reportError(getErrorMessage(domainError))

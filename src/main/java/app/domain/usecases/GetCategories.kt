@@ -11,6 +11,7 @@ import app.repository.CategoryRepository
 import app.repository.DomainError
 import result.Result
 import app.result.ResultHelper
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Use case to get all categories
@@ -30,6 +31,7 @@ class GetCategories(private val api: CategoryRepository) {
 
             Result.Success(tabItems)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log2.error( e)
             val domainError = toErrorState(e)
             reportError(getErrorMessage(domainError))

@@ -13,6 +13,7 @@ import app.repository.CategoryRepository
 import app.repository.DomainError
 import result.Result
 import app.result.ResultHelper
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Use case to get all categories according to a preset
@@ -33,6 +34,7 @@ class GetTabsCategories(private val api: CategoryRepository) {
 
             Result.Success(tabItems)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log2.error( e)
             val domainError = toErrorState(e)
             reportError(getErrorMessage(domainError))

@@ -5,6 +5,7 @@ import result.Result
 import app.repository.DomainError
 import app.repository.ProfileRepository
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 class LogoutUseCase(
     private val repository: ProfileRepository,
@@ -15,6 +16,7 @@ class LogoutUseCase(
             repository.logout()
             Result.Success(Unit)
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             Timber.e(error)
             Result.Failure(error.toFailure())
         }

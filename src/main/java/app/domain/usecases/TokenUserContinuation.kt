@@ -9,6 +9,7 @@ import qb.TokenUser
 import app.repository.DomainError
 import app.repository.ProfileRepository
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Wraps the repository call so callers get an Either instead of an exception; any failure is also
@@ -30,6 +31,7 @@ class GetTokenUserUseCase(private val profileRepository: ProfileRepository) {
             }
             Either.Right(tokenUser)
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             Timber.e(error)
             Either.Left(error.toFailure())
         }

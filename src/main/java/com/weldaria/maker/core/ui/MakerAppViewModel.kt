@@ -29,6 +29,7 @@ import identities.ExternalIdentities
 import kotlinx.coroutines.launch
 import preferences.DataStorePreferences
 import result.Result
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The app's start: it loads the session from the local tables, resolves the language, fetches the
@@ -127,6 +128,7 @@ class MakerAppViewModel(
             try {
                 viewModel.guestUserRepository.createGuest()
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Log2.d(e)
                 null
             }

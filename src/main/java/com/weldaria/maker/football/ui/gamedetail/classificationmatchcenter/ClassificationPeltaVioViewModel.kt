@@ -11,6 +11,7 @@ import classification.ClassificationInfo
 import kotlinx.coroutines.launch
 import result.Result
 import ue.GetMatchUseCase
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The standings of the route's game's edition at its matchday, filtered by its two teams. */
 class ClassificationPeltaVioViewModel(
@@ -39,6 +40,7 @@ class ClassificationPeltaVioViewModel(
                             )
                         )
                     } catch (e: Throwable) {
+                        if (e is CancellationException) throw e
                         Result.Failure(Mappers.toErrorState(e))
                     }
                     is Result.Failure -> Result.Failure(match.error)

@@ -12,6 +12,7 @@ import app.repository.DomainError
 import app.repository.PlayersRepository
 import kotlinx.coroutines.launch
 import result.Result
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The route's game's line-ups, loaded at once and again on a retry (ReloadLineups). */
 class LineupsViewModel(
@@ -40,6 +41,7 @@ class LineupsViewModel(
         suspend fun getLineups(gameId: String): Result<DomainError, Lineup> = try {
             Result.Success(MappingUtils.toLineup(playersRepository.getLineups(gameId)))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Result.Failure(e.toErrorState())
         }
     }

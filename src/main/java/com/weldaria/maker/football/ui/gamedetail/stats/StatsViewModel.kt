@@ -14,6 +14,7 @@ import h2h.H2hMatch
 import kotlinx.coroutines.launch
 import result.Result
 import ue.GetMatchUseCase
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The route's game's stats tab: the two teams' head-to-head and the game's stats, each loaded at once and again on its retry. */
 class StatsViewModel(
@@ -61,6 +62,7 @@ class StatsViewModel(
                 try {
                     Result.Success(MappingUtils.toMatchStats(playersRepository.getMatchStats(matchId)))
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     Result.Failure(e.toErrorState())
                 }
             )
