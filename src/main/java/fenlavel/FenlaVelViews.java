@@ -269,9 +269,9 @@ public final class FenlaVelViews {
                     Image image = directory.image;
                     String imagePath;
                     String imageUrl;
-                    // A missing image, or an image with a null path, leaves imageUrl null, and the
-                    // null is passed as is to p4.n_2.b.
-                    if (image != null && (imagePath = image.path) != null) {
+                    // A missing image, or an image with a null path or format, leaves imageUrl null,
+                    // and the null is passed as is to p4.n_2.b.
+                    if (image != null && (imagePath = image.path) != null && image.format != null) {
                         imageUrl = g0_2.X(imagePath, image.format.value);
                     } else {
                         imageUrl = null;
