@@ -145,10 +145,10 @@ private fun ShowTabs(
             }
         }
 
-        // Keyed on pagerState, so the collector restarts only when a different pager state is
-        // passed. snapshotFlow emits the current page first and then each changed page, giving one
-        // event per page shown, including the first.
-        LaunchedEffect(pagerState) {
+        // Keyed on pagerState and the categories, so the collector restarts when either changes.
+        // snapshotFlow emits the current page first and then each changed page, giving one event
+        // per page shown, including the first.
+        LaunchedEffect(pagerState, categories) {
             snapshotFlow { pagerState.currentPage }.collect {
                 // Safe to index because the pager has exactly categories.size pages.
                 val pageEvent = EventBuilder(EventType.NEWS_CATEGORYNAME).build(categories[it].name, "")

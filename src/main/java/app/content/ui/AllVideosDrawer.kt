@@ -103,10 +103,10 @@ fun ShowCategories(
         }
 
         // Every page change is sent to telemetry with the category's name
-        LaunchedEffect(pagerState) {
+        LaunchedEffect(pagerState, list) {
             // snapshotFlow emits the starting page and then each distinct change, so the first
-            // category is tracked too. Because the key is only pagerState, the collector keeps the
-            // list it was launched with.
+            // category is tracked too. A new list restarts the collector, so it names the current
+            // categories.
             snapshotFlow(CategoryPageStateProvider(pagerState))
                 .collect(CategorySelectionCollector(telemetry, list))
         }
