@@ -305,7 +305,7 @@ public final class NextGameItemKt {
          String formattedTime;
          // If the time cannot be parsed or formatTime returns null, an empty text is drawn instead
          // of failing.
-         if (parsedDate == null || (formattedTime = DtoMapper.formatDate(parsedDate)) == null) {
+         if (parsedDate == null || (formattedTime = DtoMapper.formatTime(parsedDate)) == null) {
             formattedTime = "";
          }
 

@@ -346,7 +346,7 @@ public final class SelvaDorKt {
                         String str;
                         // A non-empty date that fails to parse, or that formats to null, still
                         // takes this branch. It shows an empty string, not the spacer.
-                        if (date == null || (str = DtoMapper.formatDate(date)) == null) {
+                        if (date == null || (str = DtoMapper.formatTime(date)) == null) {
                             str = "";
                         }
                         composer2.startReplaceableGroup(-332419625);

@@ -413,6 +413,7 @@ object DtoMapper : FlagSupplier {
     /**
      * 24-hour time in the device's current time zone. Example: 14:05.
      */
+    @JvmStatic
     fun Date.formatTime(): String {
         val timeZone = TimeZone.getDefault()
         val dateFormat: DateFormat = SimpleDateFormat("HH:mm", Locale.getDefault()).apply {
