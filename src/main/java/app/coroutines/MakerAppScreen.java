@@ -146,8 +146,8 @@ public final class MakerAppScreen {
             composerImpl.end(false);
         } else if (!((MakerAppViewModel.AdConsentState) viewModel.getAdConsentState().getValue()).getConsent()) {
             // Without a start-up load, a view model whose ad consent was withdrawn sends navigation
-            // to the consents (navigateToHomeTab's route), with the ad id change flag set.
-            NavRoutesKt.navigateToHomeTab((w3.k_2) navController, false, true, 1);
+            // to the consents, with the ad id change flag set.
+            NavRoutesKt.navigateToConsents((w3.k_2) navController, false, true, 1);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-332419625);

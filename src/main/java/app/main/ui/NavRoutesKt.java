@@ -13,14 +13,14 @@ import java.nio.charset.StandardCharsets;
 
 public final class NavRoutesKt {
     /**
-     * Bit 1 of mask forces isFirstApp to false and bit 2 forces extraFlag to false. For example,
-     * mask 2 with isFirstApp true gives FirstAppRoute.name + "/true/false".
+     * Bit 1 of mask forces isFirstApp to false and bit 2 forces adIdChangedEnabled to false. For
+     * example, mask 2 with isFirstApp true gives ConsentsProfileRoute.name + "/true/false".
      */
-    public static void navigateToHomeTab(w3.k_2 navController, boolean isFirstApp, boolean extraFlag, int mask) {
+    public static void navigateToConsents(w3.k_2 navController, boolean isFirstApp, boolean adIdChangedEnabled, int mask) {
         boolean firstAppValue = (mask & 1) != 0 ? false : isFirstApp;
-        boolean extraValue = (mask & 2) != 0 ? false : extraFlag;
+        boolean adIdChangedValue = (mask & 2) != 0 ? false : adIdChangedEnabled;
         oj.k_2.f("<this>", navController);
-        navController.h(Route.ConsentsProfileRoute.INSTANCE.name + "/" + firstAppValue + "/" + extraValue, SingleTopOptionsLambda.INSTANCE);
+        navController.h(Route.ConsentsProfileRoute.INSTANCE.name + "/" + firstAppValue + "/" + adIdChangedValue, SingleTopOptionsLambda.INSTANCE);
     }
 
     public static void navigateToPage(w3.k_2 navController, String pageId) {

@@ -1,7 +1,7 @@
 package app.main.ui;
 
 /**
- * Stateless options block for navigateToHomeTab that sets b to true, so one shared INSTANCE
+ * Stateless options block for navigateToConsents that sets b to true, so one shared INSTANCE
  * suffices.
  */
 public final class SingleTopOptionsLambda extends oj.m_2 implements nj.l_2 {

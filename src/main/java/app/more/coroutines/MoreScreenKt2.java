@@ -720,7 +720,7 @@ public final class MoreScreenKt2 {
         final class OpenConsents extends oj.m_2 implements nj.a_2 {
             @Override
             public final Object C() {
-                NavRoutesKt.navigateToHomeTab(navController, false, false, 3);
+                NavRoutesKt.navigateToConsents(navController, false, false, 3);
                 return bj.p_2.a;
             }
 
