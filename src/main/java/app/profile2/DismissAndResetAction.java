@@ -8,8 +8,8 @@ import nj.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Confirm action: sets isLoggedInFlow to false first, then clears the stored credentials, which
- * DismissDialogRef never does.
+ * Confirm action: sets logoutDialogVisibleFlow to false first, then clears the stored credentials,
+ * which DismissDialogRef never does.
  */
 public final class DismissAndResetAction extends Lambda implements Function0 {
     public final ProfileViewModel viewModel;
@@ -17,7 +17,7 @@ public final class DismissAndResetAction extends Lambda implements Function0 {
     @Override
     public final Object C() {
         ProfileViewModel profileViewModel = this.viewModel;
-        profileViewModel.isLoggedInFlow.setValue(Boolean.FALSE);
+        profileViewModel.logoutDialogVisibleFlow.setValue(Boolean.FALSE);
         profileViewModel.clearCredentials();
         return Unit.INSTANCE;
     }

@@ -8,13 +8,13 @@ import nj.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound reference to onDialogDismiss. It only sets isLoggedInFlow to false and leaves stored
- * credentials untouched.
+ * Bound reference to onDialogDismiss. It only sets logoutDialogVisibleFlow to false and leaves
+ * stored credentials untouched.
  */
 public final class DismissDialogRef extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object C() {
-        ((ProfileViewModel) receiver).isLoggedInFlow.setValue(Boolean.FALSE);
+        ((ProfileViewModel) receiver).logoutDialogVisibleFlow.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

@@ -139,7 +139,7 @@ public final class ProfileScreen {
                 ErrorContentKt.ErrorContent(scaffoldState, g0_2.b0(R.string.error_unknown_text, composerImpl), EmptyAction.INSTANCE, composerImpl, dirty >> 15 & 14 | 384, 0);
             }
             composerImpl.S(false);
-            l1_2 dialogVisible = x_2.x(viewModel.isLoggedIn(), composerImpl);
+            l1_2 dialogVisible = x_2.x(viewModel.getLogoutDialogVisible(), composerImpl);
             Session session = viewModel.session;
             TokenUser credentials = session.authInfo;
             String accessToken;

@@ -53,7 +53,7 @@ public final class ProfileScreenKt {
         final class LogoutClick extends m_2 implements nj.a_2 {
             @Override
             public final Object C() {
-                profileViewModel.isLoggedInFlow.setValue(Boolean.TRUE);
+                profileViewModel.logoutDialogVisibleFlow.setValue(Boolean.TRUE);
                 return p_2.a;
             }
 

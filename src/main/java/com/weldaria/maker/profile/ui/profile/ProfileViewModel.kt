@@ -29,8 +29,8 @@ class ProfileViewModel(
     val getLocalFanUseCase: GetLocalFanUseCase,
     private val logoutUseCase: LogoutUseCase
 ) : ViewModel() {
-    @JvmField val isLoggedInFlow = MutableStateFlow(false)
-    val isLoggedIn = isLoggedInFlow.asStateFlow()
+    @JvmField val logoutDialogVisibleFlow = MutableStateFlow(false)
+    val logoutDialogVisible = logoutDialogVisibleFlow.asStateFlow()
     /**
      * Nullable: null when the session has no user data or no name, distinct from false for an
      * empty name.
