@@ -31,7 +31,7 @@ class NoBackendTest {
         val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var text = ""
         awaitUntil { text = ComposeScreen.of(second)?.render().orEmpty(); text.contains("No connection") }
-        // The retry (a button with no label) loads again, and fails again the same way.
+        // The retry loads again, and fails again the same way.
         assertTrue(text, ComposeScreen.of(second)!!.tap(1))
         awaitUntil { ComposeScreen.of(second)?.render().orEmpty().contains("No connection") }
     }
