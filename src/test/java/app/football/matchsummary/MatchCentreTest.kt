@@ -1,6 +1,9 @@
 package app.football.matchsummary
 
+import android.app.Application
 import androidx.compose.ui.platform.ComposeScreen
+import androidx.lifecycle.SavedStateHandle
+import app.injection.AppComponent
 import app.testing.BackendRule
 import app.testing.awaitUntil
 import com.weldaria.maker.core.MainActivity
@@ -14,6 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import result.Result
 
 /** The match centre: a game's card on the home page opens the game route, the header and the tabs of the game's stage. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +81,16 @@ class MatchCentreTest {
         assertInOrder(text, "Possession", "\"21\"", "Shots", "\"17\"", "Shots target", "\"24\"", "Throw ins", "\"19\"")
         assertInOrder(text.substringAfter("Classification"), "Club", "\"24\"", "Rivals", "\"23\"")
         assertFalse(text, text.contains("Harbour"))
+    }
+
+    @Test
+    fun theStatsTabsStandingsHighlightTheRowOfTheRoutesTeam() {
+        val app = AppComponent(RuntimeEnvironment.getApplication() as Application)
+        // The route of the home page's card: the game and its module's team.
+        val viewModel = app.classificationPeltaVioViewModel(SavedStateHandle(mapOf("gameId" to "g1", "teamId" to "t1", "source" to "master")))
+        awaitUntil { (viewModel.uiState.value.classification as? Result.Success)?.value != null }
+        val rows = (viewModel.uiState.value.classification as Result.Success).value!!.data
+        assertEquals(listOf("t1"), rows.map { it.team.id }.filter { it == viewModel.highlightedTeams })
     }
 
     @Test

@@ -24,19 +24,18 @@ class ClassificationPeltaVioViewModel(
     @JvmField
     val uiState = mutableStateOf(UiState())
 
-    /** The teams filter of the request ("home,away"); the standings highlight the row of a team whose id equals it. */
+    /** The route's team (the module's, as the standings tab highlights); the standings highlight the row of a team whose id equals it. */
     @JvmField
-    var highlightedTeams: String = ""
+    val highlightedTeams: String = savedStateHandle.get<String>("teamId").orEmpty()
 
     init {
         viewModelScope.launch {
             uiState.value = UiState(
                 when (val match = getMatchUseCase(gameId)) {
                     is Result.Success -> try {
-                        highlightedTeams = match.value.homeTeam.id + "," + match.value.awayTeam.id
                         Result.Success(
                             Mappers.toClassificationModel(
-                                playersRepository.classificationPeltaVio(match.value.edition.id, highlightedTeams, match.value.gameweek.id)
+                                playersRepository.classificationPeltaVio(match.value.edition.id, match.value.homeTeam.id + "," + match.value.awayTeam.id, match.value.gameweek.id)
                             )
                         )
                     } catch (e: Throwable) {
